@@ -1,0 +1,58 @@
+package app.browse
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.transformLatest
+import result.LoadResult
+import util.dataOrNull
+
+class LoadFlowCoroutine(
+    val viewModel: ContentViewModel, val variant: Int
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    /**
+     * Every variant reads a playlist id from the LoadResult and falls back to an empty collection
+     * when there is none, so collectors always get one emission.
+     */
+    override suspend operator fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+        when (variant) {
+            0 -> {
+                val c = (value as LoadResult).dataOrNull() as Long?
+                val flow = if (c == null) {
+                    flowOf(emptySet<Any?>())
+                } else {
+                    viewModel.favoriteRepository.favoriteIds(c, viewModel.contentType)
+                }
+                collector.emitAll(flow)
+            }
+            1 -> {
+                val c = (value as LoadResult).dataOrNull() as Long?
+                val flow = if (c == null) {
+                    flowOf(emptyList<Any?>())
+                } else {
+                    val categories = viewModel.categories(c)
+                    // Favorite items are rebuilt for this playlist whenever the favorite ids
+                    // change; an older lookup is cancelled.
+                    val favorites = viewModel.favoriteIds.transformLatest(ChannelQueryCoroutine(0, viewModel, c))
+                    val recent = viewModel.recentItems(c)
+                    // combine emits only after all three flows have emitted once; the list order,
+                    // categories then favorites then recent, is what consumers index by.
+                    combine(categories, favorites, recent) { first, second, third ->
+                        listOf(first, second, third)
+                    }
+                }
+                collector.emitAll(flow)
+            }
+            else -> {
+                val c = (value as LoadResult).dataOrNull() as Long?
+                val flow = if (c == null) {
+                    flowOf(emptyList<Any?>())
+                } else {
+                    viewModel.items(c)
+                }
+                collector.emitAll(flow)
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.content;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended state of SettingsLoader.emit.
+ */
+public final class ContentDetailContinuation extends ContinuationImpl {
+    public int label;
+    public final SettingsLoader owner;
+    public Object result;
+
+    public ContentDetailContinuation(SettingsLoader settingsLoader, Continuation continuation) {
+        super(continuation);
+        this.owner = settingsLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so emit continues from its saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.content;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import request.RequestExecutor;
+
+/**
+ * Holds the suspended state of RequestExecutor.performRequest.
+ */
+public final class FavoriteToggleContinuation extends ContinuationImpl {
+    public int label;
+    public final RequestExecutor owner;
+    public Object result;
+
+    public FavoriteToggleContinuation(RequestExecutor requestExecutor, Continuation continuation) {
+        super(continuation);
+        this.owner = requestExecutor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so performRequest reuses this continuation and ignores
+        // its null argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.performRequest(null, this);
+    }
+}

@@ -1,0 +1,64 @@
+package app.content
+
+import app.data.dao.CategoryContentQuery
+import app.data.dao.PlaylistSinceQuery
+import app.database.RoomFlows
+import app.model.ChannelType
+import app.model.Playlist
+import app.ui.PreferencesFlowMapper
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Streams a playlist's movies or series from Room, narrowed by the query when
+ * one is given, passed through the parental filter into the given collector.
+ */
+private class FetchByQueryCoroutine(
+    private val source: ContentRepository,
+    private val query: String?,
+    private val since: Long,
+) {
+    /**
+     * A null query loads the whole playlist since the given time; any non-null query, even an
+     * empty one, takes the category query path.
+     */
+    private suspend fun fetchMovies(
+        onPreferencesChanged: FlowCollector<Any?>,
+        playlist: Playlist,
+    ) {
+        (
+            source.withParentalFilter(
+                if (query != null) {
+                    // Selector 0 picks the movies table, watched by this flow for changes.
+                    RoomFlows.createFlow(source.vodDao.db, arrayOf("movies"), CategoryContentQuery(playlist.id, 0, since, query))
+                } else {
+                    RoomFlows.createFlow(source.vodDao.db, arrayOf("movies"), PlaylistSinceQuery(playlist.id, 0, since))
+                },
+                ChannelType.VOD,
+                IdSelector.SERIES_ID,
+            )
+        )
+            .collect(PreferencesFlowMapper(onPreferencesChanged, 14))
+    }
+
+    /**
+     * Mirrors fetchMovies for series: selector 1, the series table, and tag 18 for the mapper.
+     */
+    private suspend fun fetchSeries(
+        onPreferencesChanged: FlowCollector<Any?>,
+        playlist: Playlist,
+    ) {
+        (
+            source.withParentalFilter(
+                if (query != null) {
+                    // Selector 1 picks the series table, the same table the flow watches.
+                    RoomFlows.createFlow(source.seriesDao.db, arrayOf("series"), CategoryContentQuery(playlist.id, 1, since, query))
+                } else {
+                    RoomFlows.createFlow(source.seriesDao.db, arrayOf("series"), PlaylistSinceQuery(playlist.id, 1, since))
+                },
+                ChannelType.SERIES,
+                IdSelector.LAST_SEEN,
+            )
+        )
+            .collect(PreferencesFlowMapper(onPreferencesChanged, 18))
+    }
+}

@@ -1,0 +1,479 @@
+package app.content
+
+import app.data.dao.CategoryDao
+import app.data.dao.ChannelDao
+import app.data.dao.EpgProgrammeDao
+import app.data.dao.EpisodeDao
+import app.data.dao.PlaylistDao
+import app.data.dao.SeriesDao
+import app.data.dao.VodDao
+import app.database.CategoryEntity
+import app.database.PlaylistEntity
+import app.database.SeriesEpisodeEntity
+import app.crypto.CredentialCipher
+import app.epg.EpgDownloader
+import app.model.Movie
+import app.model.MovieDetails
+import app.model.Playlist
+import app.model.PlaylistEvent.ON_PLAYLIST_SYNC
+import app.model.PlaylistType.M3U
+import app.model.PlaylistType.XTREAM
+import app.model.SeasonInfo
+import app.model.Series
+import app.xtream.XtreamApi
+import app.xtream.XtreamApiFactory
+import app.xtream.dto.XtreamEpisodeDto
+import app.fling.M3uChannel
+import app.fling.M3uDownloader
+import streaming.buildEpisodeStreamUrl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import java.util.concurrent.TimeUnit
+
+class PlaylistRepository(
+    private val database: PlaylistDao,
+    private val categoryDao: CategoryDao,
+    private val channelDao: ChannelDao,
+    private val vodDao: VodDao,
+    private val seriesDao: SeriesDao,
+    private val epgDao: EpgProgrammeDao,
+    private val episodeDao: EpisodeDao,
+    private val apiFactory: XtreamApiFactory,
+    private val epgDownloader: EpgDownloader,
+    private val m3uDownloader: M3uDownloader,
+    private val credentialCipher: CredentialCipher,
+    private val json: Json,
+    private val userPreferencesRepository: UserPreferencesRepository,
+    private val applicationScope: CoroutineScope,
+) {
+    private val playlistSyncMutex = Mutex()
+    private val epgSyncMutex = Mutex()
+    private val playlistSyncState = MutableStateFlow(false)
+    val playlistSyncing: StateFlow<Boolean> = playlistSyncState.asStateFlow()
+    private val epgSyncState = MutableStateFlow(false)
+    val epgSyncing: StateFlow<Boolean> = epgSyncState.asStateFlow()
+
+    suspend fun syncXtreamPlaylist(
+        name: String,
+        baseUrl: String,
+        username: String,
+        password: String,
+        onProgress: (String) -> Unit,
+    ): Result<Playlist> = runCatching {
+        onProgress("Verbinde mit Server …")
+        val api = apiFactory.createApi(baseUrl)
+
+        val account = api.getAccountInfo(username, password)
+        // Any value other than 1, including a missing userInfo, is treated as a failed login
+        // before anything is written to the database.
+        if (account.userInfo?.auth != 1) {
+            error("Anmeldung fehlgeschlagen - Zugangsdaten oder Server prüfen.")
+        }
+
+        // Credentials are stored only in encrypted form; the in-memory Playlist below keeps them
+        // in plain text for the API calls.
+        val entity = PlaylistEntity(
+            name = name,
+            type = XTREAM.name,
+            baseUrl = baseUrl,
+            usernameEncrypted = credentialCipher.encrypt(username),
+            passwordEncrypted = credentialCipher.encrypt(password),
+        )
+        val id = database.insertPlaylist(entity)
+        val playlist = Playlist(id, name, XTREAM, baseUrl, username, password)
+
+        // getOrThrow turns a sync failure into a failure of the whole call, but the playlist row
+        // inserted above stays stored.
+        syncPlaylist(playlist, onProgress).getOrThrow()
+
+        // EPG is loaded in the background once the new playlist is stored
+        applicationScope.launch {
+            syncEpg(playlist) {}
+        }
+
+        playlist
+    }
+
+    suspend fun syncM3uPlaylist(
+        name: String,
+        url: String,
+        onProgress: (String) -> Unit,
+    ): Result<Playlist> = runCatching {
+        onProgress("Lade Playlist …")
+        val channels = m3uDownloader.download(url)
+        if (channels.isEmpty()) error("Playlist ist leer oder konnte nicht gelesen werden.")
+
+        val entity = PlaylistEntity(
+            name = name,
+            type = M3U.name,
+            m3uUrl = url,
+        )
+        val id = database.insertPlaylist(entity)
+        val playlist = Playlist(id, name, M3U, m3uUrl = url)
+
+        onProgress("Verarbeite Kanäle …")
+        saveLiveCategories(playlist, channels)
+
+        val updated = playlist.toEncryptedEntity(credentialCipher)
+        // lastSyncedAt is set only after the live categories and channels are written.
+        database.updatePlaylist(updated.copy(lastSyncedAt = System.currentTimeMillis()))
+        playlist
+    }
+
+    suspend fun reloadM3uPlaylist(
+        id: Long,
+        name: String,
+        url: String,
+        onProgress: (String) -> Unit,
+    ): Result<Playlist> = runCatching {
+        onProgress("Lade Playlist …")
+        val channels = m3uDownloader.download(url)
+        if (channels.isEmpty()) error("Playlist ist leer oder konnte nicht gelesen werden.")
+
+        val existing = database.getById(id) ?: error("Playlist nicht gefunden.")
+        // Switching a playlist to M3U clears the Xtream fields so no stale server or credentials
+        // remain on the row.
+        val updated = existing.copy(
+            name = name,
+            type = M3U.name,
+            baseUrl = null,
+            usernameEncrypted = null,
+            passwordEncrypted = null,
+            m3uUrl = url,
+        )
+        // The row is updated before channels are saved, so if saving fails the new name and URL
+        // are kept but lastSyncedAt is not advanced.
+        database.updatePlaylist(updated)
+
+        val playlist = updated.toDecryptedPlaylist(credentialCipher)
+        onProgress("Verarbeite Kanäle …")
+        saveLiveCategories(playlist, channels)
+
+        // Written after the categories and channels are replaced, so lastSyncedAt only moves
+        // forward once the content is stored.
+        database.updatePlaylist(
+            playlist.toEncryptedEntity(credentialCipher).copy(lastSyncedAt = System.currentTimeMillis()),
+        )
+        playlist
+    }
+
+    suspend fun reloadXtreamPlaylist(
+        id: Long,
+        name: String,
+        baseUrl: String,
+        username: String,
+        password: String,
+        onProgress: (String) -> Unit,
+    ): Result<Playlist> = runCatching {
+        onProgress("Verbinde mit Server …")
+        val api = apiFactory.createApi(baseUrl)
+        val account = api.getAccountInfo(username, password)
+        if (account.userInfo?.auth != 1) {
+            error("Anmeldung fehlgeschlagen - Zugangsdaten oder Server prüfen.")
+        }
+
+        val existing = database.getById(id) ?: error("Playlist nicht gefunden.")
+        // Switching to Xtream clears m3uUrl so the row never holds both source kinds.
+        val updated = existing.copy(
+            name = name,
+            type = XTREAM.name,
+            baseUrl = baseUrl,
+            usernameEncrypted = credentialCipher.encrypt(username),
+            passwordEncrypted = credentialCipher.encrypt(password),
+            m3uUrl = null,
+        )
+        database.updatePlaylist(updated)
+
+        val playlist = updated.toDecryptedPlaylist(credentialCipher)
+        syncPlaylist(playlist, onProgress).getOrThrow()
+        playlist
+    }
+
+    fun observePlaylists(): Flow<List<Playlist>> =
+        database.observeAll()
+            .map { playlists -> playlists.map { it.toDecryptedPlaylist(credentialCipher) } }
+
+    suspend fun syncPlaylist(playlist: Playlist, onProgress: (String) -> Unit): Result<Unit> {
+        // tryLock instead of lock: a sync requested while another is running returns success at
+        // once without doing any work, so callers cannot tell a skipped sync from a completed one.
+        if (!playlistSyncMutex.tryLock()) return Result.success(Unit)
+        playlistSyncState.value = true
+        try {
+            val result = runCatching<Unit> {
+                when (playlist.type) {
+                    XTREAM -> {
+                        val api = apiFactory.createApi(requireNotNull(playlist.baseUrl))
+                        onProgress("Lade Live-Sender …")
+                        syncLiveStreams(api, playlist)
+                        onProgress("Lade Filme …")
+                        syncMovies(api, playlist)
+                        onProgress("Lade Serien …")
+                        syncSeries(api, playlist)
+                    }
+                    M3U -> {
+                        onProgress("Lade Playlist …")
+                        val channels = m3uDownloader.download(requireNotNull(playlist.m3uUrl))
+                        saveLiveCategories(playlist, channels)
+                    }
+                }
+
+                database.updatePlaylist(
+                    playlist.toEncryptedEntity(credentialCipher)
+                        .copy(lastSyncedAt = System.currentTimeMillis()),
+                )
+            }
+
+            // The EPG follow-up is launched only after a successful sync and only when the stored
+            // preference asks for EPG on playlist sync; it runs in applicationScope so it outlives
+            // the caller.
+            result.onSuccess {
+                val playlistEvent = userPreferencesRepository.observePlaylistEvents().first()
+                if (playlistEvent == ON_PLAYLIST_SYNC) {
+                    applicationScope.launch {
+                        syncEpg(playlist) {}
+                    }
+                }
+            }
+            return result
+        } finally {
+            playlistSyncState.value = false
+            playlistSyncMutex.unlock()
+        }
+    }
+
+    suspend fun syncEpg(playlist: Playlist, onProgress: (String) -> Unit): Result<Unit> {
+        // Only Xtream playlists carry the base URL and credentials the EPG import needs; M3U
+        // playlists report success without importing anything.
+        if (playlist.type != XTREAM) return Result.success(Unit)
+        // Same skip-on-busy rule as playlist sync: a second EPG request while one runs returns
+        // success immediately and does not queue.
+        if (!epgSyncMutex.tryLock()) return Result.success(Unit)
+        epgSyncState.value = true
+        try {
+            onProgress("Lade EPG…")
+            return runCatching { scheduleEpgSync(playlist) }
+                .onSuccess {
+                    // The row is re-read instead of using the passed playlist so edits made during
+                    // the import are not overwritten; if the playlist was deleted meanwhile
+                    // nothing is written.
+                    database.getById(playlist.id)?.let {
+                        database.updatePlaylist(it.copy(epgLastSyncedAt = System.currentTimeMillis()))
+                    }
+                }
+        } finally {
+            epgSyncState.value = false
+            epgSyncMutex.unlock()
+        }
+    }
+
+    suspend fun refreshPlaylist(id: Long) {
+        val playlist = database.getById(id) ?: return
+        // Despite its name this only deletes the playlist row and does not fetch anything.
+        database.delete(playlist)
+    }
+
+    suspend fun getVodDetails(playlist: Playlist, movie: Movie): Result<MovieDetails> = runCatching {
+        if (playlist.type != XTREAM) error("Details sind nur für Xtream-Playlists verfügbar.")
+        val username = requireNotNull(playlist.username)
+        val password = requireNotNull(playlist.password)
+        val baseUrl = requireNotNull(playlist.baseUrl)
+        // Xtream expects a numeric id; a non-numeric movie id fails the call instead of sending a
+        // request.
+        val vodId = movie.id.toIntOrNull() ?: error("Ungültige Film-ID.")
+        val api = apiFactory.createApi(baseUrl)
+        val info = api.getVodInfo(username, password, vodId, "get_vod_info").info
+        MovieDetails(
+            plot = info.firstNonBlankString("plot"),
+            cast = info.firstNonBlankString("cast"),
+            genre = info.firstNonBlankString("genre"),
+            releaseDate = info.firstNonBlankString("releaseDate", "release_date"),
+            rating = info.firstNonBlankString("rating", "rating_5based"),
+            backdropUrl = info.firstNonBlankString(
+                "backdrop_path",
+                "backdrop",
+                "backdrop_url",
+                "backdropUrl",
+                "movie_image",
+                "cover_big",
+            ),
+            director = info.firstNonBlankString("director", "director_name"),
+            runtime = info.firstNonBlankString("duration", "duration_secs"),
+        )
+    }
+
+    suspend fun getSeriesInfo(playlist: Playlist, series: Series): Result<SeasonInfo> = runCatching {
+        if (playlist.type != XTREAM) error("Episoden sind nur für Xtream-Playlists verfügbar.")
+        val username = requireNotNull(playlist.username)
+        val password = requireNotNull(playlist.password)
+        val baseUrl = requireNotNull(playlist.baseUrl)
+        val seriesId = series.id.toIntOrNull() ?: error("Ungültige Serien-ID.")
+        val api = apiFactory.createApi(baseUrl)
+        val info = api.getSeriesInfo(
+            username,
+            password,
+            seriesId,
+            "get_series_info",
+        )
+        // episodes is only used when it is a JSON object keyed by season; any other shape yields
+        // no episodes, and the stored episode list is then replaced with an empty one.
+        val episodesBySeason = (info.episodes as? JsonObject)?.mapValues { (_, episodes) ->
+            json.decodeFromJsonElement(ListSerializer(XtreamEpisodeDto.serializer()), episodes)
+        }.orEmpty()
+
+        val entities = mutableListOf<SeriesEpisodeEntity>()
+        for ((seasonKey, episodes) in episodesBySeason) {
+            entities.addAll(
+                episodes.mapNotNull {
+                    // The episode's own season wins; the map key is the fallback, and an episode
+                    // with neither a number nor a numeric key is dropped.
+                    val season = it.season ?: seasonKey.toIntOrNull() ?: return@mapNotNull null
+                    SeriesEpisodeEntity(
+                        episodeId = it.id,
+                        playlistId = playlist.id,
+                        seriesId = series.id,
+                        season = season,
+                        episodeNum = it.episodeNum ?: 0,
+                        title = it.title?.takeIf(String::isNotBlank) ?: "Episode ${it.episodeNum ?: ""}",
+                        streamUrl = buildEpisodeStreamUrl(
+                            baseUrl,
+                            username,
+                            password,
+                            it.id,
+                            it.containerExtension ?: "mp4",
+                        ),
+                        imageUrl = it.info.firstNonBlankString("movie_image", "cover_big")
+                            ?.takeIf { url -> url.startsWith("http") },
+                    )
+                },
+            )
+        }
+        // Replaces all stored episodes of this series for this playlist, so episodes no longer on
+        // the server are removed.
+        episodeDao.replaceSeriesEpisodes(playlist.id, series.id, entities)
+
+        SeasonInfo(
+            plot = info.info.firstNonBlankString("plot"),
+            cast = info.info.firstNonBlankString("cast"),
+            genre = info.info.firstNonBlankString("genre"),
+            releaseDate = info.info.firstNonBlankString("releaseDate", "release_date"),
+            rating = info.info.firstNonBlankString("rating"),
+            backdropUrl = info.info.firstNonBlankString("backdrop_path", "backdrop", "cover")
+                ?.takeIf { it.startsWith("http") },
+        )
+    }
+
+    suspend fun syncLiveStreams(api: XtreamApi, playlist: Playlist) {
+        val userName = requireNotNull(playlist.username)
+        val password = requireNotNull(playlist.password)
+        val baseUrl = requireNotNull(playlist.baseUrl)
+
+        // sortOrder keeps the server's category order, for example the third category returned
+        // gets 2.
+        val categories = api.getLiveCategories(userName, password, "get_live_categories")
+            .mapIndexed { index, dto ->
+                CategoryEntity(
+                    id = dto.categoryId,
+                    playlistId = playlist.id,
+                    type = "LIVE",
+                    name = dto.categoryName,
+                    sortOrder = index,
+                )
+            }
+        // Categories are replaced before the streams so channels are stored against the current
+        // category set.
+        categoryDao.replaceCategories(playlist.id, "LIVE", categories)
+
+        val streams = api.getLiveStreams(userName, password, "get_live_streams")
+        channelDao.replaceForPlaylist(
+            playlist.id,
+            streams.asSequence().map { it.toChannelEntity(playlist, baseUrl, userName, password) },
+        )
+    }
+
+    suspend fun syncMovies(api: XtreamApi, playlist: Playlist) {
+        val userName = requireNotNull(playlist.username)
+        val password = requireNotNull(playlist.password)
+        val baseUrl = requireNotNull(playlist.baseUrl)
+
+        val categories = api.getVodCategories(userName, password, "get_vod_categories")
+            .mapIndexed { index, dto ->
+                CategoryEntity(
+                    id = dto.categoryId,
+                    playlistId = playlist.id,
+                    type = "VOD",
+                    name = dto.categoryName,
+                    sortOrder = index,
+                )
+            }
+        categoryDao.replaceCategories(playlist.id, "VOD", categories)
+
+        val vods = api.getVodStreams(userName, password, "get_vod_streams")
+        vodDao.replaceForPlaylist(
+            playlist.id,
+            vods.asSequence().map { it.toMovieEntity(playlist, baseUrl, userName, password) },
+        )
+    }
+
+    suspend fun syncSeries(api: XtreamApi, playlist: Playlist) {
+        val userName = requireNotNull(playlist.username)
+        val password = requireNotNull(playlist.password)
+
+        val categories = api.getSeriesCategories(userName, password, "get_series_categories")
+            .mapIndexed { index, dto ->
+                CategoryEntity(
+                    id = dto.categoryId,
+                    playlistId = playlist.id,
+                    type = "SERIES",
+                    name = dto.categoryName,
+                    sortOrder = index,
+                )
+            }
+        categoryDao.replaceCategories(playlist.id, "SERIES", categories)
+
+        val series = api.getSeriesStreams(userName, password, "get_series")
+        seriesDao.replaceForPlaylist(playlist.id, series.asSequence().map { it.toSeriesEntity(playlist) })
+    }
+
+    suspend fun saveLiveCategories(playlist: Playlist, channels: List<M3uChannel>) {
+        // Channels without a group are collected under a shared fallback category
+        val categories = channels.map { it.group ?: "Sonstige" }
+            .distinct()
+            .mapIndexed { index, group ->
+                CategoryEntity(
+                    id = group,
+                    playlistId = playlist.id,
+                    type = "LIVE",
+                    name = group,
+                    sortOrder = index,
+                )
+            }
+        categoryDao.replaceCategories(playlist.id, "LIVE", categories)
+
+        channelDao.replaceForPlaylist(playlist.id, channels.asSequence().map { it.toChannelEntity(playlist) })
+    }
+
+    suspend fun scheduleEpgSync(playlist: Playlist) {
+        // An empty id set is passed as null, which the importer receives instead of an empty
+        // filter when the playlist has no channels.
+        val channelIds = channelDao.getIdsForPlaylist(playlist.id).toHashSet()
+        epgDownloader.runImport(
+            baseUrl = requireNotNull(playlist.baseUrl),
+            username = requireNotNull(playlist.username),
+            password = requireNotNull(playlist.password),
+            onClear = { epgDao.deleteByPlaylist(playlist.id) },
+            maxAge = TimeUnit.HOURS.toMillis(6),
+            includeChannelIds = channelIds.ifEmpty { null },
+            onProgrammes = { programmes -> epgDao.insertProgrammes(playlist.id, programmes) },
+        )
+    }
+}

@@ -1,0 +1,33 @@
+package app.content;
+
+import api.ApiService;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.model.Playlist;
+
+/**
+ * Holds the state of search across suspension points, including the API client, the playlist and
+ * the query strings.
+ */
+public final class SearchContinuation extends ContinuationImpl {
+    public ApiService item;
+    public Playlist playlist;
+    public String channel;
+    public String repository;
+    public Object result;
+    public int label;
+    public final PlaylistRepository owner2;
+
+    public SearchContinuation(PlaylistRepository playlistRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner2 = playlistRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so search ignores its null arguments and continues from
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner2.search(null, null, this);
+    }
+}

@@ -1,0 +1,17 @@
+package app.data.dao;
+
+/**
+ * Room DAO holding its database and an insert adapter.
+ */
+public final class AdapterHolder {
+  public final j7.t_2 database;
+
+  public final EntityInsertAdapter adapter;
+
+  public AdapterHolder(final j7.t_2 database) {
+    super();
+    this.database = database;
+    // This holds an insert adapter built with selector 6.
+    this.adapter = new EntityInsertAdapter(6);
+  }
+}

@@ -1,0 +1,9 @@
+package app.image.size;
+
+/**
+ * How an image is scaled against the target size.
+ */
+public enum ScaleMode {
+	FILL,
+	FIT,
+}

@@ -1,0 +1,14 @@
+package app.model;
+
+/**
+ * Screens or sections a channel view can be in.
+ */
+public enum ChannelsState {
+    LIVE_TV,
+    MOVIES,
+    SERIES,
+    EPG,
+    FAVORITES,
+    SEARCH,
+    MULTI_DEVICE
+}

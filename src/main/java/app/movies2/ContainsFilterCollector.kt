@@ -1,0 +1,28 @@
+package app.movies2
+
+import app.model.Movie
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * `flow.map { it.contains(item.id) }` (type 0) and
+ * `flow.map { it.find { a -> a.id == item.id } }` (type 1) in
+ * MovieDetailViewModel.
+ */
+class ContainsFilterCollector(
+    private val upstream: FlowCollector<Any?>,
+    private val movie: MovieDetailViewModel,
+    private val type: Int,
+) : FlowCollector<Any?> {
+    /**
+     * The value is cast unchecked by type, so a Set must arrive for type 0 and a List for type 1,
+     * or a ClassCastException is thrown.
+     */
+    override suspend fun emit(value: Any?) {
+        if (type == 0) {
+            upstream.emit((value as Set<Long>).contains(movie.movieId))
+        } else {
+            // Emits null when the movie is absent from the list.
+            upstream.emit((value as List<Movie>).find { it.id == movie.movieId })
+        }
+    }
+}

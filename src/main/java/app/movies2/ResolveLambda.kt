@@ -1,0 +1,43 @@
+package app.movies2
+
+import app.content.ContentType
+import app.model.Playlist
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+
+/**
+ * Bodies of MovieDetailViewModel's `flatMapLatest` operators for the active playlist
+ * and the favourite flag.
+ */
+suspend fun resolvePlaylist(
+    upstream: FlowCollector<Any?>,
+    playlist: Playlist?,
+    movie: MovieDetailViewModel,
+) {
+    // With no playlist a single null is emitted, so downstream still gets a value instead of
+    // waiting.
+    val inner = if (playlist == null) flowOf(null)
+    else movie.contentRepository.observeHiddenLive(playlist.id).map {
+        movie.computeHidden(it)
+    }
+    // emitAll runs until the inner flow ends; under flatMapLatest a new playlist cancels this
+    // collection.
+    upstream.emitAll(inner)
+}
+
+suspend fun resolveFavorite(
+    upstream: FlowCollector<Any?>,
+    movieId: Long?,
+    movie: MovieDetailViewModel,
+) {
+    // A null id yields a single false rather than no emission.
+    val inner = if (movieId == null) flowOf(false)
+    else {
+        // findItem is called once per id change; its flow maps any found row to true.
+        val entity = movie.favoriteRepository.findItem(movieId, ContentType.MOVIE)
+        entity.map { it != null }
+    }
+    upstream.emitAll(inner)
+}

@@ -1,0 +1,56 @@
+package app.playback2;
+
+import cc.Function0;
+import app.model.Channel;
+import ob.Unit;
+
+/**
+ * Runs one of five viewModel actions chosen by kind; kind 4 and any other value fall to the
+ * default branch, which replays the previous channel.
+ */
+public final class DispatchAction implements Function0 {
+    public final int kind;
+    public final PlayerViewModel viewModel;
+
+    public DispatchAction(PlayerViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object run() {
+        switch (kind) {
+            case 0:
+                this.viewModel.extras.cycleOption();
+                break;
+            case 1: {
+                PlayerViewModel viewModel = this.viewModel;
+                // The retry flag is cleared before replaying, so a second run without a new
+                // request does nothing; with no current channel the request is simply dropped.
+                if (viewModel.retryPending) {
+                    viewModel.retryPending = false;
+                    Channel channel = ((LivePlayerUiState) viewModel.state.flow.getValue()).channel;
+                    if (channel != null) {
+                        viewModel.coordinator.play(channel);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 2:
+                this.viewModel.updateDisplayMode();
+                break;
+            case 3:
+                this.viewModel.extras.launchWatcher();
+                break;
+            default: {
+                PlayerViewModel viewModel = this.viewModel;
+                Channel channel = viewModel.previousChannel;
+                if (channel != null) {
+                    viewModel.playChannel(channel);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,196 @@
+package app.playback2
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.content.ContentRepository
+import app.content.EpgRepository
+import app.content.PlaylistRepository
+import app.content.PrefsRepository
+import app.content.WatchProgressRepository
+import app.model.Channel
+import app.model.Programme
+import app.player.SleepTimer
+import app.playback.PlayerEventListener
+import app.coroutines.SuspendTask
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+class PlayerViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val coordinator: LivePlaybackCoordinator,
+    internal val playlistRepository: PlaylistRepository,
+    internal val contentRepository: ContentRepository,
+    private val epgRepository: EpgRepository,
+    private val watchProgressRepository: WatchProgressRepository,
+    userPreferencesRepository: PrefsRepository,
+    private val extras: SleepTimer,
+) : ViewModel() {
+
+    /**
+     * The screen cannot open without a channel id in its saved state; a missing one throws here.
+     */
+    val channelId: String = checkNotNull(savedStateHandle.get<String>("channelId"))
+
+    internal val uiState = MutableStateFlow(LivePlayerUiState())
+    val state: StateFlow<LivePlayerUiState> = uiState.asStateFlow()
+
+    internal var playlistId: Long? = null
+    internal var channels: List<Channel> = emptyList()
+    private var previousChannel: Channel? = null
+
+    /** Currently playing channel ID. */
+    internal var currentChannelId: String? = coordinator.currentChannelId().takeIf { it == channelId }
+
+    internal val selectedChannel = MutableStateFlow<Channel?>(null)
+    internal val filteredChannels = MutableStateFlow<List<Channel>>(emptyList())
+
+    internal var trackingJob: Job? = null
+    private var metadataJob: Job? = null
+    private var epgJob: Job? = null
+    internal var progressJob: Job? = null
+    internal var playerStarted = false
+    internal var initialChannelStarted = false
+
+    private val coordinatorListener = PlayerEventListener(this, 1)
+
+    fun playChannel(channel: Channel) {
+        // Choosing the channel already playing does not restart it; it only shows the channel info
+        // again and reloads its programme guide.
+        if (channel.id == currentChannelId) {
+            stopPlayback()
+            return
+        }
+        // Remember the previous channel
+        val old = uiState.value.channel
+        // Only a real switch updates previousChannel, so lastChannelName keeps naming the channel
+        // watched before this one.
+        if (old != null && old.id != channel.id) previousChannel = old
+
+        // The pending player-started reset is dropped so a timer from the previous switch cannot
+        // clear playerStarted for this one.
+        trackingJob?.cancel(null)
+        trackingJob = null
+
+        playerStarted = true
+        uiState.value = uiState.value.copy(
+            channel = channel,
+            isBuffering = true,
+            isPlaying = false,
+            errorMessage = null,
+            programme = null,
+            showChannelInfo = true,
+            browsingCategoryId = channel.categoryId,
+            lastChannelName = previousChannel?.name,
+        )
+        currentChannelId = channel.id
+        selectedChannel.value = channel
+        coordinator.play(channel)
+
+        // Variant 2 clears playerStarted and trackingJob 1.5 seconds after this switch.
+        trackingJob = viewModelScope.launch(block = PlaylistLoader(2, this))
+
+        // Each switch cancels the guide and metadata loads of the channel before, so a slow
+        // earlier load cannot overwrite this channel's data.
+        epgJob?.cancel(null)
+        epgJob = viewModelScope.launch(block = SuspendTask(14, this, channel.id))
+
+        metadataJob?.cancel(null)
+        metadataJob = viewModelScope.launch(block = SuspendTask(15, this, channel))
+    }
+
+    fun stopPlayback() {
+        val current = uiState.value.channel ?: return
+        uiState.value = uiState.value.copy(showChannelInfo = true)
+
+        epgJob?.cancel(null)
+        epgJob = viewModelScope.launch(block = SuspendTask(14, this, current.id))
+    }
+
+    /**
+     * Lists the channels of the browsed (or else the current channel's) category.
+     */
+    fun filterByGroup() {
+        val current = uiState.value
+        val categoryId = current.browsingCategoryId
+            ?: current.channel?.categoryId ?: return
+        val filtered = channels.filter { it.categoryId == categoryId }
+        uiState.value = uiState.value.copy(
+            channelsInBrowsingCategory = filtered,
+            categoryEpgLoaded = filtered.isNotEmpty() || current.categoryEpgLoaded,
+        )
+        val state = filtered
+        filteredChannels.value = state
+    }
+
+    init {
+        val dataStore = userPreferencesRepository.dataStore
+        // The listener is removed again in onCleared; both calls use the same instance.
+        coordinator.player.listeners.add(coordinatorListener)
+
+        coordinator.reconnectSignalFlow.onEach(StateUpdateAction(1, this)).launchIn(viewModelScope)
+
+        // Propagate channel number display preference changes to UI state
+        dataStore.data.map { it.showChannelNumbers }.onEach { value ->
+            uiState.value = uiState.value.copy(showChannelNumbers = value)
+        }.launchIn(viewModelScope)
+
+        // Forward the saved preference for frame-rate matching to live UI state.
+        dataStore.data.map { it.autoFrameRate }.onEach { value ->
+            uiState.value = uiState.value.copy(autoFrameRate = value)
+        }.launchIn(viewModelScope)
+
+        // Loads the playlist and starts observing its channels for the life of the view model.
+        viewModelScope.launch(block = PlaylistLoader(0, this))
+    }
+
+    override fun onCleared() {
+        trackingJob?.cancel(null)
+        metadataJob?.cancel(null)
+        epgJob?.cancel(null)
+        progressJob?.cancel(null)
+        coordinator.player.removeListener(coordinatorListener)
+    }
+
+    suspend fun fetchRecentPrograms(): List<Programme> {
+        val ch = state.value.channel ?: return emptyList()
+        val days = ch.catchupDays
+        val streamId = ch.streamId ?: return emptyList()
+        val pid = playlistId ?: return emptyList()
+        // Without catch-up days, a stream id or a loaded playlist there is nothing to look back
+        // over.
+        if (days <= 0) return emptyList()
+        val now = System.currentTimeMillis()
+        val sourceIds = m8.f_2.R(streamId)
+        // Looks back days × 86,400,000 ms, so 3 catch-up days span the last 259,200,000 ms.
+        val all = epgRepository.programmesBetween(pid, sourceIds, now - days * 86_400_000L, now).first()
+        return all
+            .filter { it.start <= now }
+            .sortedByDescending { it.start }
+    }
+
+    fun updateDisplayMode() {
+        val current = uiState.value
+        val newOverlay = when (current.overlay) {
+            PlayerOverlay.NONE, PlayerOverlay.INFO -> PlayerOverlay.NONE
+            PlayerOverlay.CHANNELS -> PlayerOverlay.CHANNELS
+        }
+        uiState.value = current.copy(overlay = newOverlay)
+    }
+
+    fun zapChannel(direction: Int) {
+        val list = channels; if (list.isEmpty()) return
+        // If the current channel is not in the list, zapping counts from the first entry.
+        val idx = list.indexOfFirst { it.id == currentChannelId }.takeIf { it >= 0 } ?: 0
+        // Wraps around at both ends of the list.
+        val next = ((idx + direction) % list.size + list.size) % list.size
+        playChannel(list[next])
+    }
+}

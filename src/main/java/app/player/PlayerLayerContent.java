@@ -1,0 +1,35 @@
+package app.player;
+
+import base.Unit;
+
+import functions.Function2;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import ui.ItemModifier;
+
+public final class PlayerLayerContent implements Function2 {
+    public final VodPlayerState state;
+    public final float scale;
+    public final ItemModifier modifier;
+
+    /**
+     * variant is not stored.
+     */
+    public PlayerLayerContent(VodPlayerState state, float scale, ItemModifier modifier, int variant) {
+        this.state = state;
+        this.scale = scale;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
+        ((Number) p2).intValue();
+        // Change bit 1 is always passed, whatever value the caller gives.
+        int changed = ComposerKt.updateChangedFlags(1);
+        PlayerControlsKt.SpeedLabel(this.state, this.scale, this.modifier, $composer, changed);
+        return Unit.INSTANCE;
+    }
+}

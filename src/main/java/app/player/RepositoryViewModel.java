@@ -1,0 +1,19 @@
+package app.player;
+
+import androidx.lifecycle.ViewModel;
+
+import app.content.PreferenceSync;
+
+import dc.Intrinsics;
+
+/**
+ * Exposes the scoped state of the preference sync as its data source.
+ */
+public final class RepositoryViewModel extends ViewModel {
+    public final rc.k0_2 dataSource;
+
+    public RepositoryViewModel(PreferenceSync preferenceSync) {
+        Intrinsics.checkNotNullParameter(preferenceSync, "repository");
+        this.dataSource = preferenceSync.scopedState;
+    }
+}

@@ -1,0 +1,80 @@
+package app.player;
+
+import cc.Function1;
+import dc.FunctionReferenceImpl;
+import dc.Intrinsics;
+import ob.Unit;
+import v0.MutableIntState;
+import v0.MutableLongState;
+import v0.MutableState;
+
+/**
+ * Function reference wrapping scrub; both variants store the same states and make the same call.
+ */
+public final class ScrubAction extends FunctionReferenceImpl implements Function1 {
+    public final int variant;
+    public final VodPlayerState playerState;
+    public final MutableLongState positionState;
+    public final MutableIntState durationState;
+    public final MutableState controlsVisible;
+    public final MutableIntState scrubbing;
+    public final MutableState seekTarget;
+    public final MutableIntState seekPosition;
+
+    public ScrubAction(VodPlayerState playerState, MutableLongState positionState,
+            MutableIntState durationState, MutableState controlsVisible,
+            MutableIntState scrubbing, MutableState seekTarget, MutableIntState seekPosition,
+            int variant) {
+        // The arity-1 reference carries the name and signature string used for reference equality
+        // and reflection.
+        super(1, Intrinsics.Kotlin.class, "scrub",
+            "VodPlayerScaffold$scrub(Lcom/melrelin/app/player/core/VodPlayerState;" +
+            "Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableIntState;" +
+            "Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;" +
+            "Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;I)V", 0);
+        this.variant = variant;
+        switch (variant) {
+            case 1:
+                this.playerState = playerState;
+                this.positionState = positionState;
+                this.durationState = durationState;
+                this.controlsVisible = controlsVisible;
+                this.scrubbing = scrubbing;
+                this.seekTarget = seekTarget;
+                this.seekPosition = seekPosition;
+                break;
+            default:
+                this.playerState = playerState;
+                this.positionState = positionState;
+                this.durationState = durationState;
+                this.controlsVisible = controlsVisible;
+                this.scrubbing = scrubbing;
+                this.seekTarget = seekTarget;
+                this.seekPosition = seekPosition;
+                break;
+        }
+    }
+
+    @Override
+    public Object invoke(Object p0) {
+        switch (variant) {
+            case 0: {
+                // The argument must be a Number; its int value is passed on as the new seek
+                // target.
+                int newTarget = ((Number) p0).intValue();
+                app.player.PlayerControlsKt.handleSeekTap(
+                    playerState, positionState, durationState,
+                    controlsVisible, scrubbing, seekTarget, seekPosition, newTarget);
+                // Returns Unit because the reference stands for a void function.
+                return Unit.INSTANCE;
+            }
+            default: {
+                int newTarget = ((Number) p0).intValue();
+                app.player.PlayerControlsKt.handleSeekTap(
+                    playerState, positionState, durationState,
+                    controlsVisible, scrubbing, seekTarget, seekPosition, newTarget);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.player;
+
+import functions.Function0;
+import functions.Function1;
+
+import base.Unit;
+
+public final class SeekCallback implements Function0 {
+    public final int mode;
+    public final Function1 callback;
+
+    /**
+     * Mode 1 sends -1, mode 2 sends 1, and any other mode sends null.
+     */
+    public SeekCallback(Function1 callback, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                callback.invoke(null);
+                break;
+            case 1:
+                Integer value1 = -1;
+                callback.invoke(value1);
+                break;
+            case 2:
+                Integer value2 = 1;
+                callback.invoke(value2);
+                break;
+            default:
+                callback.invoke(null);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui;
+
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.v0_2;
+import app.content.SessionManager;
+import app.coroutines.CoroutineTask;
+import app.licensing.LicenceRepository;
+import cc.Function0;
+import cc.c_2;
+import dc.Intrinsics;
+import lc.k_2;
+import oc.x_2;
+import rc.a1_2;
+import rc.k0_2;
+import rc.p0;
+
+/**
+ * View model for the authentication screens; each piece of state is kept as a mutable flow
+ * alongside a wrapped k0_2 view of the same flow.
+ */
+public final class AuthViewModel extends v0_2 {
+
+    /**
+     * Requires non-whitespace text on both sides of one @, followed by a dot and a final part of
+     * at least two characters.
+     */
+    public static final k_2 EMAIL_PATTERN = new k_2("^[^\\s@]+@[^\\s@]+\\.[^\\s@]{2,}$");
+
+    public final SessionManager authRepository;
+    public final k0_2 licenseState;
+    public final k0_2 userStateFlow;
+    public final k0_2 isLoadingFlow;
+    public final k0_2 errorMessageFlow;
+    public final a1_2 userState;
+    public final a1_2 isLoading;
+    public final a1_2 errorMessage;
+
+    public AuthViewModel(SessionManager authRepository, LicenceRepository licenseManager) {
+        super();
+        Intrinsics.f(authRepository, "authRepository");
+        Intrinsics.f(licenseManager, "licenseManager");
+        this.authRepository = authRepository;
+        this.licenseState = licenseManager.state;
+        a1_2 loading = p0.c(Boolean.FALSE);
+        this.isLoading = loading;
+        this.isLoadingFlow = new k0_2(loading);
+        a1_2 error = p0.c(null);
+        this.errorMessage = error;
+        this.errorMessageFlow = new k0_2(error);
+        a1_2 user = p0.c(null);
+        this.userState = user;
+        this.userStateFlow = new k0_2(user);
+    }
+
+    public final void submit(Function0 validator, c_2 action) {
+        // A submission made while one is still loading is dropped, which prevents the same request
+        // from running twice.
+        if (((Boolean) this.isLoading.getValue()).booleanValue()) {
+            return;
+        }
+        // The validator and the action are both handed to CoroutineTask and not invoked at this
+        // point.
+        x_2.v(o0_2.h(this), null, null, new CoroutineTask(this, action, validator, null), 3);
+    }
+}

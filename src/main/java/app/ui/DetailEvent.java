@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Marker type for detail screen events.
+ */
+public interface DetailEvent {
+}
