@@ -7,8 +7,11 @@ import text.StringConcat;
 /**
  * Display entry for an episode. Equality includes the float progress, so an item whose progress
  * changes no longer equals its earlier copy.
+ *
+ * A value type for a partly watched episode. seriesId, episodeId and title must not be null, while
+ * posterUrl may be null.
  */
-public final class EpisodeItem implements ContentItem {
+public final class EpisodeItem implements ContentItem, ContinueWatchingItem {
     public final String episodeId;
     public final String posterUrl;
     public final float progressFraction;
@@ -26,6 +29,10 @@ public final class EpisodeItem implements ContentItem {
         this.progressFraction = progressFraction;
     }
 
+    /**
+     * All five fields take part in equality, and the progress is compared with Float.compare, so
+     * NaN equals NaN and 0.0 differs from -0.0.
+     */
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -40,6 +47,10 @@ public final class EpisodeItem implements ContentItem {
         return NullChecks.areEqual(this.seriesId, episodeItem.seriesId) && NullChecks.areEqual(this.episodeId, episodeItem.episodeId) && NullChecks.areEqual(this.title, episodeItem.title) && NullChecks.areEqual(this.posterUrl, episodeItem.posterUrl) && Float.compare(this.progressFraction, episodeItem.progressFraction) == 0;
     }
 
+    /**
+     * This hash uses the same fields as equals and adds 0 for a null posterUrl, so equal items
+     * always hash alike.
+     */
     @Override
     public final int hashCode() {
         // Fields are folded in equals order with multiplier 31; seriesId, episodeId and title are
@@ -51,6 +62,9 @@ public final class EpisodeItem implements ContentItem {
         return Float.hashCode(this.progressFraction) + ((hash + (posterUrl == null ? 0 : posterUrl.hashCode())) * 31);
     }
 
+    /**
+     * The output lists every field in declaration order, with null posterUrl shown as "null".
+     */
     @Override
     public final String toString() {
         StringBuilder builder = StringConcat.builderOf("EpisodeItem(seriesId=", this.seriesId, ", episodeId=", this.episodeId, ", title=");

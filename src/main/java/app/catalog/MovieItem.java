@@ -7,8 +7,11 @@ import text.StringConcat;
 /**
  * Display entry for a movie with watch progress. All four fields take part in equality, including
  * the nullable posterUrl.
+ *
+ * A value type for a partly watched movie. movieId and title must not be null, while posterUrl may
+ * be null.
  */
-public final class MovieItem implements ContentItem {
+public final class MovieItem implements ContentItem, ContinueWatchingItem {
     public final String movieId;
     public final String posterUrl;
     public final float progressFraction;
@@ -23,6 +26,10 @@ public final class MovieItem implements ContentItem {
         this.progressFraction = progressFraction;
     }
 
+    /**
+     * All four fields must match. The progress is compared bitwise through Float.compare, not with
+     * ==.
+     */
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -37,6 +44,9 @@ public final class MovieItem implements ContentItem {
         return NullChecks.areEqual(this.movieId, movieItem.movieId) && NullChecks.areEqual(this.title, movieItem.title) && NullChecks.areEqual(this.posterUrl, movieItem.posterUrl) && Float.compare(this.progressFraction, movieItem.progressFraction) == 0;
     }
 
+    /**
+     * This hash is consistent with equals, and a null posterUrl contributes 0.
+     */
     @Override
     public final int hashCode() {
         int hash = Outlines.hashStep(this.movieId.hashCode() * 31, 31, this.title);
