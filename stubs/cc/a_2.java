@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the renamed name cc.a_2: extends the real
+// interface; b is the decompiled invoke.
+package cc;
+
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}

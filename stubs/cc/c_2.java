@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the renamed name cc.c_2: extends the real
+// interface; a is the decompiled invoke.
+package cc;
+
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+    Object a(Object p1);
+
+    /** A real continuation passed last is handed on as an sb.c_2, as the decompiled bodies cast it. */
+    @Override
+    default Object invoke(Object p1) {
+        return a(sb.c_2.adapt(p1));
+    }
+}

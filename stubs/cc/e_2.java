@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the renamed name cc.e_2: extends the real
+// interface; j is the decompiled invoke.
+package cc;
+
+public interface e_2 extends kotlin.jvm.functions.Function2 {
+    Object j(Object p1, Object p2);
+
+    /** A real continuation passed last is handed on as an sb.c_2, as the decompiled bodies cast it. */
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return j(p1, sb.c_2.adapt(p2));
+    }
+}
