@@ -2,7 +2,7 @@
 // interface; b is the decompiled invoke.
 package cc;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, core.Function<Object> {
     Object b();
 
     @Override

@@ -2,7 +2,7 @@
 // interface; a is the decompiled invoke.
 package cc;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, core.Function<Object> {
     Object a(Object p1);
 
     /** A real continuation passed last is handed on as an sb.c_2, as the decompiled bodies cast it. */

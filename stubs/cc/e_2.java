@@ -2,7 +2,7 @@
 // interface; j is the decompiled invoke.
 package cc;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, core.Function<Object> {
     Object j(Object p1, Object p2);
 
     /** A real continuation passed last is handed on as an sb.c_2, as the decompiled bodies cast it. */

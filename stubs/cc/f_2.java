@@ -2,7 +2,7 @@
 // interface; i is the decompiled invoke.
 package cc;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, core.Function<Object> {
     Object i(Object p1, Object p2, Object p3);
 
     /** A real continuation passed last is handed on as an sb.c_2, as the decompiled bodies cast it. */

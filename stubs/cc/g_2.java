@@ -2,7 +2,7 @@
 // interface; q is the decompiled invoke.
 package cc;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, core.Function<Object> {
     Object q(Object p1, Object p2, Object p3, Object p4);
 
     /** A real continuation passed last is handed on as an sb.c_2, as the decompiled bodies cast it. */

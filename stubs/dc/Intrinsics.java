@@ -38,4 +38,10 @@ public final class Intrinsics extends j_2 {
     public static void l(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The owner class that function references to top-level functions name. */
+    public static final class Kotlin {
+        private Kotlin() {
+        }
+    }
 }

@@ -1,0 +1,70 @@
+// R8-generated helpers of the app (library calls that R8 moved into one class), written from their callers.
+package android.support.v4.media.session;
+
+import android.content.Context;
+
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import coil3.Image;
+import coil3.compose.ImagePainter_androidKt;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.reflect.UndeclaredThrowableException;
+
+public final class c_2 {
+    // Kotlin gives these functions JVM names with a hash suffix ("-55t9-rM"), which Java source
+    // can't spell, so they are looked up once by that name.
+    private static final MethodHandle AS_PAINTER = kotlinFunction(ImagePainter_androidKt.class, "asPainter-55t9-rM",
+            MethodType.methodType(Painter.class, Image.class, Context.class, int.class));
+    private static final MethodHandle TO_SIZE = kotlinFunction(IntSizeKt.class, "toSize-ozmzZPI",
+            MethodType.methodType(long.class, long.class));
+
+    private c_2() {
+    }
+
+    /** Coil's Image.asPainter(context, filterQuality): the painter that draws a loaded image. */
+    public static Painter j(Image image, Context context, int filterQuality) {
+        try {
+            return (Painter) AS_PAINTER.invokeExact(image, context, filterQuality);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new UndeclaredThrowableException(t);
+        }
+    }
+
+    /** Compose's IntSize.toSize(): a packed int width/height turned into a packed float Size. */
+    public static long N(long intSize) {
+        try {
+            return (long) TO_SIZE.invokeExact(intSize);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new UndeclaredThrowableException(t);
+        }
+    }
+
+    /** CallbackToFutureAdapter.getFuture(resolver): a future that the resolver's completer completes. */
+    public static <T> ListenableFuture<T> w(CallbackToFutureAdapter.Resolver<T> resolver) {
+        return CallbackToFutureAdapter.getFuture(resolver);
+    }
+
+    private static MethodHandle kotlinFunction(Class<?> owner, String jvmName, MethodType type) {
+        try {
+            return MethodHandles.publicLookup().findStatic(owner, jvmName, type);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** Reads the table's schema as it stands in the database (TableInfo.read). */
+    public static schema.TableInfo D(androidx.sqlite.SQLiteConnection connection, String tableName) {
+        return schema.TableInfo.read(connection, tableName);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.room.coroutines.FlowUtil (createFlow), R8-merged into e8.s_2; only the Room member is written here.
+package e8;
+
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
+public final class s_2 {
+
+    private s_2() {
+    }
+
+    /**
+     * createFlow, outside a transaction: a flow that runs the block again whenever one of the tables
+     * changes. The block gets the connection as an sqlite.SqlConnection (also a t7.a_2).
+     */
+    public static Flow p(RoomDatabase db, String[] tableNames, Function1 block) {
+        return FlowUtil.createFlow(db, false, tableNames, connection -> block.invoke(sqlite.SqlConnection.of(connection)));
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.room.RoomDatabase under the renamed name j7.t_2: extends the real class; the renamed members hand on to the real ones.
+package j7;
+
+import androidx.room.RoomDatabase;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public abstract class t_2 extends RoomDatabase {
+
+    /** inCompatibilityMode */
+    public final boolean o() {
+        return inCompatibilityMode();
+    }
+
+    /** isOpenInternal */
+    public final boolean p() {
+        return isOpenInternal$room_runtime();
+    }
+
+    /** useConnection */
+    public final Object v(boolean isReadOnly, Function2 block, Continuation completion) {
+        return useConnection(isReadOnly, block, completion);
+    }
+}

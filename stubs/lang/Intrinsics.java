@@ -1,0 +1,16 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the renamed name lang.Intrinsics: each member
+// hands on to the real function.
+package lang;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for kotlin.collections.CollectionsKt (listOf / list builder part) under the renamed name
+// m8.f_2 (an R8-merged class): each member hands on to the real function.
+package m8;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** createListBuilder */
+    public static qb.b_2 A() {
+        return qb.b_2.of(CollectionsKt.createListBuilder());
+    }
+
+    /** build(builder) */
+    public static qb.b_2 n(qb.b_2 builder) {
+        return qb.b_2.of(CollectionsKt.build(builder.real));
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> R(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) */
+    public static <T> List<T> S(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow */
+    public static void b0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

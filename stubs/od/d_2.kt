@@ -1,0 +1,33 @@
+// Stand-in for androidx.room.util.DBUtil (performSuspending, getCoroutineContext), R8-merged into od.d_2; only the Room members are written here. Kotlin, not Java: the Kotlin callers call S as a suspend function, which a Java method can't be.
+package od
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+object d_2 {
+
+    /**
+     * performSuspending, as the Kotlin code calls it. The block gets the connection as an
+     * sqlite.SqlConnection (which is also a t7.a_2 and a real SQLiteConnection), as the blocks cast it.
+     */
+    @JvmStatic
+    suspend fun S(block: Function1<*, *>, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val body = block as Function1<Any?, Any?>
+        return performSuspending(db, isReadOnly, inTransaction) { connection -> body.invoke(sqlite.SqlConnection.of(connection)) }
+    }
+
+    /** performSuspending, as the Java code calls it: the continuation third, the two flags last. */
+    @JvmStatic
+    fun S(block: Function1<*, *>, db: RoomDatabase, completion: Continuation<Any?>, isReadOnly: Boolean, inTransaction: Boolean): Any? {
+        val call: suspend () -> Any? = { S(block, db, isReadOnly, inTransaction) }
+        return call.startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    /** getCoroutineContext, called with the continuation passed by hand. */
+    @JvmStatic
+    fun G(db: RoomDatabase, inTransaction: Boolean, completion: Continuation<Any?>): Any? =
+        DbUtilCalls.getCoroutineContext(db, inTransaction, completion)
+}
