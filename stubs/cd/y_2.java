@@ -10,16 +10,30 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 public interface y_2<T> extends yc.a_2<T>, GeneratedSerializer<T> {
 
     /** childSerializers */
-    yc.a_2[] a();
+    /** childSerializers, as the decompiled serializers name it; a serializer declares one of the two. */
+    default yc.a_2[] a() {
+        KSerializer<?>[] real = childSerializers();
+        yc.a_2[] out = new yc.a_2[real.length];
+        for (int i = 0; i < real.length; i++) {
+            out[i] = yc.a_2.of((KSerializer) real[i]);
+        }
+        return out;
+    }
 
     /** serialize */
     void b(ed.w_2 encoder, T value);
 
     /** deserialize */
-    T c(bd.b_2 decoder);
+    /** deserialize, as the decompiled serializers name it; a serializer declares one of the two. */
+    default T c(bd.b_2 decoder) {
+        return deserialize(bd.b_2.unwrap(decoder));
+    }
 
     /** getDescriptor */
-    ad.g_2 d();
+    /** getDescriptor, as the decompiled serializers name it; a serializer declares one of the two. */
+    default ad.g_2 d() {
+        return ad.g_2.of(getDescriptor());
+    }
 
     @Override
     default KSerializer<?>[] childSerializers() {

@@ -92,6 +92,6 @@ public final class LicenseDto {
 
    @Override
    public final String toString() {
-      return f0_2.i("LicenseDto(status=", this.status, ", type=", this.type, ", expiresAt=") + this.expiresAt + ", features=" + this.features + ")";
+      return f0_2.i("LicenseDto(status=", this.status, ", type=", this.type, ", expiresAt=").toString() + this.expiresAt + ", features=" + this.features + ")";
    }
 }

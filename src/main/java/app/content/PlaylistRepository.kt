@@ -327,7 +327,7 @@ class PlaylistRepository(
         // episodes is only used when it is a JSON object keyed by season; any other shape yields
         // no episodes, and the stored episode list is then replaced with an empty one.
         val episodesBySeason = (info.episodes as? JsonObject)?.mapValues { (_, episodes) ->
-            json.decodeFromJsonElement(ListSerializer(XtreamEpisodeDto.serializer()), episodes)
+            json.decodeFromJsonElement(ListSerializer(XtreamEpisodeDto.Companion.serializer()), episodes)
         }.orEmpty()
 
         val entities = mutableListOf<SeriesEpisodeEntity>()

@@ -79,7 +79,7 @@ class SessionManager(
             // below.
             val code = runCatching {
                 val body = e.response()?.errorBody()?.string()
-                json.decodeFromString(ApiErrorDto.serializer(), body.orEmpty()).error
+                json.decodeFromString(ApiErrorDto.Companion.serializer(), body.orEmpty()).error
             }.getOrNull()
             // Matches the server's error string against enum names exactly, so an unrecognised
             // code also becomes UNKNOWN.

@@ -216,7 +216,7 @@ class SuspendBody(
                     val store = second as SessionStore
                     // A stored session that cannot be decoded becomes null, so the state shows no
                     // licence rather than failing the flow.
-                    runCatching { store.cipher.loadSession(it, StoredLicense.serializer()) }.getOrNull()
+                    runCatching { store.cipher.loadSession(it, StoredLicense.Companion.serializer()) }.getOrNull()
                 }
                 val email = prefs[AccountKeys.emailKey]
                 val model = AccountState(

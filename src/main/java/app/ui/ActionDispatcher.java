@@ -22,7 +22,7 @@ import app.work.model.ListFactory;
 import dc.h;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import dc.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import loadstate.LoadState;
 

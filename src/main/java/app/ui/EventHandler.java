@@ -13,7 +13,7 @@ import dc.h;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import dc.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.Flow;
 import loadstate.LoadState;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.content.ScopedFlow;
 import app.content.SettingsStore;
-import kotlin.jvm.internal.Intrinsics;
+import dc.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 

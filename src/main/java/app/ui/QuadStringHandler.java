@@ -3,7 +3,7 @@ package app.ui;
 import dc.h;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import dc.Intrinsics;
 
 /**
  * Bound reference taking four strings and launching a PlaylistInputJob with them.

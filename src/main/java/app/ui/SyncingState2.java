@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import dc.Intrinsics;
 
 /**
  * Sync state carrying a progress message; equality and hash depend only on the message.

@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonElementSerializer;
  * Serializer for XtreamEpisodeDto; element indexes 0 to 5 here must match the constructor's
  * seenMask bits and the field order.
  */
-public final class XtreamEpisodeDtoSerializer implements GeneratedSerializer {
+public final class XtreamEpisodeDtoSerializer implements cd.y_2 {
 
     public static final XtreamEpisodeDtoSerializer INSTANCE;
 

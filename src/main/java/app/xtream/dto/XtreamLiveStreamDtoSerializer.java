@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for XtreamLiveStreamDto; indexes 0 to 7 map to constructor mask bits 1, 2, 4, up to
  * 128.
  */
-public final class XtreamLiveStreamDtoSerializer implements GeneratedSerializer {
+public final class XtreamLiveStreamDtoSerializer implements cd.y_2 {
 
     public static final XtreamLiveStreamDtoSerializer INSTANCE;
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for XtreamSeriesDto; indexes 0 to 4 map to mask bits 1, 2, 4, 8, 16.
  */
-public final class XtreamSeriesDtoSerializer implements GeneratedSerializer {
+public final class XtreamSeriesDtoSerializer implements cd.y_2 {
 
     public static final XtreamSeriesDtoSerializer INSTANCE;
 

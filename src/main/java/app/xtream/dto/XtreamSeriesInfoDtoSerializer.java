@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonElementSerializer;
 /**
  * Serializer for XtreamSeriesInfoDto; both elements are optional raw JSON.
  */
-public final class XtreamSeriesInfoDtoSerializer implements GeneratedSerializer {
+public final class XtreamSeriesInfoDtoSerializer implements cd.y_2 {
 
     public static final XtreamSeriesInfoDtoSerializer INSTANCE;
 
