@@ -192,8 +192,8 @@ public final class EntityInsertAdapter extends InsertAdapter {
                 return;
             case 8:
                 SeriesEpisodeEntity seriesEpisodeEntity = (SeriesEpisodeEntity) obj;
-                // The entity field episodeId fills the table's id column.
-                sqlStatement.bindText(seriesEpisodeEntity.episodeId, 1);
+                // The entity field id (the episode id) fills the table's id column.
+                sqlStatement.bindText(seriesEpisodeEntity.id, 1);
                 sqlStatement.bindLong(2, seriesEpisodeEntity.playlistId);
                 sqlStatement.bindText(seriesEpisodeEntity.seriesId, 3);
                 sqlStatement.bindLong(4, (long) seriesEpisodeEntity.season);
