@@ -4,7 +4,7 @@ package cd;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class u0_2 extends PluginGeneratedSerialDescriptor implements ad.g_2 {
+public class u0_2 extends PluginGeneratedSerialDescriptor implements ad.g_2, app.dispatch.g_2 {
 
     public u0_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jdk7.AutoCloseableKt (closeFinally), R8-merged into fc.a_2; only the member the database code calls is written here.
+// Stand-in for the R8-merged class fc.a_2: kotlin.jdk7.AutoCloseableKt (closeFinally, X) plus the Compose members the code calls (StringResources_androidKt.stringResource as A0, AndroidFontUtils_androidKt.getAndroidTypefaceStyle as k0); each hands on to the real function.
 package fc;
 
 import kotlin.jdk7.AutoCloseableKt;
@@ -7,6 +7,24 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** stringResource(id) (R8 merged StringResources_androidKt into fc.a_2; added by the Compose helper c3) */
+    public static String A0(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** getAndroidTypefaceStyle(fontWeight, fontStyle) (R8 merged AndroidFontUtils_androidKt into fc.a_2; added by the Compose helper c3) */
+    public static int k0(int fontStyle, Object fontWeight) {
+        try {
+            return (int) TYPEFACE_STYLE.invokeExact(w.Interop.realOf(fontWeight, androidx.compose.ui.text.font.FontWeight.class), fontStyle);
+        } catch (Throwable t) {
+            throw w.Interop.rethrow(t);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle TYPEFACE_STYLE = w.Interop.staticMethod(
+            androidx.compose.ui.text.font.AndroidFontUtils_androidKt.class, "getAndroidTypefaceStyle-FO1MlWM", int.class,
+            androidx.compose.ui.text.font.FontWeight.class, int.class);
 
     /** closeFinally */
     public static void X(AutoCloseable closeable, Throwable cause) {

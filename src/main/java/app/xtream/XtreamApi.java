@@ -22,36 +22,36 @@ public interface XtreamApi {
      * Without an action the endpoint returns the account and server info for the credentials.
      */
     @f_2("player_api.php")
-    Object getAccountInfo(@t_2("username") String username, @t_2("password") String password, sb.c_2<? super XtreamAuthResponseDto> continuation);
+    Object getAccountInfo(@t_2("username") String username, @t_2("password") String password, kotlin.coroutines.Continuation<? super XtreamAuthResponseDto> continuation);
 
     @f_2("player_api.php")
-    Object getLiveCategories(@t_2("username") String username, @t_2("password") String password, @t_2("action") String action, sb.c_2<? super List<XtreamCategoryDto>> continuation);
+    Object getLiveCategories(@t_2("username") String username, @t_2("password") String password, @t_2("action") String action, kotlin.coroutines.Continuation<? super List<XtreamCategoryDto>> continuation);
 
     @f_2("player_api.php")
-    Object getLiveStreams(@t_2("username") String username, @t_2("password") String password, @t_2("action") String action, sb.c_2<? super List<XtreamLiveStreamDto>> continuation);
+    Object getLiveStreams(@t_2("username") String username, @t_2("password") String password, @t_2("action") String action, kotlin.coroutines.Continuation<? super List<XtreamLiveStreamDto>> continuation);
 
     @f_2("player_api.php")
-    Object getSeriesCategories(@t_2("username") String username, @t_2("password") String password, @t_2("action") String action, sb.c_2<? super List<XtreamCategoryDto>> continuation);
+    Object getSeriesCategories(@t_2("username") String username, @t_2("password") String password, @t_2("action") String action, kotlin.coroutines.Continuation<? super List<XtreamCategoryDto>> continuation);
 
     /**
      * series_id names which series to load details for, unlike the list calls that return every
      * entry.
      */
     @f_2("player_api.php")
-    Object getSeriesInfo(@t_2("username") String username, @t_2("password") String password, @t_2("series_id") int seriesId, @t_2("action") String action, sb.c_2<? super XtreamSeriesInfoDto> continuation);
+    Object getSeriesInfo(@t_2("username") String username, @t_2("password") String password, @t_2("series_id") int seriesId, @t_2("action") String action, kotlin.coroutines.Continuation<? super XtreamSeriesInfoDto> continuation);
 
     @f_2("player_api.php")
-    Object getSeriesStreams(@t_2("username") String username, @t_2("password") String password, @t_2("action") String action, sb.c_2<? super List<XtreamSeriesDto>> continuation);
+    Object getSeriesStreams(@t_2("username") String username, @t_2("password") String password, @t_2("action") String action, kotlin.coroutines.Continuation<? super List<XtreamSeriesDto>> continuation);
 
     @f_2("player_api.php")
-    Object getVodCategories(@t_2("username") String username, @t_2("password") String password, @t_2("action") String action, sb.c_2<? super List<XtreamCategoryDto>> continuation);
+    Object getVodCategories(@t_2("username") String username, @t_2("password") String password, @t_2("action") String action, kotlin.coroutines.Continuation<? super List<XtreamCategoryDto>> continuation);
 
     /**
      * vod_id chooses one movie; the result is a single info object, not a list.
      */
     @f_2("player_api.php")
-    Object getVodInfo(@t_2("username") String username, @t_2("password") String password, @t_2("vod_id") int vodId, @t_2("action") String action, sb.c_2<? super XtreamVodInfoDto> continuation);
+    Object getVodInfo(@t_2("username") String username, @t_2("password") String password, @t_2("vod_id") int vodId, @t_2("action") String action, kotlin.coroutines.Continuation<? super XtreamVodInfoDto> continuation);
 
     @f_2("player_api.php")
-    Object getVodStreams(@t_2("username") String username, @t_2("password") String password, @t_2("action") String action, sb.c_2<? super List<XtreamVodStreamDto>> continuation);
+    Object getVodStreams(@t_2("username") String username, @t_2("password") String password, @t_2("action") String action, kotlin.coroutines.Continuation<? super List<XtreamVodStreamDto>> continuation);
 }

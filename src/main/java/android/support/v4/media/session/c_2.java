@@ -67,4 +67,9 @@ public final class c_2 {
     public static schema.TableInfo D(androidx.sqlite.SQLiteConnection connection, String tableName) {
         return schema.TableInfo.read(connection, tableName);
     }
+
+    /** The media type for a content-type string (MediaType.get). */
+    public static http.ContentType v(String mediaType) {
+        return http.ContentType.get(mediaType);
+    }
 }

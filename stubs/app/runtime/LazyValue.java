@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.State under the code's name app.runtime.LazyValue: extends the real interface (v0.StateAdapter is the adapter for a real state).
+package app.runtime;
+
+public interface LazyValue extends androidx.compose.runtime.State<Object> {
+    /** The code's state for a real one (the object itself where it already is one). */
+    static LazyValue of(Object state) {
+        return v0.StateAdapter.of(state);
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.ui.layout.Measurable under the renamed name h2.p0: an interface extending the real one (real measurables are seen as p0 through of()); e(constraints) = measure.
+package h2;
+
+import j1.ComposeUiAdapters;
+import java.lang.invoke.MethodHandle;
+
+public interface p0 extends Measurable {
+    /** measure(constraints) */
+    default d1_2 e(long constraints) {
+        return (d1_2) p0.Handles.measure(this, constraints);
+    }
+
+    /** The code's type for a real measurable (a proxy handing every call on to it). */
+    static p0 of(androidx.compose.ui.layout.Measurable measurable) {
+        return ComposeUiAdapters.proxy(p0.class, measurable);
+    }
+
+    /** The code's types for a list of real measurables. */
+    static java.util.List<p0> ofAll(java.util.List<? extends androidx.compose.ui.layout.Measurable> measurables) {
+        java.util.ArrayList<p0> list = new java.util.ArrayList<>(measurables.size());
+        for (androidx.compose.ui.layout.Measurable measurable : measurables) {
+            list.add(of(measurable));
+        }
+        return list;
+    }
+
+    /** Handles on the real Measurable functions. */
+    final class Handles {
+        private Handles() {
+        }
+
+        static final MethodHandle MEASURE = ComposeUiAdapters.virtualHandle(androidx.compose.ui.layout.Measurable.class, "measure-BRTryo0",
+                androidx.compose.ui.layout.Placeable.class, long.class);
+
+        static d1_2 measure(androidx.compose.ui.layout.Measurable measurable, long constraints) {
+            try {
+                return d1_2.of((androidx.compose.ui.layout.Placeable) MEASURE.invoke(measurable, constraints));
+            } catch (Throwable t) {
+                throw ComposeUiAdapters.rethrow(t);
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.internal.TextFieldType under the renamed name s0.t1_2. Shape only: the code only stores it in a merged restart lambda of material3's text field decoration the real library never calls.
+package s0;
+
+public final class t1_2 {
+}

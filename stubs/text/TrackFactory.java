@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.text (TextStyleKt.resolveDefaults, TextRangeKt.TextRange) under the name text.TrackFactory: each member hands on to the real function.
+package text;
+
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class TrackFactory {
+    private TrackFactory() {
+    }
+
+    /** resolveDefaults(style, direction) */
+    public static TrackSource resolve(TrackSource style, LayoutDirection direction) {
+        return new TrackSource(TextStyleKt.resolveDefaults(style.real, direction));
+    }
+
+    /** TextRange(start, end) (packed) */
+    public static long packRange(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
+    }
+}

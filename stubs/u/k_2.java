@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource under the renamed name u.k_2: an interface extending the real one.
+package u;
+
+import androidx.compose.foundation.interaction.InteractionSource;
+
+public interface k_2 extends InteractionSource {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.MutableState under the code's name v0.MutableState: extends the real interface (v0.StateAdapter is the adapter for a real state).
+package v0;
+
+public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+    /** The code's state for a real one (the object itself where it already is one). */
+    static MutableState of(Object state) {
+        return v0.StateAdapter.ofMutable(state);
+    }
+}
