@@ -5,7 +5,7 @@ import androidx.compose.material3.ColorScheme;
 import java.lang.invoke.MethodHandle;
 import w.Interop;
 
-public final class s_2 {
+public final class s_2 implements app.ui.drawer.ColorSet {
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
             secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background,
             onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error,

@@ -14,7 +14,7 @@ public final class DevicesResponseDto {
     * Lazy per-field serializers indexed by field; null means the slot uses a plain serializer.
     */
    public static final g_2[] childSerializers;
-   public final List devices;
+   public final List<DeviceDto> devices;
    public final int maxDevices;
 
    static {

@@ -83,14 +83,15 @@ class PlaylistRepository(
         // Credentials are stored only in encrypted form; the in-memory Playlist below keeps them
         // in plain text for the API calls.
         val entity = PlaylistEntity(
-            name = name,
-            type = XTREAM.name,
-            baseUrl = baseUrl,
-            usernameEncrypted = credentialCipher.encrypt(username),
-            passwordEncrypted = credentialCipher.encrypt(password),
+            name,
+            XTREAM.name,
+            baseUrl,
+            credentialCipher.encrypt(username),
+            credentialCipher.encrypt(password),
+            null,
         )
         val id = database.insertPlaylist(entity)
-        val playlist = Playlist(id, name, XTREAM, baseUrl, username, password)
+        val playlist = Playlist(id, name, XTREAM, baseUrl, username, password, null)
 
         // getOrThrow turns a sync failure into a failure of the whole call, but the playlist row
         // inserted above stays stored.
@@ -114,19 +115,22 @@ class PlaylistRepository(
         if (channels.isEmpty()) error("Playlist ist leer oder konnte nicht gelesen werden.")
 
         val entity = PlaylistEntity(
-            name = name,
-            type = M3U.name,
-            m3uUrl = url,
+            name,
+            M3U.name,
+            null,
+            null,
+            null,
+            url,
         )
         val id = database.insertPlaylist(entity)
-        val playlist = Playlist(id, name, M3U, m3uUrl = url)
+        val playlist = Playlist(id, name, M3U, null, null, null, url)
 
         onProgress("Verarbeite Kanäle …")
         saveLiveCategories(playlist, channels)
 
         val updated = playlist.toEncryptedEntity(credentialCipher)
         // lastSyncedAt is set only after the live categories and channels are written.
-        database.updatePlaylist(updated.copy(lastSyncedAt = System.currentTimeMillis()))
+        database.updatePlaylist(PlaylistEntity.copy(updated, null, null, null, null, null, null, System.currentTimeMillis(), null, 0x17E))
         playlist
     }
 
@@ -143,13 +147,17 @@ class PlaylistRepository(
         val existing = database.getById(id) ?: error("Playlist nicht gefunden.")
         // Switching a playlist to M3U clears the Xtream fields so no stale server or credentials
         // remain on the row.
-        val updated = existing.copy(
-            name = name,
-            type = M3U.name,
-            baseUrl = null,
-            usernameEncrypted = null,
-            passwordEncrypted = null,
-            m3uUrl = url,
+        val updated = PlaylistEntity.copy(
+            existing,
+            name,
+            M3U.name,
+            null,
+            null,
+            null,
+            url,
+            null,
+            null,
+            0x180,
         )
         // The row is updated before channels are saved, so if saving fails the new name and URL
         // are kept but lastSyncedAt is not advanced.
@@ -162,7 +170,7 @@ class PlaylistRepository(
         // Written after the categories and channels are replaced, so lastSyncedAt only moves
         // forward once the content is stored.
         database.updatePlaylist(
-            playlist.toEncryptedEntity(credentialCipher).copy(lastSyncedAt = System.currentTimeMillis()),
+            PlaylistEntity.copy(playlist.toEncryptedEntity(credentialCipher), null, null, null, null, null, null, System.currentTimeMillis(), null, 0x17E),
         )
         playlist
     }
@@ -184,13 +192,17 @@ class PlaylistRepository(
 
         val existing = database.getById(id) ?: error("Playlist nicht gefunden.")
         // Switching to Xtream clears m3uUrl so the row never holds both source kinds.
-        val updated = existing.copy(
-            name = name,
-            type = XTREAM.name,
-            baseUrl = baseUrl,
-            usernameEncrypted = credentialCipher.encrypt(username),
-            passwordEncrypted = credentialCipher.encrypt(password),
-            m3uUrl = null,
+        val updated = PlaylistEntity.copy(
+            existing,
+            name,
+            XTREAM.name,
+            baseUrl,
+            credentialCipher.encrypt(username),
+            credentialCipher.encrypt(password),
+            null,
+            null,
+            null,
+            0x180,
         )
         database.updatePlaylist(updated)
 
@@ -228,8 +240,8 @@ class PlaylistRepository(
                 }
 
                 database.updatePlaylist(
-                    playlist.toEncryptedEntity(credentialCipher)
-                        .copy(lastSyncedAt = System.currentTimeMillis()),
+                    PlaylistEntity.copy(playlist.toEncryptedEntity(credentialCipher),
+                        null, null, null, null, null, null, System.currentTimeMillis(), null, 0x17E),
                 )
             }
 
@@ -267,7 +279,7 @@ class PlaylistRepository(
                     // the import are not overwritten; if the playlist was deleted meanwhile
                     // nothing is written.
                     database.getById(playlist.id)?.let {
-                        database.updatePlaylist(it.copy(epgLastSyncedAt = System.currentTimeMillis()))
+                        database.updatePlaylist(PlaylistEntity.copy(it, null, null, null, null, null, null, null, System.currentTimeMillis(), 0xFE))
                     }
                 }
         } finally {
@@ -293,12 +305,12 @@ class PlaylistRepository(
         val api = apiFactory.createApi(baseUrl)
         val info = api.getVodInfo(username, password, vodId, "get_vod_info").info
         MovieDetails(
-            plot = info.firstNonBlankString("plot"),
-            cast = info.firstNonBlankString("cast"),
-            genre = info.firstNonBlankString("genre"),
-            releaseDate = info.firstNonBlankString("releaseDate", "release_date"),
-            rating = info.firstNonBlankString("rating", "rating_5based"),
-            backdropUrl = info.firstNonBlankString(
+            info.firstNonBlankString("plot"),
+            info.firstNonBlankString("cast"),
+            info.firstNonBlankString("genre"),
+            info.firstNonBlankString("releaseDate", "release_date"),
+            info.firstNonBlankString("rating", "rating_5based"),
+            info.firstNonBlankString(
                 "backdrop_path",
                 "backdrop",
                 "backdrop_url",
@@ -306,8 +318,8 @@ class PlaylistRepository(
                 "movie_image",
                 "cover_big",
             ),
-            director = info.firstNonBlankString("director", "director_name"),
-            runtime = info.firstNonBlankString("duration", "duration_secs"),
+            info.firstNonBlankString("director", "director_name"),
+            info.firstNonBlankString("duration", "duration_secs"),
         )
     }
 
@@ -338,20 +350,20 @@ class PlaylistRepository(
                     // with neither a number nor a numeric key is dropped.
                     val season = it.season ?: seasonKey.toIntOrNull() ?: return@mapNotNull null
                     SeriesEpisodeEntity(
-                        episodeId = it.id,
-                        playlistId = playlist.id,
-                        seriesId = series.id,
-                        season = season,
-                        episodeNum = it.episodeNum ?: 0,
-                        title = it.title?.takeIf(String::isNotBlank) ?: "Episode ${it.episodeNum ?: ""}",
-                        streamUrl = buildEpisodeStreamUrl(
+                        it.id,
+                        playlist.id,
+                        series.id,
+                        season,
+                        it.episodeNum ?: 0,
+                        it.title?.takeIf(String::isNotBlank) ?: "Episode ${it.episodeNum ?: ""}",
+                        buildEpisodeStreamUrl(
                             baseUrl,
                             username,
                             password,
                             it.id,
                             it.containerExtension ?: "mp4",
                         ),
-                        imageUrl = it.info.firstNonBlankString("movie_image", "cover_big")
+                        it.info.firstNonBlankString("movie_image", "cover_big")
                             ?.takeIf { url -> url.startsWith("http") },
                     )
                 },
@@ -382,11 +394,11 @@ class PlaylistRepository(
         val categories = api.getLiveCategories(userName, password, "get_live_categories")
             .mapIndexed { index, dto ->
                 CategoryEntity(
-                    id = dto.categoryId,
-                    playlistId = playlist.id,
-                    type = "LIVE",
-                    name = dto.categoryName,
-                    sortOrder = index,
+                    dto.categoryId,
+                    playlist.id,
+                    "LIVE",
+                    dto.categoryName,
+                    index,
                 )
             }
         // Categories are replaced before the streams so channels are stored against the current
@@ -408,11 +420,11 @@ class PlaylistRepository(
         val categories = api.getVodCategories(userName, password, "get_vod_categories")
             .mapIndexed { index, dto ->
                 CategoryEntity(
-                    id = dto.categoryId,
-                    playlistId = playlist.id,
-                    type = "VOD",
-                    name = dto.categoryName,
-                    sortOrder = index,
+                    dto.categoryId,
+                    playlist.id,
+                    "VOD",
+                    dto.categoryName,
+                    index,
                 )
             }
         categoryDao.replaceCategories(playlist.id, "VOD", categories)
@@ -420,7 +432,7 @@ class PlaylistRepository(
         val vods = api.getVodStreams(userName, password, "get_vod_streams")
         vodDao.replaceForPlaylist(
             playlist.id,
-            vods.asSequence().map { it.toMovieEntity(playlist, baseUrl, userName, password) },
+            vods.asSequence().mapIndexed { index, it -> it.toMovieEntity(playlist, baseUrl, userName, password, index) },
         )
     }
 
@@ -431,17 +443,17 @@ class PlaylistRepository(
         val categories = api.getSeriesCategories(userName, password, "get_series_categories")
             .mapIndexed { index, dto ->
                 CategoryEntity(
-                    id = dto.categoryId,
-                    playlistId = playlist.id,
-                    type = "SERIES",
-                    name = dto.categoryName,
-                    sortOrder = index,
+                    dto.categoryId,
+                    playlist.id,
+                    "SERIES",
+                    dto.categoryName,
+                    index,
                 )
             }
         categoryDao.replaceCategories(playlist.id, "SERIES", categories)
 
         val series = api.getSeriesStreams(userName, password, "get_series")
-        seriesDao.replaceForPlaylist(playlist.id, series.asSequence().map { it.toSeriesEntity(playlist) })
+        seriesDao.replaceForPlaylist(playlist.id, series.asSequence().mapIndexed { index, it -> it.toSeriesEntity(playlist, index) })
     }
 
     suspend fun saveLiveCategories(playlist: Playlist, channels: List<M3uChannel>) {
@@ -450,11 +462,11 @@ class PlaylistRepository(
             .distinct()
             .mapIndexed { index, group ->
                 CategoryEntity(
-                    id = group,
-                    playlistId = playlist.id,
-                    type = "LIVE",
-                    name = group,
-                    sortOrder = index,
+                    group,
+                    playlist.id,
+                    "LIVE",
+                    group,
+                    index,
                 )
             }
         categoryDao.replaceCategories(playlist.id, "LIVE", categories)

@@ -37,9 +37,9 @@ class SessionManager(
     suspend fun refreshSession(sessionRequest: suspend () -> AuthResponseDto) {
         val result = performRequest(sessionRequest)
         val session = Session(
-            accessToken = result.accessToken,
-            refreshToken = result.refreshToken,
-            expiresAt = result.expiresAt,
+            result.accessToken,
+            result.refreshToken,
+            result.expiresAt,
         )
         sessions.saveSession(session, result.user.email)
         val license = result.license.toLicenseInfo()
@@ -53,7 +53,7 @@ class SessionManager(
 
     suspend fun getDevices(): List<Device> {
         val response = withValidSession { token ->
-            performRequest { api.getDevices("Bearer $token") }
+            performRequest { api.listDevices("Bearer $token") }
         }
         return response.devices.map { device ->
             Device(
@@ -121,9 +121,9 @@ class SessionManager(
         if (current.accessToken != session.accessToken) return@withLock current
         val result = performRequest { api.refresh(current.refreshToken) }
         val refreshed = Session(
-            accessToken = result.accessToken,
-            refreshToken = result.refreshToken,
-            expiresAt = result.expiresAt,
+            result.accessToken,
+            result.refreshToken,
+            result.expiresAt,
         )
         sessions.saveSession(refreshed, result.user.email)
         sessions.saveSession(license = result.license.toLicenseInfo())

@@ -50,6 +50,26 @@ public abstract class SettingsKeys {
     public static final g4.d_2 onboardingDoneKey = new g4.d_2("onboarding_done");
     public static final g4.d_2 searchHistoryKey = new g4.d_2("search_history");
 
+    // The same keys under the names the Kotlin mappers and writers use.
+    public static final g4.d_2 CATEGORY_ALIASES = categoryRenamesKey;
+    public static final g4.d_2 HIDDEN_CATEGORIES = categoryHiddenKey;
+    public static final g4.d_2 CATEGORY_ORDER = categoryStripTermsKey;
+    public static final g4.d_2 LOCK_PIN = parentalPinHashKey;
+    public static final g4.d_2 LOCKED_CATEGORIES = parentalLockedCategoriesKey;
+    public static final g4.d_2 PREFERENCE_MODE = aspectModeKey;
+    public static final g4.d_2 AUTO_PLAY = autoFrameRateKey;
+    public static final g4.d_2 AUTO_REFRESH = autoPlayLastOnLaunchKey;
+    public static final g4.d_2 SHOW_BACKGROUND = uiBackgroundKey;
+    public static final g4.d_2 PANEL_OPACITY = uiPanelOpacityKey;
+    public static final g4.d_2 SIDEBAR_OPACITY = uiSidebarOpacityKey;
+    public static final g4.d_2 FOCUS_GLOW = uiFocusGlowKey;
+    public static final g4.d_2 CARD_BORDERS = uiCardBordersKey;
+    public static final g4.d_2 FONT_SCALE_PERCENT = uiFontScaleKey;
+    public static final g4.d_2 ACCENT = uiAccentKey;
+    public static final g4.d_2 SHOW_HERO = uiHeroKey;
+    public static final g4.d_2 HERO_ROTATION = uiHeroRotationKey;
+    public static final g4.d_2 FONT = uiFontKey;
+
     /**
      * Credentials are decrypted only when present, so null stays null. The stored type must match
      * a PlaylistType name or valueOf throws.

@@ -3,7 +3,7 @@ package app.content;
 /**
  * Read-side views over one dataStore; each observe call builds a new flow from dataStore.b().
  */
-public final class UserPreferencesRepository {
+public class UserPreferencesRepository {
 
     public final c4.f_2 dataStore;
 
@@ -25,6 +25,11 @@ public final class UserPreferencesRepository {
     public final ScopedFlow observeKeyBindings() {
         // Case 14 maps through SettingsLoader variant 10.
         return new ScopedFlow(dataStore.b(), 14);
+    }
+
+    /** The stored EPG refresh schedule (MappedFlow case 2, SettingsLoader variant 4). */
+    public final MappedFlow observePlaylistEvents() {
+        return new MappedFlow(dataStore.b(), this, 2);
     }
 
 }

@@ -46,13 +46,13 @@ class WatchProgressRepository(
 
         dao.upsert(
             WatchProgressEntity(
-                playlistId = playlistId,
-                positionMs = positionMs,
-                durationMs = durationMs,
-                lastWatchedAt = System.currentTimeMillis(),
-                contentType = type.name,
-                contentId = contentId,
-                seriesId = seriesId
+                playlistId,
+                positionMs,
+                durationMs,
+                System.currentTimeMillis(),
+                type.name,
+                contentId,
+                seriesId
             )
         )
     }

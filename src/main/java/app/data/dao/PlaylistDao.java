@@ -25,11 +25,11 @@ public final class PlaylistDao {
     this.updateAdapter = new PlaylistStatementBinder(1);
   }
 
-  public final Object getPlaylistById(final long id, final ub.c_2 $completion) {
+  public final Object getPlaylistById(final long id, final kotlin.coroutines.Continuation $completion) {
     return od.d_2.S(new PlaylistDaoAction(7, id), this.database, $completion, true, false);
   }
 
-  public final Object updatePlaylist(final PlaylistEntity playlist, final ub.c_2 $completion) {
+  public final Object updatePlaylist(final PlaylistEntity playlist, final kotlin.coroutines.Continuation $completion) {
     // The final flags appear to select a read-only call for reads and a write in a transaction for
     // updates.
     final Object _result = od.d_2.S(new PlaylistWriteCallable(this, playlist, 2), this.database, $completion, false, true);

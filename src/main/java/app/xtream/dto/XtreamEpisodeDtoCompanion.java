@@ -7,7 +7,7 @@ public final class XtreamEpisodeDtoCompanion {
     /**
      * Returns the shared singleton; no per-call allocation.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<XtreamEpisodeDto> serializer() {
         return XtreamEpisodeDtoSerializer.INSTANCE;
     }
 }

@@ -1,0 +1,7 @@
+package loadstate;
+
+/**
+ * The state of a value that loads: Loading until it is there, then LoadedState holding it.
+ */
+public interface LoadState {
+}

@@ -1,0 +1,54 @@
+// Stand-in for androidx.compose.animation.core's AnimationSpecKt / SuspendAnimationKt under the renamed name p.d_2 (R8 merged them): l = tween, k = spring, c = animate(initialValue, targetValue, ...); each hands on to the real function.
+package p;
+
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.SuspendAnimationKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
+import java.lang.invoke.MethodHandle;
+import kotlin.coroutines.Continuation;
+import w.Interop;
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    private static final MethodHandle TWEEN_DEFAULT = Interop.staticMethod(AnimationSpecKt.class, "tween$default", TweenSpec.class, int.class,
+            int.class, Easing.class, int.class, Object.class);
+    private static final MethodHandle SPRING_DEFAULT = Interop.staticMethod(AnimationSpecKt.class, "spring$default", SpringSpec.class,
+            float.class, float.class, Object.class, int.class, Object.class);
+    private static final MethodHandle ANIMATE_DEFAULT = Interop.staticMethod(SuspendAnimationKt.class, "animate$default", Object.class,
+            float.class, float.class, float.class, AnimationSpec.class, Function2.class, Continuation.class, int.class, Object.class);
+
+    /** tween(durationMillis, delayMillis = 0, easing) with its defaults mask (bit 1 delay, bit 2 easing) */
+    public static t1_2 l(int durationMillis, int mask, Object easing) {
+        try {
+            return new t1_2((TweenSpec) TWEEN_DEFAULT.invokeExact(durationMillis, 0, (Easing) easing, mask, (Object) null));
+        } catch (Throwable t) {
+            throw Interop.rethrow(t);
+        }
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask */
+    public static a1_2 k(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        try {
+            return new a1_2((SpringSpec) SPRING_DEFAULT.invokeExact(dampingRatio, stiffness, visibilityThreshold, mask, (Object) null));
+        } catch (Throwable t) {
+            throw Interop.rethrow(t);
+        }
+    }
+
+    /** animate(initialValue, targetValue, initialVelocity = 0f, animationSpec, block) with its defaults mask (a null spec with bit 3 gives spring()) */
+    public static Object c(float initialValue, float targetValue, Object animationSpec, Object block, Continuation continuation, int mask) {
+        Object spec = j1.ComposeUiAdapters.unwrap(animationSpec);
+        try {
+            return (Object) ANIMATE_DEFAULT.invokeExact(initialValue, targetValue, 0f, (AnimationSpec) spec, (Function2) block, continuation,
+                    mask, (Object) null);
+        } catch (Throwable t) {
+            throw Interop.rethrow(t);
+        }
+    }
+}
