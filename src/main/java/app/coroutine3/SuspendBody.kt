@@ -32,7 +32,7 @@ import app.focus.KeyedCache
 import app.licensing.AccountKeys
 import app.licensing.SessionStore
 import app.licensing.StoredLicense
-import app.model.AccountState
+import app.model.AccountInfo
 import app.model.Channel
 import app.model.LicenseInfo
 import app.model.ProgrammeState
@@ -219,7 +219,7 @@ class SuspendBody(
                     runCatching { store.cipher.loadSession(it, StoredLicense.Companion.serializer()) }.getOrNull()
                 }
                 val email = prefs[AccountKeys.emailKey]
-                val model = AccountState(
+                val model = AccountInfo(
                     email,
                     session?.let { LicenseInfo(it.status, it.type, it.expiresAt, it.features.toSet()) },
                     prefs[AccountKeys.verifiedAtKey] ?: 0L,

@@ -43,7 +43,7 @@ import app.layout.Placeable
 import app.math.ContentSection
 import app.menu.MenuProviderNode
 import app.menu.TextContextMenuDataNode
-import app.model.ActionKind
+import app.model.ActionTarget
 import app.model.ActionResolver
 import app.model.CacheKey
 import app.node.DelegatableNode
@@ -214,7 +214,7 @@ class LambdaDispatcher(val caseIndex: Int, val captured: Any?) : (Any?) -> Any? 
                 return ActionResolver(source.overrides - key)
             }
             17 -> {
-                val kind = captured as ActionKind
+                val kind = captured as ActionTarget
                 val source = arg as ActionResolver
                 val src = source.overrides
                 val dst = LinkedHashMap<Any?, Any?>()

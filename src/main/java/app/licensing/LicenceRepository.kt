@@ -3,7 +3,9 @@ package app.licensing
 import app.content.SessionManager
 import app.content.licenseState
 import app.model.AccessResult
+import app.model.LicenseGranted
 import app.model.LicenseReason
+import app.model.LicenseRequired
 import app.model.LicenseState
 import app.model.Section
 import kotlinx.coroutines.CoroutineScope
@@ -26,22 +28,22 @@ class LicenceRepository(
         val snapshot = sessions.licenseState().first()
         // Live TV is granted before any session or licence check, even with no session at all.
         if (feature == Section.LIVE_TV) {
-            return AccessResult.Granted
+            return LicenseGranted
         }
         if (snapshot.session == null) return AccessResult.NoSession
-        val license = snapshot.license ?: return AccessResult.LicenseRequired(LicenseReason.NONE)
+        val license = snapshot.license ?: return LicenseRequired(LicenseReason.NONE)
 
         // Suspended and cancelled are checked before expiry, so they report SUSPENDED even when
         // also past their expiry time.
         if (license.status == "suspended" || license.status == "cancelled") {
-            return AccessResult.LicenseRequired(LicenseReason.SUSPENDED)
+            return LicenseRequired(LicenseReason.SUSPENDED)
         }
         // A licence counts as expired by status or once its expiry time is reached; expiresAt
         // equal to now is already expired.
         val expired = license.status == "expired" ||
                 (license.expiresAt != null && license.expiresAt <= now)
         if (expired) {
-            return AccessResult.LicenseRequired(LicenseReason.EXPIRED)
+            return LicenseRequired(LicenseReason.EXPIRED)
         }
         return when (license.status) {
             "active" -> {
@@ -50,15 +52,15 @@ class LicenceRepository(
                 val age = now - snapshot.timestamp
                 val maxAge = SessionDefaults.maxAgeMillis
                 if (age > maxAge) {
-                    AccessResult.LicenseRequired(LicenseReason.NEEDS_ONLINE_CHECK)
+                    LicenseRequired(LicenseReason.NEEDS_ONLINE_CHECK)
                 } else if (feature.name !in license.features) {
-                    AccessResult.LicenseRequired(LicenseReason.NONE)
+                    LicenseRequired(LicenseReason.NONE)
                 } else {
-                    AccessResult.Granted
+                    LicenseGranted
                 }
             }
 
-            else -> AccessResult.LicenseRequired(LicenseReason.NONE)
+            else -> LicenseRequired(LicenseReason.NONE)
         }
     }
 
@@ -68,7 +70,7 @@ class LicenceRepository(
      */
     suspend fun checkAccessWithRetry(feature: Section): AccessResult {
         var result = checkAccess(feature, System.currentTimeMillis())
-        if (result !is AccessResult.LicenseRequired) return result
+        if (result !is LicenseRequired) return result
         // A refresh failure or a timeout after 6000 ms is ignored; the second check then decides
         // from whatever state is stored.
         withTimeoutOrNull(6000L) {

@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import keys.KeyActionCatalog;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * defaultKeyCodes.
  */
 public final class ActionResolver {
-    public final Map<KeyAction, List<Integer>> overrides;
+    public final Map<CacheKey, List<Integer>> overrides;
 
     public ActionResolver() {
         this(MapsKt.emptyMap());
@@ -29,8 +28,8 @@ public final class ActionResolver {
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             // An entry whose list equals the defaults adds nothing over the fallback in
-            // getKeyCodesFor, so it is dropped; storing it would change nothing.
-            if (!Intrinsics.areEqual((List) entry.getValue(), ((KeyAction) entry.getKey()).defaultKeyCodes)) {
+            // keyCodesFor, so it is dropped; storing it would change nothing.
+            if (!Intrinsics.areEqual((List) entry.getValue(), ((CacheKey) entry.getKey()).defaultKeyCodes)) {
                 result.put(entry.getKey(), entry.getValue());
             }
         }
@@ -38,20 +37,20 @@ public final class ActionResolver {
     }
 
     // Returns the first action bound to the key code, or null.
-    public final KeyAction findAction(Profile headers, int keyCode) {
-        KeyAction.instance.getClass();
+    public final CacheKey findAction(ActionTarget headers, int keyCode) {
+        CacheKey.registry.getClass();
         // Iteration order of the catalog decides which action wins when several share a key code.
-        Iterator it = KeyActionCatalog.actionsFor(headers).iterator();
+        Iterator it = registry.KeyRegistry.actionsFor(headers).iterator();
         while (it.hasNext()) {
-            KeyAction action = (KeyAction) it.next();
-            if (getKeyCodesFor(action).contains(keyCode)) {
+            CacheKey action = (CacheKey) it.next();
+            if (keyCodesFor(action).contains(keyCode)) {
                 return action;
             }
         }
         return null;
     }
 
-    public final List<Integer> getKeyCodesFor(KeyAction action) {
+    public final List<Integer> keyCodesFor(CacheKey action) {
         Intrinsics.checkNotNullParameter(action, "action");
         List<Integer> list = this.overrides.get(action);
         // An empty override list is returned as is, which unbinds the action rather than restoring
@@ -59,7 +58,7 @@ public final class ActionResolver {
         return list == null ? action.defaultKeyCodes : list;
     }
 
-    public ActionResolver(Map<KeyAction, List<Integer>> overrides) {
+    public ActionResolver(Map overrides) {
         this.overrides = overrides;
     }
 }

@@ -4,7 +4,7 @@ package app.model;
  * Value holder for a license reason. Equality and hash use only the reason, so two instances with
  * the same enum constant are interchangeable as map keys.
  */
-public final class LicenseRequired implements NameCache {
+public final class LicenseRequired implements AccessResult {
     public final LicenseReason reason;
 
     public LicenseRequired(LicenseReason reason) {

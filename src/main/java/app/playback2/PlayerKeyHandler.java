@@ -13,7 +13,7 @@ import app.player.SleepTimerUtilsKt;
 import cc.Function1;
 import dc.Intrinsics;
 import java.util.Map;
-import app.model.ActionMode;
+import app.model.ActionTarget;
 import app.model.ActionResolver;
 import app.model.CacheKey;
 import app.model.Channel;
@@ -59,7 +59,7 @@ public final class PlayerKeyHandler implements Function1 {
         }
         // The resolver is given the upper 32 bits of the packed key value, the part that holds the
         // key code.
-        CacheKey findAction = ((ActionResolver) this.toggleHolder.getValue()).findAction(ActionMode.LIVE, (int) (KeyEvents.keyOf(keyEvent.getKeyCode()) >> 32));
+        CacheKey findAction = ((ActionResolver) this.toggleHolder.getValue()).findAction(ActionTarget.LIVE, (int) (KeyEvents.keyOf(keyEvent.getKeyCode()) >> 32));
         if (!Key.equal(KeyEvents.keyOf(keyEvent.getKeyCode()), Key.BACK)) {
             if (findAction != null) {
                 switch (findAction) {

@@ -95,7 +95,7 @@ public final class KeyEventHandler2 implements cc.Function1 {
                         // The key number is the upper 32 bits of the packed key value.
                         int keyNum = (int)(b2.c_2.a(event.getKeyCode()) >> 32);
                         app.model.ActionResolver resolver = (app.model.ActionResolver) contentState.getValue();
-                        app.model.CacheKey action = resolver.findAction(app.model.ContentType.VOD, keyNum);
+                        app.model.CacheKey action = resolver.findAction(app.model.ActionTarget.VOD, keyNum);
                         // Bound actions here skip any key listed in IntegerBox.ids, since mode 1
                         // handles those keys.
                         if (action != null && !app.model.IntegerBox.ids.contains(keyNum)) {
@@ -136,7 +136,7 @@ public final class KeyEventHandler2 implements cc.Function1 {
                     } else {
                         int keyNum = (int)(b2.c_2.a(event.getKeyCode()) >> 32);
                         app.model.ActionResolver resolver = (app.model.ActionResolver) contentState.getValue();
-                        app.model.CacheKey action = resolver.findAction(app.model.ContentType.VOD, keyNum);
+                        app.model.CacheKey action = resolver.findAction(app.model.ActionTarget.VOD, keyNum);
                         // This mode handles only keys in IntegerBox.ids, and only while the
                         // overlay is hidden, so it never overlaps mode 0.
                         if (action != null && app.model.IntegerBox.ids.contains(keyNum) && !(Boolean) controlsVisible.getValue()) {

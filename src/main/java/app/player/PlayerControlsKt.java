@@ -15,7 +15,7 @@ import effects.AutoHideEffect;
 
 import h2.q0;
 
-import input.RemoteKey;
+import app.model.CacheKey;
 
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -1089,8 +1089,8 @@ public abstract class PlayerControlsKt {
 
     public static final void handleAction(ControlsState actions, VodPlayerState state, Context context,
             u0_2 controlsVisible, a1_2 interactionCount, b1_2 lastSeekTapAt, a1_2 seekTapStreak,
-            u0_2 pendingPosition, a1_2 seekCounter, u0_2 infoVisible, RemoteKey key) {
-        // Branches on the ordinal of RemoteKey, so reordering that enum changes which key triggers
+            u0_2 pendingPosition, a1_2 seekCounter, u0_2 infoVisible, CacheKey key) {
+        // Branches on the ordinal of CacheKey, so reordering that enum changes which key triggers
         // which action. Keys not listed here fall through and do nothing.
         switch (key.ordinal()) {
             case 10:

@@ -11,7 +11,7 @@ import app.catalog.Typography;
 import app.guide.TimelineState;
 
 import app.model.EpisodeInfo;
-import app.model.ProgramEntry;
+import app.database.EpgProgrammeEntity;
 
 import app.player.PlayerState;
 
@@ -164,7 +164,7 @@ public final class ActionRunner implements Function0 {
                 break;
             }
             case 11:
-                ((Function1) receiver).invoke((ProgramEntry) argument);
+                ((Function1) receiver).invoke((EpgProgrammeEntity) argument);
                 last = Unit.INSTANCE;
                 break;
 
@@ -184,7 +184,7 @@ public final class ActionRunner implements Function0 {
                     }
                     // firstIndex is the first entry that ends after the window start, or -1 when
                     // none does.
-                    if (timeline.toPixels(((ProgramEntry) iterator.next()).stopAt) > visibleStart) {
+                    if (timeline.toPixels(((EpgProgrammeEntity) iterator.next()).stopAt) > visibleStart) {
                         break;
                     }
                     firstIndex++;
@@ -192,7 +192,7 @@ public final class ActionRunner implements Function0 {
                 int lastIndex = -1;
                 ListIterator reverse = programs.listIterator(programs.size());
                 while (reverse.hasPrevious()) {
-                    if (timeline.toPixels(((ProgramEntry) reverse.previous()).startAt) < visibleEnd) {
+                    if (timeline.toPixels(((EpgProgrammeEntity) reverse.previous()).startAt) < visibleEnd) {
                         // nextIndex after previous() is the index of the entry just returned, so
                         // this is the last entry that starts before the window end.
                         lastIndex = reverse.nextIndex();

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.model.EpisodeInfo;
 import app.model.Movie;
-import app.model.SectionKind;
+import app.model.Section;
 
 import kotlin.Unit;
 
@@ -129,7 +129,7 @@ public final class NavGraphSetup implements Function1 {
                 // navigation call is handed in as a callback.
                 ActionRunner openEpisode = new ActionRunner(navigator, 0, ep);
                 SectionOpenTask task =
-                        new SectionOpenTask(repository, SectionKind.SERIES, openEpisode, onNavigate, null);
+                        new SectionOpenTask(repository, Section.SERIES, openEpisode, onNavigate, null);
                 x_2.v(viewModel, null, null, task, 3);
                 break;
             }
@@ -138,7 +138,7 @@ public final class NavGraphSetup implements Function1 {
                 Intrinsics.checkNotNullParameter(movie, "movie");
 
                 ActionRunnable openMovie = new ActionRunnable(navigator, 28, movie);
-                SectionOpenTask task = new SectionOpenTask(repository, SectionKind.MOVIES,
+                SectionOpenTask task = new SectionOpenTask(repository, Section.MOVIES,
                         openMovie, onNavigate, null);
                 x_2.v(viewModel, null, null, task, 3);
                 break;

@@ -77,7 +77,7 @@ public final class ActionRunnable implements Function0 {
                         CacheKey cacheKey = ((CaptureAction) detailState).action;
                         mutableState2.setValue(new DetailAction(cacheKey));
                     } else if (detailState instanceof DetailAction) {
-                        Series series = ((DetailAction) detailState).action.series;
+                        app.model.ActionTarget series = ((DetailAction) detailState).action.kind;
                         mutableState2.setValue(new ActionsWrapper(series));
                     } else {
                         mutableState2.setValue(IdleState.INSTANCE);
@@ -86,7 +86,7 @@ public final class ActionRunnable implements Function0 {
                     return unit;
                 }
                 case 4: {
-                    Series series = (Series) this.owner;
+                    app.model.ActionTarget series = (app.model.ActionTarget) this.owner;
                     ((MutableState) this.payload).setValue(new ActionsWrapper(series));
                     return unit;
                 }
@@ -105,7 +105,7 @@ public final class ActionRunnable implements Function0 {
                 }
                 case 7: {
                     CacheViewModel2 cacheViewModel5 = (CacheViewModel2) this.owner;
-                    Series series2 = ((ActionsWrapper) this.payload).target;
+                    app.model.ActionTarget series2 = ((ActionsWrapper) this.payload).target;
                     oc.x_2.v(androidx.lifecycle.o0_2.h(cacheViewModel5), null, null, new SuspendTask(5, cacheViewModel5, series2, null), 3);
                     return unit;
                 }

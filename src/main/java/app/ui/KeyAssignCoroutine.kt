@@ -1,15 +1,15 @@
 package app.ui
 
 import app.bindings.KeyBindingChange
-import app.model.KeyAction
-import app.model.KeyLabels
+import app.model.CacheKey
+import app.model.KeyNames
 
 /**
  * Assigns ([switchId] 0) or removes (any other [switchId]) a key binding and reports the outcome.
  */
 class KeyAssignCoroutine(
     private val owner: SettingsViewModel,
-    private val key: KeyAction,
+    private val key: CacheKey,
     private val keyCode: Int,
     private val switchId: Int
 ) {
@@ -19,16 +19,16 @@ class KeyAssignCoroutine(
                 // Assigning returns the action that held this key before, or null; the message
                 // names it since the key was removed there.
                 val clash = owner.prefs.assign(key, keyCode)
-                val displayed = KeyLabels.forKeyCode(keyCode)
+                val displayed = KeyNames.label(keyCode)
                 owner.messages.value = "$displayed hinzugefügt." + (clash
-                    ?.let { " Die Taste war vorher bei „${it.displayName}“ belegt und wurde dort entfernt." }
+                    ?.let { " Die Taste war vorher bei „${it.label}“ belegt und wurde dort entfernt." }
                     ?: "")
             }
             else -> {
                 // Removes this key code from the action; the message reports the removal by key
                 // label.
                 owner.prefs.update(KeyBindingChange(keyCode, 1, key))
-                owner.messages.value = KeyLabels.forKeyCode(keyCode) + " entfernt."
+                owner.messages.value = KeyNames.label(keyCode) + " entfernt."
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.model.ActionResolver;
 import app.model.CacheKey;
-import app.model.IntegerBox;
+import app.model.KeyNames;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -50,7 +50,7 @@ public final class KeyBindingsContent implements functions.Function2 {
                     // otherwise the composer mismatches slots between compositions.
                     column.startReplaceGroup(-1268014116);
                     registry.KeyRegistry keyRegistry = CacheKey.registry;
-                    bindings.KeyTarget target = wrapper.target;
+                    app.model.ActionTarget target = wrapper.target;
                     keyRegistry.getClass();
                     ArrayList keys = registry.KeyRegistry.actionsFor(target);
                     int size = keys.size();
@@ -165,7 +165,7 @@ public final class KeyBindingsContent implements functions.Function2 {
                     Iterator iterator = ((ActionResolver) stateDelegate.getValue()).keyCodesFor(cacheKey).iterator();
                     while (iterator.hasNext()) {
                         int keyCode = ((Number) iterator.next()).intValue();
-                        String removeTitle = IntegerBox.keyName(keyCode) + "  ·  entfernen";
+                        String removeTitle = KeyNames.label(keyCode) + "  ·  entfernen";
                         // Each remove entry is keyed on its key code as well, so every row gets
                         // its own remove action.
                         boolean removeChanged = column2.changedInstance(viewModel) | column2.changedInstance(action) | column2.changedInt(keyCode);

@@ -7,7 +7,7 @@ import app.model.AccountInfo;
 import app.model.Device;
 import app.model.LicenseInfo;
 import app.model.MediaCategory;
-import app.model.RemoteFunction;
+import app.model.CacheKey;
 import app.screens.RepositoryViewModel;
 import app.ui3.AppTheme;
 import app.ui3.ColorPalette;
@@ -275,8 +275,8 @@ public abstract class SettingsScreens {
                                 // Medium-style date of device.lastSeen, which is read as epoch
                                 // milliseconds. Current devices get a "● " prefix, e.g. "● Name ·
                                 // Model · <date>".
-                                String lastSeen = DateFormat.getDateInstance(2).format(new Date(device.lastSeen));
-                                String label = (device.current ? "\u25cf " : "") + device.name + " \u00b7 " + device.model
+                                String lastSeen = DateFormat.getDateInstance(2).format(new Date(device.createdAt));
+                                String label = (device.isCurrent ? "\u25cf " : "") + device.deviceName + " \u00b7 " + device.platform
                                         + " \u00b7 " + lastSeen;
                                 j1.p_2 rowModifier = index == 0 ? o1.d_2.k(modifier, firstFocus) : modifier;
                                 // Rows are disabled while the view model reports loading, which
@@ -322,7 +322,7 @@ public abstract class SettingsScreens {
                                         if (!iterator.hasNext()) {
                                             break noCurrentDevice;
                                         }
-                                    } while (!((Device) iterator.next()).current);
+                                    } while (!((Device) iterator.next()).isCurrent);
                                     composer.X(-244611180);
                                     long hintColor = colors.secondaryText;
                                     long hintSize = d8.d0_2.y(12);
@@ -548,7 +548,7 @@ public abstract class SettingsScreens {
      * Full-screen prompt that waits for one remote key. Key events go to KeyEventHandler, which
      * can report a message through captured or call onCancel.
      */
-    public static final void RemoteKeyCapture(RemoteFunction function, cc.Function1 onKey, cc.Function0 onCancel,
+    public static final void RemoteKeyCapture(CacheKey function, cc.Function1 onKey, cc.Function0 onCancel,
             v0.p_2 composer, int changed) {
         composer.Z(354956563);
         // Three 3-bit change fields: function (4/2), onKey (32/16) and onCancel (256/128). Mask
@@ -2182,8 +2182,8 @@ public abstract class SettingsScreens {
             } else if (state instanceof RemoteFunctionState) {
                 composer.X(-1936242888);
                 RemoteFunctionState functionState = (RemoteFunctionState) state;
-                RemoteFunction function = functionState.function;
-                SettingsSection(function.label, function.category.label, d1.i_2.d(1841685407,
+                CacheKey function = functionState.function;
+                SettingsSection(function.label, function.kind.label, d1.i_2.d(1841685407,
                         new RemoteListContent(firstFocus, viewModel, functionState, mode, bindings, status, colors),
                         composer), composer, 384);
                 composer.p(false);
@@ -2196,7 +2196,7 @@ public abstract class SettingsScreens {
                 }
                 composer.X(-1936220955);
                 RemoteCaptureState captureState = (RemoteCaptureState) state;
-                RemoteFunction function = captureState.function;
+                CacheKey function = captureState.function;
                 // The capture callback captures the view model and the capture state, so it is
                 // rebuilt when either changes.
                 boolean captureChanged = composer.h(viewModel) | composer.h(state);

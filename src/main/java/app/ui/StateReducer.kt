@@ -8,7 +8,7 @@ import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 import app.database.PlaylistEntity
 import app.model.EpisodeInfo
-import app.model.currentSeasonFor
+import app.model.KeyNames
 import app.ui3.AccentColor
 import app.ui3.FontChoice
 import app.ui3.FontScaleDefaults
@@ -43,7 +43,7 @@ class StateReducer(@JvmField val mode: Int) : Function1<Any?, Any?> {
             5 -> return (state as UiPrefs).copy(cardBorders = !state.cardBorders)
             6 -> return (state as UiPrefs).copy(showHero = !state.showHero)
             7 -> return (state as UiPrefs).copy(heroRotation = !state.heroRotation)
-            8 -> return currentSeasonFor(state as Int?)
+            8 -> return KeyNames.label(state as Int)
             9 -> {
                 (state as r2.y_2).a(r2.u_2.e, Unit)
                 return Unit

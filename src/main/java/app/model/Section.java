@@ -3,7 +3,7 @@ package app.model;
 /**
  * Screens or sections a channel view can be in.
  */
-public enum ChannelsState {
+public enum Section {
     LIVE_TV,
     MOVIES,
     SERIES,

@@ -1,0 +1,9 @@
+package app.model;
+
+/**
+ * Sort order of the movie and series lists, stored by name. NEWEST is the default; the code names
+ * no other order.
+ */
+public enum SortOrder {
+    NEWEST
+}
