@@ -303,7 +303,7 @@ class SuspendBlock(val caseId: Int, var firstArg: Any?, val secondArg: Any?, com
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val animatable = (this.firstArg as d2.a0_2).c as p.c_2<*, *>
+                    val animatable = (this.firstArg as d2.a0_2).c as p.c_2
                     val target = java.lang.Float(0.0F)
                     val spec = secondArg as p.j_2<*>
                     label = 1

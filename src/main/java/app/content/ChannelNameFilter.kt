@@ -20,10 +20,10 @@ class ChannelNameFilter(
     override suspend fun emit(value: List<CategoryEntity>) {
         val mapped = value.map { entity ->
             MediaCategory(
-                id = entity.id,
-                playlistId = entity.playlistId,
-                type = ChannelType.valueOf(entity.type),
-                name = entity.name,
+                entity.id,
+                entity.playlistId,
+                ChannelType.valueOf(entity.type),
+                entity.name,
             )
         }
         val filtered = mapped.filter { cat ->
@@ -68,7 +68,7 @@ class ChannelNameFilter(
                 }
                 clean
             }
-            MediaCategory(id = cat.id, playlistId = cat.playlistId, type = cat.type, name = newName)
+            MediaCategory(cat.id, cat.playlistId, cat.type, newName)
         }
         downstream.emit(renamed)
     }

@@ -3,6 +3,7 @@ package app.content
 import app.auth.ApiErrorDto
 import app.auth.AuthApi
 import app.auth.AuthResponseDto
+import app.auth.RefreshRequestDto
 import java.io.IOException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -119,7 +120,7 @@ class SessionManager(
         val current = sessions.loadSession() ?: throw SessionException(SessionErrorCode.SESSION_EXPIRED)
         // Another caller has already refreshed this session.
         if (current.accessToken != session.accessToken) return@withLock current
-        val result = performRequest { api.refresh(current.refreshToken) }
+        val result = performRequest { api.refresh(RefreshRequestDto(current.refreshToken)) }
         val refreshed = Session(
             result.accessToken,
             result.refreshToken,

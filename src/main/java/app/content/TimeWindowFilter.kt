@@ -18,16 +18,16 @@ private class TimeWindowFilter(
     override suspend fun emit(programs: List<EpgProgrammeEntity>) {
         val shifted = programs.map { p ->
             PreferenceItem(
-                id = p.startAt + offsetMillis,
-                name = p.stopAt + offsetMillis,
-                logoUrl = p.channelEpgId,
-                type = p.title,
-                contentId = p.description,
+                p.startAt + offsetMillis,
+                p.stopAt + offsetMillis,
+                p.channelEpgId,
+                p.title,
+                p.description,
             )
         }
         // Overlap test: keeps a programme that stops at or after windowStart and starts at or
         // before windowEnd, so edge-touching programmes stay.
-        val inWindow = shifted.filter { it.name >= windowStart && it.id <= windowEnd }
+        val inWindow = shifted.filter { it.end >= windowStart && it.start <= windowEnd }
         upstream.emit(inWindow)
     }
 }

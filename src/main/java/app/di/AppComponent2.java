@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /** Component holding one provider per binding index. */
 public final class AppComponent2 implements jb.e_2, mb.a_2 {
@@ -56,14 +56,14 @@ public final class AppComponent2 implements jb.e_2, mb.a_2 {
 
   public final ServiceFactory handler23;
 
-  public final k0_2 savedStateHandle;
+  public final SavedStateHandle savedStateHandle;
 
   /**
    * The scoped component parameter is accepted but never stored or passed on; only the app
    * component and this instance reach the factories.
    */
   public AppComponent2(AppComponent appComponent, ScopedComponent scopedComponent,
-      k0_2 savedStateHandle) {
+      SavedStateHandle savedStateHandle) {
     // The saved-state handle is assigned before any factory is built, so a factory that reads it
     // back through this component will see it set.
     this.savedStateHandle = savedStateHandle;

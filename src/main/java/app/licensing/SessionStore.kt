@@ -18,13 +18,13 @@ class SessionStore(
     suspend fun loadSession(): Session? {
         val prefs = dataStore.data.first()
         // Both tokens must be present; a missing one means no session.
-        val encryptedAccess = prefs[AccountKeys.accessKey] ?: return null
-        val encryptedRefresh = prefs[AccountKeys.refreshKey] ?: return null
+        val encryptedAccess = prefs[AccountKeys.accessKey.real] ?: return null
+        val encryptedRefresh = prefs[AccountKeys.refreshKey.real] ?: return null
         return try {
             Session(
-                access = cipher.decrypt(encryptedAccess),
-                refresh = cipher.decrypt(encryptedRefresh),
-                accessExpiresAt = prefs[AccountKeys.expiresAtKey] ?: 0L
+                cipher.decrypt(encryptedAccess),
+                cipher.decrypt(encryptedRefresh),
+                prefs[AccountKeys.expiresAtKey.real] ?: 0L
             )
         } catch (e: Throwable) {
             // A decryption failure is treated as no session instead of propagating.
@@ -39,18 +39,18 @@ class SessionStore(
     ) {
         val now = System.currentTimeMillis()
         dataStore.edit { prefs ->
-            prefs[AccountKeys.licenseJson] = json.encodeToString(license)
+            prefs[AccountKeys.licenseKey.real] = json.encodeToString(license)
             // A null argument keeps the stored value; the device count falls back to 0, while the
             // maximum stays unset when it was never stored.
-            val resolvedDeviceCount = deviceCount ?: prefs[AccountKeys.deviceCountKey] ?: 0
-            val resolvedMaxDevices = maxDevices ?: prefs[AccountKeys.maxDevicesKey]
-            prefs[AccountKeys.deviceCountKey] = resolvedDeviceCount
+            val resolvedDeviceCount = deviceCount ?: prefs[AccountKeys.deviceCountKey.real] ?: 0
+            val resolvedMaxDevices = maxDevices ?: prefs[AccountKeys.maxDevicesKey.real]
+            prefs[AccountKeys.deviceCountKey.real] = resolvedDeviceCount
             if (resolvedMaxDevices != null) {
-                prefs[AccountKeys.maxDevicesKey] = resolvedMaxDevices
+                prefs[AccountKeys.maxDevicesKey.real] = resolvedMaxDevices
             }
             // This timestamp is what checkAccess compares against maxAgeMillis, so every save
             // restarts the freshness window.
-            prefs[AccountKeys.timestampKey] = now
+            prefs[AccountKeys.verifiedAtKey.real] = now
         }
     }
 }

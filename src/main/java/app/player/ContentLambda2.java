@@ -299,7 +299,7 @@ public final class ContentLambda2 implements Function3 {
                                 while (index < size) {
                                     Object element = options.get(index);
                                     index++;
-                                    if (((TrackOption) element).selected) {
+                                    if (((TrackOption) element).isSelected) {
                                         noneSelected = false;
                                         break selectionCheck;
                                     }
@@ -330,7 +330,7 @@ public final class ContentLambda2 implements Function3 {
                         index++;
                         TrackOption option = (TrackOption) element;
                         String label = option.label;
-                        boolean selected = option.selected;
+                        boolean selected = option.isSelected;
                         // Keyed on both the callback and this option, so a changed option object
                         // gets a fresh action bound to it.
                         boolean callbackChanged = composer.f(onSelect) | composer.h(option);

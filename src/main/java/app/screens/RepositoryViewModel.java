@@ -16,7 +16,7 @@ import oc.BuildersKt;
 
 import app.worker.SuspendBlock;
 
-import r4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dc.Intrinsics;
 

@@ -31,6 +31,7 @@ import work.Worker
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Several suspend lambdas sharing one class; caseIndex selects the body to run.
@@ -145,7 +146,7 @@ class MultiSuspendLambda(
 
             9 -> (capturedValue as suspend () -> Unit)()
 
-            10 -> p.y0_2.v(capturedValue as p.y0_2)
+            10 -> suspendCoroutineUninterceptedOrReturn<Unit> { p.y0_2.v(capturedValue as p.y0_2, it) }
 
             11 -> {
                 val settings = (capturedValue as BackupModel).settings

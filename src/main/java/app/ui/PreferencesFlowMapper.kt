@@ -50,7 +50,7 @@ class PreferencesFlowMapper(val next: FlowCollector<Any?>, val kind: Int) : Flow
                 next.emit(playlist?.name)
             }
             6 -> {
-                val state = value as n0_2<*>
+                val state = value as n0_2
                 // Only the c_2 state carries data downstream; g0_2 rethrows its stored error, and
                 // the two remaining states end the flow with an exception.
                 val data = when (state) {
@@ -112,7 +112,7 @@ class PreferencesFlowMapper(val next: FlowCollector<Any?>, val kind: Int) : Flow
             24 -> next.emit((value as List<*>).toSet())
             // Only the presence of a stored PIN is emitted, never its value.
             25 -> next.emit((value as b_2).c(SettingsKeys.LOCK_PIN) != null)
-            26 -> next.emit((value as b_2).c(SettingsKeys.LOCKED_CATEGORIES) ?: emptySet())
+            26 -> next.emit((value as b_2).c(SettingsKeys.LOCKED_CATEGORIES) ?: emptySet<String>())
             27 -> {
                 val modeName = (value as b_2).c(SettingsKeys.PREFERENCE_MODE)
                 // Unknown stored names fall back to FIT.

@@ -114,7 +114,7 @@ public abstract class SettingsScreens {
                 // Creation extras come from the owner only when it offers a default factory;
                 // otherwise the shared default extras are used.
                 p4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : p4.a_2.b;
+                        ? ((androidx.lifecycle.k_2) owner).e() : p4.a_2.b;
                 androidx.lifecycle.ViewModel created = od.d_2.Y(AuthViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -692,7 +692,7 @@ public abstract class SettingsScreens {
                 jb.f_2 factory = a9.g_2.v(owner, composer);
                 composer.Y(1729797275);
                 p4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : p4.a_2.b;
+                        ? ((androidx.lifecycle.k_2) owner).e() : p4.a_2.b;
                 androidx.lifecycle.ViewModel created = od.d_2.Y(PrefsViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -1411,7 +1411,7 @@ public abstract class SettingsScreens {
                 jb.f_2 factory = a9.g_2.v(owner, composer);
                 composer.Y(1729797275);
                 p4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : p4.a_2.b;
+                        ? ((androidx.lifecycle.k_2) owner).e() : p4.a_2.b;
                 androidx.lifecycle.ViewModel created = od.d_2.Y(RepositoryViewModel.class, owner, factory, extras,
                         composer);
                 composer.p(false);
@@ -1771,7 +1771,7 @@ public abstract class SettingsScreens {
                 jb.f_2 factory = a9.g_2.v(owner, composer);
                 composer.Y(1729797275);
                 p4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : p4.a_2.b;
+                        ? ((androidx.lifecycle.k_2) owner).e() : p4.a_2.b;
                 androidx.lifecycle.ViewModel created = od.d_2.Y(PlaylistSettingsViewModel.class, owner, factory,
                         extras, composer);
                 composer.p(false);
@@ -2126,7 +2126,7 @@ public abstract class SettingsScreens {
                 jb.f_2 factory = a9.g_2.v(owner, composer);
                 composer.Y(1729797275);
                 p4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : p4.a_2.b;
+                        ? ((androidx.lifecycle.k_2) owner).e() : p4.a_2.b;
                 androidx.lifecycle.ViewModel created = od.d_2.Y(RemoteSettingsViewModel.class, owner, factory, extras,
                         composer);
                 composer.p(false);

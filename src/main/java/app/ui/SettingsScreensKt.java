@@ -1304,7 +1304,7 @@ public abstract class SettingsScreensKt {
                 }
                 jb.f_2 factory = a9.g_2.v(owner, composer);
                 composer.Y(1729797275);
-                p4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : p4.a_2.b;
+                p4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.k_2) owner).e() : p4.a_2.b;
                 androidx.lifecycle.ViewModel created = od.d_2.Y(SettingsViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);

@@ -72,4 +72,9 @@ public final class c_2 {
     public static http.ContentType v(String mediaType) {
         return http.ContentType.get(mediaType);
     }
+
+    /** Icons.Filled.Search: the magnifier icon of the search empty state and the search nav item. */
+    public static w1.f_2 x() {
+        return w1.f_2.of(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
