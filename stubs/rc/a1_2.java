@@ -1,16 +1,17 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl (what MutableStateFlow(value) makes; final and
 // package-private in kotlinx) under the renamed name rc.a1_2: wraps the real flow and hands every
-// member on to it. It is also seen under the code's other names for MutableStateFlow and Flow.
+// member on to it (the shared-flow members through rc.MutableSharedFlow). It is also seen under the code's other names for MutableStateFlow and Flow.
 package rc;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class a1_2<T> implements MutableStateFlow<T>, flow.MutableStateFlow<T>, flow.ValueFlow<T>, y0_2<T>, h0_2, i_2<T> {
+public class a1_2<T> extends MutableSharedFlow<T> implements MutableStateFlow<T>, flow.MutableStateFlow<T>, flow.ValueFlow<T>, y0_2<T>, h0_2, i_2<T> {
     public final kotlinx.coroutines.flow.MutableStateFlow real;
 
     public a1_2(kotlinx.coroutines.flow.MutableStateFlow real) {
+        super(real);
         this.real = real;
     }
 
@@ -27,45 +28,5 @@ public class a1_2<T> implements MutableStateFlow<T>, flow.MutableStateFlow<T>, f
     @Override
     public boolean compareAndSet(Object expect, Object update) {
         return real.compareAndSet(expect, update);
-    }
-
-    @Override
-    public Object emit(Object value, Continuation continuation) {
-        return real.emit(value, continuation);
-    }
-
-    @Override
-    public boolean tryEmit(Object value) {
-        return real.tryEmit(value);
-    }
-
-    @Override
-    public kotlinx.coroutines.flow.StateFlow getSubscriptionCount() {
-        return real.getSubscriptionCount();
-    }
-
-    @Override
-    public void resetReplayCache() {
-        real.resetReplayCache();
-    }
-
-    @Override
-    public List getReplayCache() {
-        return real.getReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return real.collect(collector, continuation);
-    }
-
-    @Override
-    public Object a(j_2 collector, sb.c_2 continuation) {
-        return real.collect(collector, continuation);
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }

@@ -8,14 +8,14 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-public final class e_2 extends ExecutorCoroutineDispatcher {
+public class e_2 extends ExecutorCoroutineDispatcher {
     /** DefaultScheduler.INSTANCE, wrapped */
     public static final e_2 INSTANCE = new e_2(DefaultScheduler.INSTANCE);
 
-    /** The real DefaultScheduler. */
+    /** The real scheduler. */
     public final ExecutorCoroutineDispatcher real;
 
-    private e_2(ExecutorCoroutineDispatcher real) {
+    protected e_2(ExecutorCoroutineDispatcher real) {
         this.real = real;
     }
 
