@@ -16,6 +16,12 @@ public final class o_2 implements SerialDescriptor {
         this.deferred = deferred;
     }
 
+    /** The same, for a code-side Function0 (cc.Function0) whose invoke gives a SerialDescriptor. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public o_2(cc.Function0<?> deferred) {
+        this((Function0<? extends SerialDescriptor>) (Function0) deferred);
+    }
+
     /** original (by lazy) */
     private synchronized SerialDescriptor original() {
         if (original == null) {

@@ -30,4 +30,9 @@ public final class a_2 {
     public static void X(AutoCloseable closeable, Throwable cause) {
         AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    /** stackTraceToString (kotlin.ExceptionsKt, R8 merged into fc.a_2) */
+    public static String C0(Throwable throwable) {
+        return kotlin.ExceptionsKt.stackTraceToString(throwable);
+    }
 }

@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.serialization.json.JsonImpl (the Json built by Json { ... }) under the renamed name jsonformat.ConfiguredJsonCodec: a JsonCodec wrapping a real JsonImpl, made through its constructor (the class is not public).
+// Stand-in for kotlinx.serialization.json.JsonImpl (the Json built by Json { ... }) under the renamed name jsonformat.ConfiguredJsonCodec: a JsonCodec wrapping a real JsonImpl, made through its constructor (the class is not public); it is the DI's Json, which XtreamApiFactory takes as dd.c_2, so it extends that (itself a JsonCodec).
 package jsonformat;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.modules.SerializersModule;
 
-public class ConfiguredJsonCodec extends JsonCodec {
+public class ConfiguredJsonCodec extends dd.c_2 {
 
     /** JsonImpl(configuration, module) */
     public ConfiguredJsonCodec(JsonSettings settings, SerializersModule module) {

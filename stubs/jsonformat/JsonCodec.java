@@ -20,4 +20,14 @@ public class JsonCodec {
         this.settings = new JsonSettings(json.getConfiguration());
         this.module = json.getSerializersModule();
     }
+
+    /** decodeFromString(deserializer, string), as the Kotlin callers name it (text first) */
+    public <T> T decode(String string, kotlinx.serialization.DeserializationStrategy<? extends T> deserializer) {
+        return json.decodeFromString(deserializer, string);
+    }
+
+    /** encodeToString(serializer, value), as the Kotlin callers name it (value first) */
+    public <T> String encode(T value, kotlinx.serialization.SerializationStrategy<? super T> serializer) {
+        return json.encodeToString(serializer, value);
+    }
 }

@@ -15,11 +15,19 @@ public final class JsonSettings {
     }
 
     /**
-     * The R8-shortened JsonConfiguration constructor: three flags set to true, then the mode. Which
-     * three JsonConfiguration flags they are can't be read from the first commit, so no real
-     * configuration can be built from them.
+     * The R8-shortened JsonConfiguration constructor: three flags set to true, then the mode (the
+     * default codec's). The code doesn't name the flags; they are read here as the three a client
+     * of loosely typed panel JSON turns on in Json { }: ignoreUnknownKeys, isLenient and
+     * coerceInputValues, in JsonConfiguration's parameter order. The real configuration is built by
+     * the real Json builder.
      */
-    public JsonSettings(boolean flag1, boolean flag2, boolean flag3, JsonMode mode) {
-        throw new UnsupportedOperationException("jsonformat.JsonSettings(boolean, boolean, boolean, JsonMode): which JsonConfiguration flags these are is unknown");
+    public JsonSettings(boolean ignoreUnknownKeys, boolean isLenient, boolean coerceInputValues, JsonMode mode) {
+        this(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(ignoreUnknownKeys);
+            builder.setLenient(isLenient);
+            builder.setCoerceInputValues(coerceInputValues);
+            builder.setClassDiscriminatorMode(mode.mode);
+            return kotlin.Unit.INSTANCE;
+        }).getConfiguration());
     }
 }

@@ -15,6 +15,12 @@ public class u1_2 {
     /** The real Serializer.FromString over that Json. */
     public final Serializer serializer;
 
+    /** The merged DrawTransform role (the real DrawContext.asDrawTransform): k is the draw context it transforms; no serializer. */
+    public u1_2(m8.m_2 drawContext) {
+        this.k = drawContext;
+        this.serializer = null;
+    }
+
     /** Serializer.FromString(format) */
     public u1_2(Object format) {
         this.k = format;

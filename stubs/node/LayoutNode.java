@@ -27,6 +27,11 @@ public interface LayoutNode extends LayoutCoordinates {
         return new geometry.Rect(localBoundingBoxOf((LayoutCoordinates) ComposeUiAdapters.unwrap(sourceCoordinates), clipBounds));
     }
 
+    /** localBoundingBoxOf(sourceCoordinates, clipBounds), as the code's Rect (this overload is picked for the code's coordinates) */
+    default geometry.Rect localBoundingBoxOf(LayoutNode sourceCoordinates, boolean clipBounds) {
+        return localBoundingBoxOf((Object) sourceCoordinates, clipBounds);
+    }
+
     /** The code's type for real layout coordinates (a proxy handing every call on to them). */
     static LayoutNode of(LayoutCoordinates coordinates) {
         return ComposeUiAdapters.proxy(LayoutNode.class, coordinates);

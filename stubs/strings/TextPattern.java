@@ -6,7 +6,7 @@ import java.util.regex.Pattern;
 
 import kotlin.text.Regex;
 
-public final class TextPattern {
+public class TextPattern {
     public final Regex real;
     /** nativePattern */
     public final Pattern pattern;

@@ -115,4 +115,9 @@ public class b0_2 extends ForwardingPlayer implements Player {
     public void r(MediaItem mediaItem) {
         real.setMediaItem(mediaItem);
     }
+
+    /** setMediaItem, with the code's MediaItem (s4.y_2) unwrapped */
+    public void r(s4.y_2 mediaItem) {
+        real.setMediaItem(mediaItem.real);
+    }
 }

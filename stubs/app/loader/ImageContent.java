@@ -9,6 +9,11 @@ public final class ImageContent {
     private ImageContent() {
     }
 
+    /** dagger.internal.Preconditions.checkNotNullFromProvides */
+    public static <T> T requireProvided(T instance) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance);
+    }
+
     /** execSQL */
     public static void execute(SQLiteConnection connection, String sql) {
         SQLite.execSQL(t7.a_2.unwrap(connection), sql);

@@ -23,7 +23,7 @@ public final class f0_2 {
     }
 
     /** The exception thrown by a comparator case that can never order its values (no caller selects it): a ClassCastException naming the value's class. */
-    public static Throwable c(Object value) {
+    public static RuntimeException c(Object value) {
         return new ClassCastException(value.getClass().getName());
     }
 
@@ -74,6 +74,11 @@ public final class f0_2 {
     public static void n(int hash, Composer composer, int value, Function2 setCompositeKeyHash) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setCompositeKeyHash);
+    }
+
+    /** The same step on the code's draw-context type (m8.m_2 holds the real DrawContext). */
+    public static void t(m8.m_2 drawContext, long previousSize) {
+        t(drawContext.real, previousSize);
     }
 
     /** End of DrawScope.withTransform: drawContext.canvas.restore(), then drawContext.size = previousSize. */

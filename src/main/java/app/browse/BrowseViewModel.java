@@ -3,7 +3,6 @@ package app.browse;
 import app.content.ContentType;
 import app.content.ContentTypeCache;
 import app.content.PlaylistRepository;
-import app.content.PlaylistsFlow;
 
 import app.loader.ImageContent;
 
@@ -47,7 +46,7 @@ public abstract class BrowseViewModel extends v0_2 {
     Intrinsics.checkNotNullParameter(favoriteRepository, "favoriteRepository");
     this.favoriteRepository = favoriteRepository;
     this.recentRepository = recentRepository;
-    PlaylistsFlow playlists = playlistRepository.observePlaylists();
+    kotlinx.coroutines.flow.Flow playlists = playlistRepository.observePlaylists();
     // Playlist state starts as Loading and lives in the view model's scope, so every derived flow
     // begins in the loading state.
     this.playlistState = p0.r(new FlowCollectSwitch(playlists, 4), o0_2.h(this), s0_2.a(2), Loading.INSTANCE);

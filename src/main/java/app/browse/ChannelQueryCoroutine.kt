@@ -1,6 +1,7 @@
 package app.browse
 
 import guide.GuideViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
@@ -17,6 +18,9 @@ class ChannelQueryCoroutine(
     val source: Any,
     val argument: Any
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    /** The compiled callers' shape: a completion (always null there) last. */
+    constructor(variant: Int, source: Any, argument: Any, completion: Continuation<*>?) : this(variant, source, argument)
+
     /**
      * Each variant casts source, argument and value to its own types, so a mismatched combination
      * fails with a ClassCastException at run time.

@@ -17,7 +17,7 @@ import loadstate.Loading;
  * Merges the four upstream values into one browse state; the arity passed to the constructor is 5,
  * the four values plus the continuation.
  */
-public final class CombineRowsState extends SuspendLambda implements Function5 {
+public final class CombineRowsState extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
   public LoadState playlist;
 
   public List rows;

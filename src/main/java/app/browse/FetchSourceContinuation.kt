@@ -2,6 +2,7 @@ package app.browse
 
 import androidx.lifecycle.v0_2
 import channel.ChannelViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.content.ContentType
 
@@ -12,6 +13,12 @@ class FetchSourceContinuation(
     val favorite: Boolean,
     val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
+    /** The compiled callers' shape: a completion (always null there) before the variant. */
+    constructor(
+        viewModel: v0_2, playlistId: Long, streamId: String, favorite: Boolean,
+        completion: Continuation<*>?, variant: Int,
+    ) : this(viewModel, playlistId, streamId, favorite, variant)
+
     /**
      * Only variant 0 goes to a ContentViewModel and uses its own content type; every other variant
      * is treated as a ChannelViewModel and stores the favorite as a channel.

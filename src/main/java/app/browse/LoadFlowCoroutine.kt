@@ -1,5 +1,6 @@
 package app.browse
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
@@ -11,6 +12,9 @@ import util.dataOrNull
 class LoadFlowCoroutine(
     val viewModel: ContentViewModel, val variant: Int
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    /** The compiled callers' shape: a completion (always null there) first. */
+    constructor(completion: Continuation<*>?, viewModel: ContentViewModel, variant: Int) : this(viewModel, variant)
+
     /**
      * Every variant reads a playlist id from the LoadResult and falls back to an empty collection
      * when there is none, so collectors always get one emission.

@@ -43,12 +43,12 @@ class ChannelNameFilter(
         val renamed = filtered.map { cat ->
             val key = ChannelKeyUtil.channelKey(type, cat.id)
             // A rename override takes precedence and skips term stripping entirely.
-            val renamedOverride = nameCache.renames[key]
+            val renamedOverride = nameCache.renames[key] as String?
             val newName = renamedOverride ?: run {
                 // Strip configured terms; the original name is kept if nothing remains
                 var clean = cat.name
                 if (nameCache.stripTerms.isNotEmpty()) {
-                    for (term in nameCache.stripTerms) {
+                    for (term in nameCache.stripTerms as List<String>) {
                         val quoted = Pattern.quote(term)
                         // Purely alphanumeric terms match only as whole words, so stripping "HD"
                         // leaves "HDTV" intact; other terms are removed wherever they occur,

@@ -6,7 +6,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.ui.PreferencesFlowMapper;
-import streams.CollectableFlow;
 
 /**
  * Wraps a source flow and chooses how values reach the collector. Kinds 0 and 1 use a
@@ -14,11 +13,11 @@ import streams.CollectableFlow;
  */
 public final class ContentFlowFactory implements Flow {
 
-    public final CollectableFlow source;
+    public final Flow source;
 
     public final int kind;
 
-    public ContentFlowFactory(CollectableFlow flow, int kind) {
+    public ContentFlowFactory(Flow flow, int kind) {
         this.kind = kind;
         this.source = flow;
     }

@@ -70,13 +70,12 @@ class ContentRepository(
             // own id.
             EpisodeInfo(
                 id = this.id,
-                episodeNum = episodeNum,
+                seriesId = seriesId,
+                seasonNumber = season,
+                episodeNumber = episodeNum,
                 title = title,
-                containerExtension = containerExtension,
-                customSid = customSid,
-                directSource = directSource,
-                season = season,
-                movieImage = movieImage
+                streamUrl = streamUrl,
+                imageUrl = imageUrl
             )
         }
 
@@ -111,7 +110,7 @@ class ContentRepository(
         /**
          * Keeps only live categories whose ids are in the saved category set.
          */
-        fun observeHiddenLive(repo: ContentRepository, playlistId: Long) =
+        @JvmStatic fun observeHiddenLive(repo: ContentRepository, playlistId: Long) =
             repo.userPrefs.observeCategoryPrefs().flatMapLatest { prefs ->
                 repo.liveDao.observeCategories(playlistId, ChannelType.LIVE.name).map { categories ->
                     categories.filter { it.id in prefs.catIds }
@@ -121,7 +120,7 @@ class ContentRepository(
         /**
          * The complement of observeHiddenLive, keeping categories not in the saved set.
          */
-        fun observeShownLive(repo: ContentRepository, playlistId: Long) =
+        @JvmStatic fun observeShownLive(repo: ContentRepository, playlistId: Long) =
             repo.userPrefs.observeCategoryPrefs().flatMapLatest { prefs ->
                 repo.liveDao.observeCategories(playlistId, ChannelType.LIVE.name).map { categories ->
                     categories.filter { it.id !in prefs.catIds }

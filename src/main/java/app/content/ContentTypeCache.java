@@ -1,15 +1,15 @@
 package app.content;
 
 import app.data.dao.FavoriteDao;
-import dao.FavoriteKeyStatement;
 import app.data.dao.FavoriteProgressQuery;
+import app.data.dao.PlaylistQuery;
 import app.database.FavoriteEntity;
 import dbflow.RoomFlows;
 import dbutil.ListContent;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.ActionLambda2;
-import storage.AppDatabase;
+import app.playback2.AppDatabase;
 
 /**
  * Reads and writes favorite rows keyed by playlist, content type name and content id.
@@ -26,14 +26,14 @@ public final class ContentTypeCache {
         FavoriteDao dao = this.database;
         // The query is observed on the "favorites" table, so any write to that table re-emits the
         // result.
-        return new ContentFlowFactory(RoomFlows.createFlow(dao.database, new String[]{"favorites"},
-                new FavoriteProgressQuery(5, playlistId, name)), 1);
+        return new ContentFlowFactory(RoomFlows.createFlow(dao.__db, new String[]{"favorites"},
+                new PlaylistQuery(5, playlistId, name)), 1);
     }
 
     /**
      * Passes the suspension marker up if the database call suspends. Otherwise it returns Unit.
      */
-    public final Object refresh(long playlistId, ContentType contentType, String contentId, boolean isFavorite, ub.i_2 continuation) {
+    public final Object refresh(long playlistId, ContentType contentType, String contentId, boolean isFavorite, kotlin.coroutines.Continuation continuation) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         FavoriteDao dao = this.database;
         Unit unit;
@@ -42,8 +42,8 @@ public final class ContentTypeCache {
         // favorite row is inserted.
         if (isFavorite) {
             String name = contentType.name();
-            AppDatabase db = dao.database;
-            execute = ListContent.execute(new FavoriteKeyStatement(playlistId, name, contentId, 0), db, continuation, false, true);
+            AppDatabase db = dao.__db;
+            execute = ListContent.execute(new FavoriteProgressQuery(playlistId, name, contentId, 0), db, continuation, false, true);
             if (execute == coroutineSingletons) {
                 return execute;
             }
@@ -52,7 +52,7 @@ public final class ContentTypeCache {
         } else {
             // The current time is stored with the row as it is created.
             FavoriteEntity entity = new FavoriteEntity(playlistId, contentType.name(), contentId, System.currentTimeMillis());
-            AppDatabase db2 = dao.database;
+            AppDatabase db2 = dao.__db;
             execute = ListContent.execute(new ActionLambda2(dao, 5, entity), db2, continuation, false, true);
             if (execute == coroutineSingletons) {
                 return execute;

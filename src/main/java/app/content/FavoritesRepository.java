@@ -1,7 +1,7 @@
 package app.content;
 
 import callbacks.AllFavoritesCollector;
-import dao.ProgramDao;
+import app.data.dao.EpgProgrammeDao;
 import flows.OperatorFlow;
 import java.util.List;
 import kotlinx.coroutines.flow.Flow;
@@ -14,9 +14,9 @@ import streams.CollectableFlow;
 public final class FavoritesRepository {
 
     public final PrefsRepository userPreferencesRepository;
-    public final ProgramDao dataSource;
+    public final EpgProgrammeDao dataSource;
 
-    public FavoritesRepository(ProgramDao dataSource, PrefsRepository userPreferencesRepository) {
+    public FavoritesRepository(EpgProgrammeDao dataSource, PrefsRepository userPreferencesRepository) {
         this.dataSource = dataSource;
         this.userPreferencesRepository = userPreferencesRepository;
     }

@@ -25,7 +25,7 @@ public final class MappedFlow implements rc.i_2 {
         switch (caseIndex) {
             case 0: {
 
-                PreferencesFlowMapper mapper = new PreferencesFlowMapper(flowCollector, repository);
+                PreferencesFlowMapper mapper = new PreferencesFlowMapper(flowCollector, (PrefsRepository) repository);
                 Object object = upstream.a(mapper, continuation);
 
                 // The suspension marker is passed through; only synchronous completion becomes

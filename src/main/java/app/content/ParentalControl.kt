@@ -29,6 +29,20 @@ class ParentalControl(
         )
     }
 
+    /**
+     * Sets the PIN: a new random salt and the hash of salt and PIN, written in one edit (the edit
+     * body is SuspendTask kind 2). The salt's form (16 random bytes as hex) is chosen here; the
+     * code gives only that it is a string.
+     */
+    suspend fun setPin(pin: String) {
+        val saltBytes = ByteArray(16).also { java.security.SecureRandom().nextBytes(it) }
+        val salt = saltBytes.joinToString("") { "%02x".format(it) }
+        dataStore.edit { prefs ->
+            prefs[ParentalPinSaltKey] = salt
+            prefs[ParentalPinHashKey] = hashPin(salt, pin)
+        }
+    }
+
     suspend fun unlock(pin: String): Boolean {
         val ok = verifyPin(pin)
         // A wrong PIN leaves the current lock state unchanged.
@@ -43,7 +57,7 @@ class ParentalControl(
     }
 
     companion object{
-        fun hashPin(salt: String, pin: String): String {
+        @JvmStatic fun hashPin(salt: String, pin: String): String {
             val digest = MessageDigest.getInstance("SHA-256")
             val input = (salt + pin).toByteArray()
             // Returns the digest as 64 lowercase hex characters, two per byte.

@@ -15,7 +15,7 @@ suspend fun PlaylistDao.getPlaylistById(id: Long): PlaylistEntity? =
     d_2.S(PlaylistDaoAction(7, id), database, true, false) as PlaylistEntity?
 
 /** The playlist with this id, or null: the same query as getPlaylistById. */
-suspend fun PlaylistDao.getById(id: Long): PlaylistEntity? = getPlaylistById(id)
+suspend fun PlaylistDao.getById(id: Long): PlaylistEntity? = getPlaylistById(id) as PlaylistEntity?
 
 suspend fun PlaylistDao.updatePlaylist(playlist: PlaylistEntity) {
     d_2.S(PlaylistWriteCallable(this, playlist, 2), database, false, true)

@@ -87,3 +87,21 @@ fun XtreamLiveStreamDto.toChannelEntity(
     epgChannelId,
     if (tvArchive == 1) tvArchiveDuration ?: 0 else 0,
 )
+
+/**
+ * One M3U entry as a channels row (PlaylistRepository.saveLiveCategories). Its category is the
+ * group, or "Sonstige" for channels without one, the same key saveLiveCategories stores the
+ * categories under; the stream URL doubles as the id since an M3U entry has no other unique key,
+ * and an M3U list carries no channel number or archive.
+ */
+fun m3u.Channel.toChannelEntity(playlist: Playlist): ChannelEntity = ChannelEntity(
+    url,
+    playlist.id,
+    group ?: "Sonstige",
+    0,
+    name,
+    logo,
+    url,
+    tvgId,
+    0,
+)

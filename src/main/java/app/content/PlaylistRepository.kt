@@ -134,6 +134,7 @@ class PlaylistRepository(
         playlist
     }
 
+    @JvmName("reloadM3uPlaylist")
     suspend fun reloadM3uPlaylist(
         id: Long,
         name: String,
@@ -175,6 +176,7 @@ class PlaylistRepository(
         playlist
     }
 
+    @JvmName("reloadXtreamPlaylist")
     suspend fun reloadXtreamPlaylist(
         id: Long,
         name: String,

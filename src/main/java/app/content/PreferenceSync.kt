@@ -4,7 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.core.actionResolverOf
-import app.data.JsonCodec
+import jsonformat.JsonCodec
 import app.model.ActionResolver
 import app.model.CacheKey
 import kotlinx.coroutines.CoroutineScope
@@ -61,8 +61,8 @@ class PreferenceSync(
         applySnapshot { current ->
             val overrides = current.overrides.toMutableMap()
             // Captures the value previously mapped to the client, or null if there was none.
-            result = overrides.put(client, delta)
-            current.copy(overrides = overrides)
+            result = overrides.put(client, listOf(delta))
+            ActionResolver(overrides)
         }
         return result
     }

@@ -23,7 +23,7 @@ public final class PrefsEditContinuation extends ub.c_2 {
         // sign bit marks this call as a resumption
         label = label | Integer.MIN_VALUE;
         // The null argument is not read on resume; state comes from this continuation.
-        return owner.h(null, this);
+        return owner.emit(null, this);
     }
 
 }

@@ -3,7 +3,7 @@ package app.content
 import app.auth.CredentialsRequestDto
 
 /** Typed wrappers around the auth endpoints. */
-private class SearchCoroutine(
+internal class SearchCoroutine(
     private val session: SessionManager,
     private val rawQuery: String,
     private val password: String,
@@ -15,9 +15,9 @@ private class SearchCoroutine(
     suspend fun login() =
         session.api.login(
             CredentialsRequestDto(
-                email = rawQuery.trim(),
-                password = password,
-                deviceId = session.deviceIds.currentDevice(),
+                rawQuery.trim(),
+                password,
+                session.deviceIds.currentDevice(),
             ),
         )
 
@@ -27,9 +27,9 @@ private class SearchCoroutine(
     suspend fun register() =
         session.api.register(
             CredentialsRequestDto(
-                email = rawQuery.trim(),
-                password = password,
-                deviceId = session.deviceIds.currentDevice(),
+                rawQuery.trim(),
+                password,
+                session.deviceIds.currentDevice(),
             ),
         )
 }

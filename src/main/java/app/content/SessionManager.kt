@@ -7,7 +7,7 @@ import app.auth.RefreshRequestDto
 import java.io.IOException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.serialization.json.Json
+import jsonformat.JsonCodec
 import app.licensing.DeviceInfoProvider
 import app.licensing.Session
 import app.licensing.SessionErrorCode
@@ -17,16 +17,16 @@ import app.model.Device
 import retrofit2.HttpException
 
 class SessionManager(
-    private val api: AuthApi,
+    internal val api: AuthApi,
     private val sessions: SessionStore,
-    private val deviceIds: DeviceInfoProvider,
-    private val json: Json,
+    internal val deviceIds: DeviceInfoProvider,
+    private val json: JsonCodec,
 ) {
     private val refreshLock = Mutex()
 
     companion object {
         /** Codes after which the session is signed out locally. */
-        private val signOutCodes = setOf(
+        @JvmField val signOutCodes = setOf(
             SessionErrorCode.SESSION_EXPIRED,
             SessionErrorCode.DEVICE_NOT_REGISTERED,
             SessionErrorCode.ACCOUNT_DISABLED,
@@ -80,7 +80,7 @@ class SessionManager(
             // below.
             val code = runCatching {
                 val body = e.response()?.errorBody()?.string()
-                json.decodeFromString(ApiErrorDto.Companion.serializer(), body.orEmpty()).error
+                json.json.decodeFromString(ApiErrorDto.Companion.serializer(), body.orEmpty()).error
             }.getOrNull()
             // Matches the server's error string against enum names exactly, so an unrecognised
             // code also becomes UNKNOWN.
@@ -108,7 +108,7 @@ class SessionManager(
     }
 
     suspend fun retryAfter(millis: Long) {
-        withValidSession { token -> api.retryAfter("Bearer $token", millis) }
+        withValidSession { token -> api.revokeDevice("Bearer $token", millis) }
         runCatching { handleSessionError() }
     }
 

@@ -1,5 +1,9 @@
 package app.content;
 
+import app.browse.BrowseItem;
+import app.database.WatchProgressEntity;
+import app.model.Movie;
+import app.model.Playlist;
 import app.model.PlaylistEvent;
 import app.model.SortOrder;
 import app.ui3.AccentColor;
@@ -10,6 +14,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import loadstate.LoadedState;
 
 /**
  * The collector behind ScopedFlow, MappedFlow and the other mapping flows: it turns each upstream
@@ -36,6 +41,10 @@ public final class SettingsLoader implements rc.j_2 {
     /** emit: maps the value and hands it on; a suspended downstream passes the marker up. */
     @Override
     public final Object h(Object value, sb.c_2 continuation) {
+        if (variant == 20 && value == null) {
+            // Variant 20 drops nulls: downstream never receives one.
+            return ob.z_2.a;
+        }
         Object result = next.h(map(value), continuation);
         if (result == tb.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -85,9 +94,60 @@ public final class SettingsLoader implements rc.j_2 {
                 return flag(value, SettingsKeys.showChannelNumbersKey, true);
             case 14:
                 return uiPrefs(value);
+            case 15: {
+                // A missing stored user agent reads as the app's own, so this never gives null.
+                String stored = (String) value;
+                return stored != null ? stored : SettingsKeys.defaultUserAgent;
+            }
+            case 16:
+                return value != null ? SettingsKeys.toSettingsEntity((WatchProgressEntity) value) : null;
+            case 17:
+            case 18: {
+                java.util.List rows = (java.util.List) value;
+                ArrayList<WatchProgress> progress = new ArrayList<>(rows.size());
+                for (Object row : rows) {
+                    progress.add(SettingsKeys.toSettingsEntity((WatchProgressEntity) row));
+                }
+                return progress;
+            }
+            case 29: {
+                java.util.List movies = (java.util.List) value;
+                ArrayList<BrowseItem> items = new ArrayList<>(movies.size());
+                for (Object entry : movies) {
+                    Movie movie = (Movie) entry;
+                    items.add(new BrowseItem(movie.id, movie.name, movie.posterUrl, null));
+                }
+                return items;
+            }
+            case 19:
+            case 26:
+                // The selected playlist: the first one's id, or a loaded null when there is none.
+                return new LoadedState(firstPlaylistId(value));
+            case 20:
+                return value;
+            case 21:
+                // Only the renamed categories' names are passed on, not what they are renamed to.
+                return ((CategoryDisplayPrefs) value).renames.keySet();
+            case 22:
+            case 23:
+            case 27:
+                return firstPlaylistId(value);
+            case 28:
+                return first(value);
             default:
                 throw new IllegalStateException("SettingsLoader variant " + variant + " is not written yet");
         }
+    }
+
+    /** firstOrNull: an empty list gives null instead of throwing. */
+    private static Object first(Object list) {
+        java.util.List items = (java.util.List) list;
+        return items.isEmpty() ? null : items.get(0);
+    }
+
+    private static Long firstPlaylistId(Object playlists) {
+        Playlist playlist = (Playlist) first(playlists);
+        return playlist != null ? Long.valueOf(playlist.id) : null;
     }
 
     private static Object get(Object preferences, g4.d_2 key) {
@@ -116,13 +176,21 @@ public final class SettingsLoader implements rc.j_2 {
         }
     }
 
-    /** The appearance settings; each one missing keeps the UiPrefs default. */
+    /** Opacities are kept within 0 to 100 (coerceIn). */
+    private static int clampPercent(int stored) {
+        return Math.max(0, Math.min(stored, 100));
+    }
+
+    /**
+     * The appearance settings; each one missing keeps the UiPrefs default (settings/MappingCollector
+     * variant 14 shows the same reading with the opacity clamps).
+     */
     private static UiPrefs uiPrefs(Object preferences) {
         UiPrefs defaults = new UiPrefs();
         return new UiPrefs(
                 flag(preferences, SettingsKeys.uiBackgroundKey, defaults.showBackground),
-                number(preferences, SettingsKeys.uiPanelOpacityKey, defaults.panelOpacity),
-                number(preferences, SettingsKeys.uiSidebarOpacityKey, defaults.sidebarOpacity),
+                clampPercent(number(preferences, SettingsKeys.uiPanelOpacityKey, defaults.panelOpacity)),
+                clampPercent(number(preferences, SettingsKeys.uiSidebarOpacityKey, defaults.sidebarOpacity)),
                 flag(preferences, SettingsKeys.uiFocusGlowKey, defaults.focusGlow),
                 flag(preferences, SettingsKeys.uiCardBordersKey, defaults.cardBorders),
                 number(preferences, SettingsKeys.uiFontScaleKey, defaults.fontScalePercent),

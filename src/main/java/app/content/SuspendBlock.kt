@@ -29,7 +29,7 @@ class SuspendBlock(
     @JvmField val f0: Any?,
     @JvmField val kind: Int,
     @JvmField val f1: Any?,
-) : Flow<Any?> {
+) : Flow<Any?>, app.flow.FlowSource<Any?> {
 
     /**
      * The source is stored in f0 and the action in f1, the reverse of the argument order, because

@@ -63,7 +63,7 @@ public final class TextSettingLambda extends ub.i_2 implements cc.e_2 {
     @Override
     public final Object t(Object obj) {
         Set updated;
-        ob.z_2 unit = ob.z_2.a;
+        kotlin.Unit unit = ob.z_2.a;
         int kind = this.kind;
         String str = this.text;
         switch (kind) {

@@ -72,7 +72,7 @@ class SuspendBody(
             2 -> {
                 val collector = first as FlowCollector<Any?>
                 val prefs = value as Preferences
-                val snapshot = (second as PreferenceSync).parseSnapshot(prefs[KeyBindings.keyBindingsKey])
+                val snapshot = (second as PreferenceSync).parseSnapshot(prefs[KeyBindings.keyBindingsKey.real] as String?)
                 collector.emit(snapshot)
             }
             3 -> {
@@ -211,20 +211,20 @@ class SuspendBody(
             10 -> {
                 val collector = first as FlowCollector<Any?>
                 val prefs = value as Preferences
-                val storedValue = prefs[AccountKeys.accessKey]
+                val storedValue = prefs[AccountKeys.licenseKey.real]
                 val session = storedValue?.let {
                     val store = second as SessionStore
                     // A stored session that cannot be decoded becomes null, so the state shows no
                     // licence rather than failing the flow.
-                    runCatching { store.cipher.loadSession(it, StoredLicense.Companion.serializer()) }.getOrNull()
+                    runCatching { store.json.json.decodeFromString(StoredLicense.Companion.serializer(), it) as StoredLicense }.getOrNull()
                 }
-                val email = prefs[AccountKeys.emailKey]
+                val email = prefs[AccountKeys.emailKey.real]
                 val model = AccountInfo(
                     email,
                     session?.let { LicenseInfo(it.status, it.type, it.expiresAt, it.features.toSet()) },
-                    prefs[AccountKeys.verifiedAtKey] ?: 0L,
-                    prefs[AccountKeys.deviceCountKey] ?: 0,
-                    prefs[AccountKeys.maxDevicesKey] ?: 5,
+                    prefs[AccountKeys.verifiedAtKey.real] ?: 0L,
+                    prefs[AccountKeys.deviceCountKey.real] ?: 0,
+                    prefs[AccountKeys.maxDevicesKey.real] ?: 5,
                 )
                 collector.emit(model)
             }
@@ -243,12 +243,12 @@ class SuspendBody(
                     // never seen is forwarded unchanged.
                     val shifted = pressMap.remove(interaction.press)
                     if (shifted != null) {
-                        interaction = PressInteraction.Release(shifted)
+                        interaction = PressInteraction.Release(shifted as PressInteraction.Press)
                     }
                 } else if (interaction is PressInteraction.Cancel) {
                     val shifted = pressMap.remove(interaction.press)
                     if (shifted != null) {
-                        interaction = PressInteraction.Cancel(shifted)
+                        interaction = PressInteraction.Cancel(shifted as PressInteraction.Press)
                     }
                 }
                 collector.emit(interaction)

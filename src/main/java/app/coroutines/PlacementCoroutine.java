@@ -3,7 +3,7 @@ package app.coroutines;
 import bounds.RectProvider;
 
 import catalog.CatalogState;
-import catalog.Channel;
+import app.catalog.Channel;
 import app.catalog.ContentKey;
 import app.catalog.Episode;
 import app.catalog.Movie;
@@ -116,7 +116,7 @@ public final class PlacementCoroutine extends SuspendLambda implements Function2
 
 						Function1 onChannel = (Function1)callbackA;
 
-						onChannel.invoke(channelKey.streamId);
+						onChannel.invoke(channelKey.channelId);
 					} else if (contentKey instanceof Movie) {
 						Movie movieKey = (Movie) contentKey;
 

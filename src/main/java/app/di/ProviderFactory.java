@@ -20,8 +20,10 @@ import app.data.dao.AdapterHolder;
 import app.data.dao.CategoryDao;
 import app.data.dao.ChannelDao;
 import app.data.dao.EpgProgrammeDao;
+import app.data.dao.EpisodeDao;
 import app.data.dao.FavoriteDao;
 import app.data.dao.PlaylistCacheHolder;
+import app.data.dao.PlaylistDao;
 import app.data.dao.ReminderDao;
 import app.data.dao.SeriesDao;
 import app.data.dao.VodDao;
@@ -127,21 +129,21 @@ public final class ProviderFactory implements providers.Provider {
             case 1: {
                 // Each DAO is taken from the shared database and checked as present before use, so
                 // a missing DAO fails here and not inside the repository.
-                AdapterHolder adapterHolder = ((MelreLinDatabase) this.component.database.get()).adapterHolder();
+                PlaylistDao adapterHolder = ((MelreLinDatabase) this.component.database.get()).playlistDao();
                 ImageContent.requireProvided(adapterHolder);
                 CategoryDao categoryDao = ((MelreLinDatabase) this.component.database.get()).categoryDao();
                 ImageContent.requireProvided(categoryDao);
                 ChannelDao channelDao = ((MelreLinDatabase) this.component.database.get()).channelDao();
                 ImageContent.requireProvided(channelDao);
-                PlaylistCacheHolder playlistCacheHolder = ((MelreLinDatabase) this.component.database.get()).playlistCacheHolder();
+                VodDao playlistCacheHolder = ((MelreLinDatabase) this.component.database.get()).vodDao();
                 ImageContent.requireProvided(playlistCacheHolder);
                 SeriesDao seriesDao = ((MelreLinDatabase) this.component.database.get()).seriesDao();
                 ImageContent.requireProvided(seriesDao);
                 EpgProgrammeDao epgProgrammeDao = ((MelreLinDatabase) this.component.database.get()).epgProgrammeDao();
                 ImageContent.requireProvided(epgProgrammeDao);
-                VodDao vodDao = ((MelreLinDatabase) this.component.database.get()).vodDao();
+                EpisodeDao vodDao = ((MelreLinDatabase) this.component.database.get()).episodeDao();
                 ImageContent.requireProvided(vodDao);
-                return new PlaylistRepository(adapterHolder, categoryDao, channelDao, playlistCacheHolder, seriesDao, epgProgrammeDao, vodDao, (XtreamApiFactory) this.component.xtreamApiFactory.get(), (EpgDownloader) this.component.epgDownloader.get(), (M3uDownloader) this.component.m3uDownloader.get(), (CredentialCipher) this.component.credentialCipher.get(), (JsonCodec) this.component.json.get(), (PrefsRepository) this.component.prefsRepository.get(), (ApplicationScope) this.component.applicationScope.get());
+                return new PlaylistRepository(adapterHolder, categoryDao, channelDao, playlistCacheHolder, seriesDao, epgProgrammeDao, vodDao, (XtreamApiFactory) this.component.xtreamApiFactory.get(), (EpgDownloader) this.component.epgDownloader.get(), (M3uDownloader) this.component.m3uDownloader.get(), (CredentialCipher) this.component.credentialCipher.get(), ((JsonCodec) this.component.json.get()).json, (PrefsRepository) this.component.prefsRepository.get(), (ApplicationScope) this.component.applicationScope.get());
             }
             case 2: {
                 // One database file, "melrelin.db", for the whole app; a different name would start
@@ -158,7 +160,7 @@ public final class ProviderFactory implements providers.Provider {
                 return (MelreLinDatabase) builder.build();
             }
             case 3:
-                return new XtreamApiFactory((HttpClient) this.component.httpClient.get(), (JsonCodec) this.component.json.get());
+                return new XtreamApiFactory((HttpClient) this.component.httpClient.get(), (dd.c_2) this.component.json.get());
             case 4: {
                 UserAgentProvider userAgentProvider = (UserAgentProvider) this.component.userAgentProvider.get();
                 HttpClientBuilder builder = new HttpClientBuilder();
@@ -233,7 +235,7 @@ public final class ProviderFactory implements providers.Provider {
                 JsonCodec jsonCodec = JsonCodec.DEFAULT;
                 Intrinsics.requireArgument(jsonCodec, "from");
                 JsonMode mode = (JsonMode) jsonCodec.settings.mode;
-                n0_2 module = jsonCodec.module;
+                var module = jsonCodec.module;
                 // Copies the default codec's mode and module, turning on the three boolean
                 // settings.
                 JsonSettings settings = new JsonSettings(true, true, true, mode);
@@ -288,7 +290,7 @@ public final class ProviderFactory implements providers.Provider {
             case 19: {
                 AppComponent appComponent = this.component;
                 Context context = appComponent.host.context;
-                ReminderDao reminderDao = ((MelreLinDatabase) appComponent.database.get()).reminderDao();
+                AdapterHolder reminderDao = ((MelreLinDatabase) appComponent.database.get()).adapterHolder();
                 ImageContent.requireProvided(reminderDao);
                 return new ReminderScheduler(context, reminderDao);
             }
@@ -300,11 +302,11 @@ public final class ProviderFactory implements providers.Provider {
                 ImageContent.requireProvided(categoryDao2);
                 ChannelDao channelDao2 = ((MelreLinDatabase) this.component.database.get()).channelDao();
                 ImageContent.requireProvided(channelDao2);
-                PlaylistCacheHolder playlistCacheHolder2 = ((MelreLinDatabase) this.component.database.get()).playlistCacheHolder();
+                VodDao playlistCacheHolder2 = ((MelreLinDatabase) this.component.database.get()).vodDao();
                 ImageContent.requireProvided(playlistCacheHolder2);
                 SeriesDao seriesDao2 = ((MelreLinDatabase) this.component.database.get()).seriesDao();
                 ImageContent.requireProvided(seriesDao2);
-                VodDao vodDao2 = ((MelreLinDatabase) this.component.database.get()).vodDao();
+                EpisodeDao vodDao2 = ((MelreLinDatabase) this.component.database.get()).episodeDao();
                 ImageContent.requireProvided(vodDao2);
                 return new ContentRepository(categoryDao2, channelDao2, playlistCacheHolder2, seriesDao2, vodDao2, (PrefsRepository) this.component.prefsRepository.get(), (ParentalControl) this.component.parentalControl.get(), (SettingsStore) this.component.settingsStore.get());
             }

@@ -1,7 +1,5 @@
 package app.epg
 
-import app.coroutines.CoroutineTask
-import app.ui.SuspendTask
 import gd.x_2
 import java.io.File
 import java.net.URLEncoder
@@ -18,10 +16,10 @@ internal suspend fun runEpgImport(
     downloader: EpgDownloader,
     epgUsername: String,
     epgPassword: String,
-    consumer: SuspendTask,
+    consumer: suspend () -> Unit,
     maxAgeMillis: Long,
     whitelistIds: Set<String>?,
-    listener: CoroutineTask,
+    listener: suspend (List<app.model.PreferenceItem>) -> Unit,
 ) {
     // Trailing slashes are removed so the path does not contain a double slash.
     val base = httpUrl.trimEnd('/')
@@ -44,7 +42,7 @@ internal suspend fun runEpgImport(
             body.S().h0().use { input -> tmp.outputStream().buffered().use { output -> input.copyTo(output, 8192) } }
         }
         // Runs only after the download has completed, and before the first batch is delivered.
-        consumer.create()
+        consumer()
         tmp.inputStream().buffered().use { stream ->
             XmltvParser.parseProgrammes(
                 stream = stream,

@@ -1,6 +1,5 @@
 package app.epg
 
-import app.coroutines.CoroutineTask
 import app.model.PreferenceItem
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserFactory
@@ -47,7 +46,7 @@ object XmltvParser {
         cutoffMillis: Long,
         channelIds: Set<String>?,
         batchSize: Int,
-        onBatch: CoroutineTask,
+        onBatch: suspend (List<PreferenceItem>) -> Unit,
     ) {
         var batch = ArrayList<PreferenceItem>(batchSize)
 

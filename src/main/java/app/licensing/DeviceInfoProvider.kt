@@ -9,6 +9,9 @@ import app.auth.DeviceRequestDto
 
 class DeviceInfoProvider(private val context: Context) {
 
+    /** The device as sent with sign-in and registration: the same as [getDeviceInfo]. */
+    fun currentDevice(): DeviceRequestDto = getDeviceInfo()
+
     fun getDeviceInfo(): DeviceRequestDto {
         val uiModeManager = context.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager
         val isTv = uiModeManager.currentModeType == Configuration.UI_MODE_TYPE_TELEVISION
@@ -35,10 +38,10 @@ class DeviceInfoProvider(private val context: Context) {
         val osVersion = Build.VERSION.RELEASE ?: ""
 
         return DeviceRequestDto(
-            deviceId = deviceId,
-            deviceName = deviceName,
-            platform = platform,
-            osVersion = osVersion
+            deviceId,
+            deviceName,
+            platform,
+            osVersion
         )
     }
 }

@@ -21,7 +21,7 @@ class LicenceRepository(
     val scope: CoroutineScope
 ) {
 
-    val state: StateFlow<LicenseState> = sessions.licenseState()
+    @JvmField val state: StateFlow<LicenseState> = sessions.licenseState()
         .stateIn(scope, SharingStarted.Eagerly, LicenseState())
 
     suspend fun checkAccess(feature: Section, now: Long): AccessResult {

@@ -41,7 +41,7 @@ public final class StoreLicenseAction extends ub.i_2 implements cc.e_2 {
         g4.b_2 this_edit = (g4.b_2) this.L$0;
         // Rethrows a failure that was passed in as the result before any write happens.
         ob.a_2.e($result);
-        dd.c_2 jsonCodec = this.this$0.json;
+        dd.c_2 jsonCodec = (dd.c_2) this.this$0.json;
         LicenseInfo licenseInfo = this.$license;
         yc.a_2 serializer = StoredLicense.Companion.serializer();
         // Only status, type, expiry and features are persisted; the features are copied into a

@@ -14,7 +14,7 @@ internal suspend fun refreshReminder(
 ) {
     // The finally always releases the broadcast's PendingResult, even when the delete throws.
     try {
-        d_2.S(ReminderCountDeleteQuery(1, playlistId, startAt, channelId), receiver.repository.store.database, false, true)
+        d_2.S(ReminderCountDeleteQuery(1, playlistId, startAt, channelId), receiver.scheduler.store.database, false, true)
     } finally {
         ctx.finish()
     }

@@ -52,6 +52,15 @@ class ReminderScheduler(
         return true
     }
 
+    /**
+     * Called by ReminderReceiver once the reminder has fired: its row is deleted, so it is not
+     * re-armed at the next boot. (The receiver's coroutine body, ReminderRefreshJob.refreshReminder,
+     * runs the same delete.)
+     */
+    suspend fun rearm(playlistId: Long, channelId: String, startAt: Long) {
+        d_2.S(ReminderCountDeleteQuery(1, playlistId, startAt, channelId), store.database, false, true)
+    }
+
     fun pi(entity: ReminderEntity): PendingIntent {
         val channelId = entity.channelId
         val startAt = entity.startAt

@@ -3,7 +3,7 @@ package app.search;
 import app.browse.ChannelQueryCoroutine;
 import app.content.ContentRepository;
 import app.content.PlaylistRepository;
-import app.content.PlaylistsFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.content.PrefsRepository;
 import app.content.ScopedFlow;
 import app.tasks.SuspendTask;
@@ -38,17 +38,17 @@ public final class SearchViewModel extends ViewModel {
     public final k0_2 results;
 
     public SearchViewModel(PlaylistRepository playlistRepository, ContentRepository contentRepository, PrefsRepository userPreferencesRepository) {
+        super();
         dc.j_2.f(playlistRepository, "playlistRepository");
         dc.j_2.f(contentRepository, "contentRepository");
         dc.j_2.f(userPreferencesRepository, "userPreferencesRepository");
-        super();
         this.preferences = userPreferencesRepository;
         this.query = p0.c("");
         rc.i_2 storedData = userPreferencesRepository.store.b();
         // History sharing starts when the first collector arrives, with the s0_2.a(2) policy, and
         // holds the value t_2.j until the first item is emitted.
         this.history = p0.r(new ScopedFlow(storedData, 16), ViewModelKt.getViewModelScope(this), s0_2.a(2), t_2.j);
-        PlaylistsFlow playlistsFlow = playlistRepository.getPlaylists();
+        Flow playlistsFlow = playlistRepository.observePlaylists();
         this.playlists = new FlowCollectSwitch(playlistsFlow, 10);
         r1_2 queryTransform = new r1_2(3);
         m_2 queryFlow = new m_2(queryTransform, this.query, null);

@@ -1,10 +1,10 @@
 package app.series;
 
 import app.content.WatchProgress;
-import app.content.WatchProgressUtils;
+import app.content.SettingsKeys;
 import app.model.EpisodeInfo;
 import app.model.Series;
-import app.model.SeriesDetails;
+import app.model.SeasonInfo;
 import app.playback2.SortComparator;
 import app.work.model.ListUtil;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Combines five inputs into one screen state; a null detail or a detail without a series always
  * yields EmptyState, otherwise ContentState.
  */
-public final class SeriesEpisodesBuilder extends SuspendLambda implements Function6 {
+public final class SeriesEpisodesBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
    public ob.j_2 seriesDetail;
    public List items;
    public WatchProgress selectedEpisode;
@@ -125,10 +125,10 @@ public final class SeriesEpisodesBuilder extends SuspendLambda implements Functi
       } else {
          Intrinsics.checkNotNull(selectedEpisode);
          // A finished episode moves the focus on to the next one, as far as the list goes.
-         focusIndex = WatchProgressUtils.isFinished(selectedEpisode) ? Math.min(selectedIndex + 1, ListUtil.lastIndex(allEpisodes)) : selectedIndex;
+         focusIndex = SettingsKeys.isNearlyFinished(selectedEpisode) ? Math.min(selectedIndex + 1, ListUtil.lastIndex(allEpisodes)) : selectedIndex;
       }
 
-      SeriesDetails details = screenState.details;
+      SeasonInfo details = screenState.details;
       EpisodeInfo focusedEpisode = (EpisodeInfo)pb.m_2.x0(focusIndex, allEpisodes);
       // The fifth flag reports whether the selected episode was found in the list.
       return new ContentState(series, details, seasons, focusedEpisode, selectedIndex >= 0, screenState.isFetching, screenState.error, hideWatched);

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.content.ContentRepository;
-import app.content.FavoriteRepository;
+import app.content.ContentTypeCache;
 import app.content.PlaylistRepository;
-import app.content.PlaylistStateFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.content.WatchProgressRepository;
 import app.ui.FlowCollectSwitch;
 import app.ui.MultiSuspendLambda;
@@ -33,19 +33,19 @@ public final class SeriesViewModel extends ViewModel {
    public final String seriesId;
    public final ContentRepository contentRepository;
    public final PlaylistRepository playlistRepository;
-   public final FavoriteRepository favoriteRepository;
+   public final ContentTypeCache favoriteRepository;
    public final WatchProgressRepository watchProgressRepository;
    public final a1_2 selectionState;
    public final j_2 playlistFlow;
    public final k0_2 uiState;
 
-   public SeriesViewModel(SavedStateHandle savedStateHandle, PlaylistRepository playlistRepository, ContentRepository contentRepository, FavoriteRepository favoriteRepository, WatchProgressRepository watchProgressRepository) {
+   public SeriesViewModel(SavedStateHandle savedStateHandle, PlaylistRepository playlistRepository, ContentRepository contentRepository, ContentTypeCache favoriteRepository, WatchProgressRepository watchProgressRepository) {
+      super();
       Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
       Intrinsics.checkNotNullParameter(playlistRepository, "playlistRepository");
       Intrinsics.checkNotNullParameter(contentRepository, "contentRepository");
       Intrinsics.checkNotNullParameter(favoriteRepository, "favoriteRepository");
       Intrinsics.checkNotNullParameter(watchProgressRepository, "watchProgressRepository");
-      super();
       this.playlistRepository = playlistRepository;
       this.contentRepository = contentRepository;
       this.favoriteRepository = favoriteRepository;
@@ -56,7 +56,7 @@ public final class SeriesViewModel extends ViewModel {
          this.seriesId = (String)id;
          // Selection state starts as not fetching, with no details and no error.
          this.selectionState = p0.c(new FetchStatus(false, null, null));
-         PlaylistStateFlow playlists = playlistRepository.observePlaylist();
+         Flow playlists = playlistRepository.observePlaylists();
          // Episodes, hide-watched and progress flows all derive from this one flow, so they all
          // follow the same series detail.
          this.playlistFlow = p0.s(new FlowCollectSwitch(playlists, 11), new SeriesFlowMapper(null, this, 0));

@@ -96,14 +96,14 @@ public final class ActionLambda2 implements Function1 {
                 EpgProgrammeDao dao = (EpgProgrammeDao) this.second;
                 ArrayList items = (ArrayList) this.first;
                 t7.a_2 connection = (t7.a_2) obj;
-                dao.insertAdapter.y(connection, items);
+                dao.inserter.y(connection, items);
                 return Unit.INSTANCE;
             }
             case 5: {
                 FavoriteDao dao = (FavoriteDao) this.second;
                 FavoriteEntity entity = (FavoriteEntity) this.first;
                 t7.a_2 connection = (t7.a_2) obj;
-                dao.insertAdapter.z(connection, entity);
+                dao.inserter.z(connection, entity);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -40,7 +40,7 @@ public final class AuthViewModel extends v0_2 {
         Intrinsics.f(authRepository, "authRepository");
         Intrinsics.f(licenseManager, "licenseManager");
         this.authRepository = authRepository;
-        this.licenseState = licenseManager.state;
+        this.licenseState = new k0_2(licenseManager.state);
         a1_2 loading = p0.c(Boolean.FALSE);
         this.isLoading = loading;
         this.isLoadingFlow = new k0_2(loading);

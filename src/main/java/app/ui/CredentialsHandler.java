@@ -43,7 +43,7 @@ public final class CredentialsHandler implements functions.Function3 {
                 // Only the email check uses the trimmed value; the untrimmed username is what gets
                 // submitted.
                 String trimmed = strings.StringUtils.trim(username).toString();
-                strings.TextPattern emailPattern = AuthViewModel.emailPattern;
+                strings.TextPattern emailPattern = AuthViewModel.EMAIL_PATTERN;
                 checks.Checks.notNull(trimmed, "input");
                 // Validation message shown instead of submitting; null when the input is valid
                 String error;
@@ -60,7 +60,7 @@ public final class CredentialsHandler implements functions.Function3 {
                 }
                 AuthViewModel authViewModel = this.$onSubmit;
                 if (error != null) {
-                    flow.ValueFlow errorFlow = authViewModel.errorFlow;
+                    flow.ValueFlow errorFlow = authViewModel.errorMessage;
                     // When validation fails, the message is published on errorFlow and no request
                     // is sent.
                     errorFlow.updateState(null, error);

@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class FlowCollectSwitch implements Flow {
 
-    public final SuspendBlock source;
+    public final Flow source;
     public final int index;
 
-    public FlowCollectSwitch(SuspendBlock suspendBlock, int i) {
+    public FlowCollectSwitch(Flow suspendBlock, int i) {
         this.index = i;
         this.source = suspendBlock;
     }

@@ -4,7 +4,7 @@ import app.content.ContentRepository
 import app.browse.CombineRowsState
 import app.model.ChannelType
 import app.model.Playlist
-import app.rows.RowsViewModel
+import app.browse.BrowseViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
@@ -13,7 +13,9 @@ import kotlinx.coroutines.flow.emitAll
 internal class FlowSuspendLambda(
     private val caseIndex: Int,
     private val source: Any,
-) {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    constructor(caseIndex: Int, source: Any, completion: kotlin.coroutines.Continuation<*>?) : this(caseIndex, source)
+
     /**
      * Wraps a plain suspend transform so it runs as the case-3 body; the transform is held as the
      * source.
@@ -24,7 +26,7 @@ internal class FlowSuspendLambda(
      * The meaning of first depends on caseIndex: a year, a playlist, unused, any value for the
      * transform, or an array of four combined values.
      */
-    suspend operator fun invoke(collector: FlowCollector<Any?>, first: Any?) {
+    override suspend operator fun invoke(collector: FlowCollector<Any?>, first: Any?) {
         when (caseIndex) {
             0 -> {
                 val repository = source as ContentRepository
@@ -37,9 +39,9 @@ internal class FlowSuspendLambda(
                     // re-emits the joined live, VOD and series list whenever any one changes.
                     collector.emitAll(
                         combine(
-                            repository.findByType(releaseYear, ChannelType.LIVE),
-                            repository.findByType(releaseYear, ChannelType.VOD),
-                            repository.findByType(releaseYear, ChannelType.SERIES),
+                            repository.observeEpg(releaseYear, ChannelType.LIVE),
+                            repository.observeEpg(releaseYear, ChannelType.VOD),
+                            repository.observeEpg(releaseYear, ChannelType.SERIES),
                         ) { live, vod, series -> live + vod + series },
                     )
                 }
@@ -64,7 +66,7 @@ internal class FlowSuspendLambda(
                 }
             }
             2 -> {
-                val rowsViewModel = source as RowsViewModel
+                val rowsViewModel = source as BrowseViewModel
                 // Forwards every value of rowsState; first is ignored here.
                 collector.emitAll(rowsViewModel.rowsState)
             }

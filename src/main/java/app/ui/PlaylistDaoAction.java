@@ -33,7 +33,7 @@ public final class PlaylistDaoAction implements Function1 {
             // Draws a vertical line down the left edge, from the top-left corner to the
             // bottom-left corner, with playlistId as the colour.
             case 0: {
-                DrawScope drawScope = (DrawScope) obj;
+                s1.d_2 drawScope = s1.d_2.of((DrawScope) obj);
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // Offsets pack x in the high 32 bits and y in the low 32 bits.
                 long start = ((long) Float.floatToRawIntBits(0.0F) << 32)
@@ -372,7 +372,7 @@ public final class PlaylistDaoAction implements Function1 {
             // Same left-edge vertical line as kind 0, with start built in the other operand order
             // to the same bits.
             case 15: {
-                DrawScope drawScope = (DrawScope) obj;
+                s1.d_2 drawScope = s1.d_2.of((DrawScope) obj);
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 long zeroBits = Float.floatToRawIntBits(0.0F);
                 long start = Float.floatToRawIntBits(0.0F) & 0xffffffffL | zeroBits << 32;

@@ -3,7 +3,7 @@ package app.ui;
 import app.content.ContentRepository;
 import app.content.MappedFlow;
 import app.content.PlaylistRepository;
-import app.content.PlaylistsFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.content.PrefsRepository;
 import app.content.ScopedFlow;
 import app.model.PlaylistEvent;
@@ -56,21 +56,21 @@ public final class PlaylistViewModel extends androidx.lifecycle.v0_2 {
      * argument fails here rather than later.
      */
     public PlaylistViewModel(PlaylistRepository playlistRepository, ContentRepository contentRepository, PrefsRepository userPreferencesRepository, RefreshScheduler refreshScheduler) {
+        super();
         dc.j_2.f(playlistRepository, "playlistRepository");
         dc.j_2.f(contentRepository, "contentRepository");
         dc.j_2.f(userPreferencesRepository, "userPreferencesRepository");
         dc.j_2.f(refreshScheduler, "refreshScheduler");
-        super();
         this.playlistRepository = playlistRepository;
         this.contentRepository = contentRepository;
         this.userPreferencesRepository = userPreferencesRepository;
         this._impl = refreshScheduler;
         // observePlaylists is called three separate times, giving three independent upstream flows
         // that map the same source in different ways.
-        PlaylistsFlow playlistsFlow = playlistRepository.observePlaylists();
+        Flow playlistsFlow = playlistRepository.observePlaylists();
         // Every shared flow below uses the same started policy, built with the argument 2, and its
         // own initial value.
-        this.playlists = rc.p0.r(new PlaylistMappedFlow(playlistsFlow, 1), androidx.lifecycle.o0_2.h(this), rc.s0_2.a(2), null);
+        this.playlists = rc.p0.r(new FlowCollectSwitch(playlistsFlow, 1), androidx.lifecycle.o0_2.h(this), rc.s0_2.a(2), null);
         // The current playlist and the draft name both start from the same shared initial object,
         // so equality checks against it cover both.
         InitialState initialState = InitialState.INSTANCE;
@@ -96,12 +96,12 @@ public final class PlaylistViewModel extends androidx.lifecycle.v0_2 {
         // manual trigger reads as manual.
         this.autoRefreshState = rc.p0.r(new MappedFlow(dataStore.b(), userPreferencesRepository, 3), androidx.lifecycle.o0_2.h(this), rc.s0_2.a(2), PlaylistEvent.ON_APP_START);
         this.manualRefreshState = rc.p0.r(new MappedFlow(dataStore.b(), userPreferencesRepository, 2), androidx.lifecycle.o0_2.h(this), rc.s0_2.a(2), PlaylistEvent.MANUAL);
-        PlaylistsFlow playlistsFlow2 = playlistRepository.observePlaylists();
+        Flow playlistsFlow2 = playlistRepository.observePlaylists();
         // The mapped playlists pass through a suspending transform bound to this view model before
         // sharing; its output starts as null.
-        this.playlistSummaries = rc.p0.r(rc.p0.s(new PlaylistMappedFlow(playlistsFlow2, 2), new FlowSuspendLambda(1, this, null)), androidx.lifecycle.o0_2.h(this), rc.s0_2.a(2), null);
-        PlaylistsFlow playlistsFlow3 = playlistRepository.observePlaylists();
-        this.playlistDetails = rc.p0.r(new PlaylistMappedFlow(playlistsFlow3, 3), androidx.lifecycle.o0_2.h(this), rc.s0_2.a(2), null);
+        this.playlistSummaries = rc.p0.r(rc.p0.s(new FlowCollectSwitch(playlistsFlow2, 2), new FlowSuspendLambda(1, this, null)), androidx.lifecycle.o0_2.h(this), rc.s0_2.a(2), null);
+        Flow playlistsFlow3 = playlistRepository.observePlaylists();
+        this.playlistDetails = rc.p0.r(new FlowCollectSwitch(playlistsFlow3, 3), androidx.lifecycle.o0_2.h(this), rc.s0_2.a(2), null);
         // Search text starts from its own empty state, not from the playlist initial state.
         rc.a1_2 searchTextState = rc.p0.c(EmptyState.INSTANCE);
         this.mutableSearchText = searchTextState;

@@ -2,7 +2,7 @@ package app.ui
 
 import app.content.CategoryDisplayPrefs
 import app.content.EntityMappers
-import app.content.PreferenceSelector
+import app.playback2.SortComparator
 import app.content.PrefsRepository
 import app.content.SettingsKeys
 import app.database.ChannelEntity
@@ -37,7 +37,7 @@ class PreferencesFlowMapper(val next: FlowCollector<Any?>, val kind: Int) : Flow
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> next.emit((value as CategoryDisplayPrefs).hidden.size)
-            1 -> next.emit((value as CategoryDisplayPrefs).aliases.size)
+            1 -> next.emit((value as CategoryDisplayPrefs).renames.size)
             2 -> {
                 // An empty playlist list emits null rather than failing.
                 val playlist = (value as List<*>).firstOrNull() as Playlist?
@@ -82,32 +82,31 @@ class PreferencesFlowMapper(val next: FlowCollector<Any?>, val kind: Int) : Flow
                     .split(',', '\n')
                     .map { it.trim() }
                     .filter { it.isNotEmpty() }
-                next.emit(CategoryDisplayPrefs(aliases, hidden, order))
+                next.emit(CategoryDisplayPrefs(aliases, hidden, ArrayList(order)))
             }
             8 -> next.emit((value as b_2).c(SettingsKeys.CATEGORY_ORDER) ?: "")
-            9, 11, 20 -> next.emit((value as List<*>).map { EntityMappers.mapChannel(it as ChannelEntity) })
+            9, 11, 20 -> next.emit((value as List<*>).map { EntityMappers.toCategoryModel(it as ChannelEntity) })
             10 -> next.emit((value as List<*>).map {
                 val episode = it as SeriesEpisodeEntity
                 EpisodeInfo(
                     episode.id,
                     episode.seriesId,
-                    episode.seasonNumber,
-                    episode.episodeNumber,
+                    episode.season,
+                    episode.episodeNum,
                     episode.title,
-                    episode.extension,
-                    episode.plot,
+                    episode.streamUrl,
                     episode.imageUrl,
                 )
             })
-            12, 14, 15, 16, 21 -> next.emit((value as List<*>).map { EntityMappers.mapMovie(it as MovieEntity) })
-            13, 17, 18, 19, 22 -> next.emit((value as List<*>).map { EntityMappers.mapSeries(it as SeriesEntity) })
+            12, 14, 15, 16, 21 -> next.emit((value as List<*>).map { EntityMappers.toSourceModel(it as MovieEntity) })
+            13, 17, 18, 19, 22 -> next.emit((value as List<*>).map { EntityMappers.toScheduleModel(it as SeriesEntity) })
             23 -> {
                 @Suppress("UNCHECKED_CAST")
                 val items = value as List<PreferenceItem>
                 // groupBy keeps first-seen group order, and each group is then sorted by
                 // PreferenceSelector.
-                val grouped = items.groupBy { it.group }
-                next.emit(grouped.mapValues { it.value.sortedWith(PreferenceSelector()) })
+                val grouped = items.groupBy { it.channelId }
+                next.emit(grouped.mapValues { it.value.sortedWith(SortComparator(9)) })
             }
             24 -> next.emit((value as List<*>).toSet())
             // Only the presence of a stored PIN is emitted, never its value.

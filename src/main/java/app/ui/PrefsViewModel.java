@@ -20,7 +20,7 @@ public final class PrefsViewModel extends ViewModel {
     public PrefsViewModel(SettingsStore settingsStore) {
         Intrinsics.f(settingsStore, "prefs");
         this.prefs = settingsStore;
-        c4.f_2 store = settingsStore.store;
+        c4.f_2 store = settingsStore.dataStore;
         ScopedFlow queryFlow = new ScopedFlow(store.b(), 1);
         // Starts as the empty string until the store emits.
         this.searchQuery = FlowKt.stateIn(queryFlow, androidx.lifecycle.o0_2.h(this), rc.s0_2.a(2), "");

@@ -26,23 +26,23 @@ class StateReducer(@JvmField val mode: Int) : Function1<Any?, Any?> {
      */
     override fun invoke(state: Any?): Any? {
         when (mode) {
-            0 -> return (state as UiPrefs).copy(showBackground = !state.showBackground)
-            1 -> return (state as UiPrefs).copy(focusGlow = !state.focusGlow)
+            0 -> return UiPrefs.`copy$default`(state as UiPrefs, !state.showBackground, 0, 0, false, false, 0, null, false, false, null, 0x3FE)
+            1 -> return UiPrefs.`copy$default`(state as UiPrefs, false, 0, 0, !state.focusGlow, false, 0, null, false, false, null, 0x3F7)
             2 -> return (state as UiPrefs).let {
                 // Steps to the next accent and wraps past the last one back to the first. With
                 // three entries, ordinal 2 becomes (2 + 1) % 3 = 0.
-                it.copy(accent = AccentColor.entries[(it.accent.ordinal + 1) % AccentColor.entries.size])
+                UiPrefs.`copy$default`(it, false, 0, 0, false, false, 0, AccentColor.entries[(it.accent.ordinal + 1) % AccentColor.entries.size], false, false, null, 0x3BF)
             }
             3 -> return (state as UiPrefs).let {
                 // A percent that is not in scaleSteps has indexOf -1, so it becomes (-1 + 1) = 0
                 // and resets to the first step rather than failing.
-                it.copy(fontScalePercent = FontScaleDefaults.scaleSteps[(FontScaleDefaults.scaleSteps.indexOf(it.fontScalePercent) + 1) % FontScaleDefaults.scaleSteps.size])
+                UiPrefs.`copy$default`(it, false, 0, 0, false, false, FontScaleDefaults.fontScaleSteps[(FontScaleDefaults.fontScaleSteps.indexOf(it.fontScalePercent) + 1) % FontScaleDefaults.fontScaleSteps.size], null, false, false, null, 0x3DF)
             }
             // Cycles through the fonts in declaration order and wraps the same way as the accent.
-            4 -> return (state as UiPrefs).let { it.copy(font = FontChoice.entries[(it.font.ordinal + 1) % FontChoice.entries.size]) }
-            5 -> return (state as UiPrefs).copy(cardBorders = !state.cardBorders)
-            6 -> return (state as UiPrefs).copy(showHero = !state.showHero)
-            7 -> return (state as UiPrefs).copy(heroRotation = !state.heroRotation)
+            4 -> return (state as UiPrefs).let { UiPrefs.`copy$default`(it, false, 0, 0, false, false, 0, null, false, false, FontChoice.entries[(it.font.ordinal + 1) % FontChoice.entries.size], 0x1FF) }
+            5 -> return UiPrefs.`copy$default`(state as UiPrefs, false, 0, 0, false, !state.cardBorders, 0, null, false, false, null, 0x3EF)
+            6 -> return UiPrefs.`copy$default`(state as UiPrefs, false, 0, 0, false, false, 0, null, !state.showHero, false, null, 0x37F)
+            7 -> return UiPrefs.`copy$default`(state as UiPrefs, false, 0, 0, false, false, 0, null, false, !state.heroRotation, null, 0x2FF)
             8 -> return KeyNames.label(state as Int)
             9 -> {
                 (state as r2.y_2).a(r2.u_2.e, Unit)

@@ -1,7 +1,6 @@
 package app.data.dao
 
 import app.database.CategoryEntity
-import app.ui.ActionLambda2
 import kotlinx.coroutines.flow.Flow
 import od.d_2
 
@@ -24,7 +23,7 @@ class CategoryDao(@JvmField val database: j7.t_2) {
     suspend fun replaceCategories(playlistId: Long, type: String, categories: List<CategoryEntity>) {
         d_2.S({ connection: Any? ->
             PlaylistQuery(0, playlistId, type).invoke(connection)
-            ActionLambda2(this, 2, categories).invoke(connection)
+            insertAdapter.y(connection as t7.a_2, categories)
         }, database, false, true)
     }
 }

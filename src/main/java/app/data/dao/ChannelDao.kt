@@ -1,7 +1,6 @@
 package app.data.dao
 
 import app.database.ChannelEntity
-import app.ui.ActionLambda2
 import app.ui.PlaylistDaoAction
 import kotlinx.coroutines.flow.Flow
 import od.d_2
@@ -37,7 +36,7 @@ class ChannelDao(@JvmField val database: j7.t_2) {
         val items = channels.toList()
         d_2.S({ connection: Any? ->
             PlaylistDaoAction(2, playlistId).invoke(connection)
-            ActionLambda2(this, 3, items).invoke(connection)
+            insertAdapter.y(connection as t7.a_2, items)
         }, database, false, true)
     }
 }

@@ -1,7 +1,6 @@
 package app.data.dao
 
 import app.database.SeriesEpisodeEntity
-import app.ui.ActionLambda2
 import kotlinx.coroutines.flow.Flow
 import od.d_2
 
@@ -25,7 +24,7 @@ class EpisodeDao(@JvmField val database: j7.t_2) {
     suspend fun replaceSeriesEpisodes(playlistId: Long, seriesId: String, episodes: List<SeriesEpisodeEntity>) {
         d_2.S({ connection: Any? ->
             PlaylistQuery(12, playlistId, seriesId).invoke(connection)
-            ActionLambda2(this, 9, episodes).invoke(connection)
+            insertAdapter.y(connection as t7.a_2, episodes)
         }, database, false, true)
     }
 }

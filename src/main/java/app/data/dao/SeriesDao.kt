@@ -1,7 +1,6 @@
 package app.data.dao
 
 import app.database.SeriesEntity
-import app.ui.ActionLambda2
 import app.ui.PlaylistDaoAction
 import od.d_2
 
@@ -21,7 +20,7 @@ class SeriesDao(@JvmField val database: j7.t_2) {
         val items = series.toList()
         d_2.S({ connection: Any? ->
             PlaylistDaoAction(10, playlistId).invoke(connection)
-            ActionLambda2(this, 8, items).invoke(connection)
+            insertAdapter.y(connection as t7.a_2, items)
         }, database, false, true)
     }
 }

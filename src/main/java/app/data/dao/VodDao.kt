@@ -1,7 +1,6 @@
 package app.data.dao
 
 import app.database.MovieEntity
-import app.ui.ActionLambda2
 import app.ui.PlaylistDaoAction
 import od.d_2
 
@@ -21,7 +20,7 @@ class VodDao(@JvmField val database: j7.t_2) {
         val items = movies.toList()
         d_2.S({ connection: Any? ->
             PlaylistDaoAction(6, playlistId).invoke(connection)
-            ActionLambda2(this, 6, items).invoke(connection)
+            insertAdapter.y(connection as t7.a_2, items)
         }, database, false, true)
     }
 }

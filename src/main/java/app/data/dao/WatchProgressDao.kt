@@ -1,7 +1,6 @@
 package app.data.dao
 
 import app.database.WatchProgressEntity
-import app.ui.ActionLambda2
 import kotlinx.coroutines.flow.Flow
 import od.d_2
 
@@ -23,6 +22,6 @@ abstract class WatchProgressDao(@JvmField val database: j7.t_2) {
 
     /** Inserts the row, or replaces the one with the same playlist, content type and content id. */
     suspend fun upsert(entity: WatchProgressEntity) {
-        d_2.S(ActionLambda2(this, 10, entity), database, false, true)
+        d_2.S({ connection: Any? -> insertAdapter.z(connection as t7.a_2, entity) }, database, false, true)
     }
 }

@@ -1,0 +1,41 @@
+package app.browse
+
+import app.content.ContentType
+import app.content.ContentTypeCache
+
+/**
+ * The Kotlin files' name for the browse view model, with the names they use for its members
+ * (each is the BrowseViewModel member of the same role).
+ */
+typealias ContentViewModel = BrowseViewModel
+
+/** The content type the view model is bound to (its constructor's third argument). */
+val ContentViewModel.contentType: ContentType get() = recentRepository
+
+/** The favourite ids of the loaded playlist (LoadFlowCoroutine variant 0). */
+val ContentViewModel.favoriteIds get() = rowsState
+
+fun ContentViewModel.categories(playlistId: Long) = observeCategory(playlistId)
+
+fun ContentViewModel.recentItems(playlistId: Long) = fetchCount(playlistId)
+
+fun ContentViewModel.items(playlistId: Long) = fetchFavorites(playlistId)
+
+fun ContentViewModel.favoriteItems(playlistId: Long, ids: Set<*>) = fetchItemsFor(playlistId, ids)
+
+fun ContentViewModel.searchItems(playlistId: Long, categoryId: String, limit: Int?) =
+    fetchRow(playlistId, categoryId, limit)
+
+/** The favourite ids of a playlist for one content type. */
+fun ContentTypeCache.favoriteIds(playlistId: Long, contentType: ContentType) =
+    cachedFlow(playlistId, contentType)
+
+/**
+ * Writes the favourite flag of one item (ContentTypeCache.refresh: true removes the row, false
+ * adds it).
+ */
+suspend fun ContentTypeCache.setFavorite(
+    playlistId: Long, contentType: ContentType, contentId: String, isFavorite: Boolean,
+) {
+    refresh(playlistId, contentType, contentId, isFavorite)
+}

@@ -1,0 +1,127 @@
+package app.coroutines;
+
+import java.util.List;
+
+import androidx.datastore.core.DataMigrationInitializer;
+import app.content.PrefsRepository;
+import app.content.ScopedFlow;
+import app.network.UserAgentProvider;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+/**
+ * One coroutine body per kind, run as a suspend (value) -> Unit: j copies the captured arguments
+ * into a fresh instance with the value and runs it. Only the kinds of ProviderFactory are written
+ * here:
+ * 8 the DataStore's init task that runs the produced migrations (DataMigrationInitializer's
+ * initializer, handed the store's InitializerApi), arg1 the migrations;
+ * 16 keeps the User-Agent provider in step with the stored preference, arg1 the prefs repository,
+ * arg2 the provider;
+ * 11 the sleep timer's countdown (SleepTimer.cycleOption), arg1 the chosen minutes, arg2 the timer.
+ */
+public final class SuspendTask extends ub.i_2 implements cc.e_2 {
+    public final int kind;
+    public final Object arg1;
+    public final Object arg2;
+    /** The value the body runs with (the InitializerApi for kind 8). */
+    public Object value;
+    public int label;
+
+    public SuspendTask(int kind, Object arg1, sb.c_2 continuation) {
+        this(kind, arg1, null, continuation);
+    }
+
+    public SuspendTask(int kind, Object arg1, Object arg2, sb.c_2 continuation) {
+        super(2, continuation);
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    @Override
+    public final sb.c_2 r(Object value, sb.c_2 completion) {
+        SuspendTask task = new SuspendTask(this.kind, this.arg1, this.arg2, completion);
+        task.value = value;
+        return task;
+    }
+
+    @Override
+    public final Object j(Object value, Object completion) {
+        return ((SuspendTask) r(value, (sb.c_2) completion)).t(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        switch (this.kind) {
+            case 8: {
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    // runMigrations(migrations, api): each migration that applies migrates the
+                    // current data, then every migration cleans up.
+                    Object step = DataMigrationInitializer.Companion.getInitializer((List) this.arg1).invoke(this.value, this);
+                    if (step == tb.a_2.COROUTINE_SUSPENDED) {
+                        return step;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                app.player.SleepTimer timer = (app.player.SleepTimer) this.arg2;
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    // Waits out the chosen minutes; cycleOption cancels this job when the choice
+                    // changes, so only the last choice ever fires.
+                    Object step = kotlinx.coroutines.DelayKt.delay(java.util.concurrent.TimeUnit.MINUTES.toMillis(((Integer) this.arg1).intValue()), this);
+                    if (step == tb.a_2.COROUTINE_SUSPENDED) {
+                        return step;
+                    }
+                } else if (this.label == 1) {
+                    ResultKt.throwOnFailure(result);
+                }
+                if (this.label == 1) {
+                    this.label = 2;
+                    // The deadline passed: the timer is off again (a null deadline reads as off)...
+                    timer.deadlineState.setValue(null);
+                    timer.selectedMinutes = null;
+                    // ...and one event tells the players to pause.
+                    Object step = timer.events.emit(Unit.INSTANCE, this);
+                    if (step == tb.a_2.COROUTINE_SUSPENDED) {
+                        return step;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    PrefsRepository prefs = (PrefsRepository) this.arg1;
+                    UserAgentProvider provider = (UserAgentProvider) this.arg2;
+                    // The stored User-Agent (ScopedFlow case 9, the user_agent key); each new
+                    // value replaces the one requests send, for as long as the scope lives.
+                    Object step = new ScopedFlow(prefs.dataStore.b(), 9).a(new rc.j_2() {
+                        @Override
+                        public Object h(Object userAgent, sb.c_2 continuation) {
+                            provider.userAgent = (String) userAgent;
+                            return Unit.INSTANCE;
+                        }
+                    }, this);
+                    if (step == tb.a_2.COROUTINE_SUSPENDED) {
+                        return step;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("app.coroutines.SuspendTask kind " + this.kind + " is not written");
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's ScrollingLogic under the renamed name t.c2_2: d = its orientation. Shape only: the code reads it only in a merged scroll lambda.
+package t;
+
+public class c2_2 {
+    /** orientation */
+    public d1_2 d;
+}
