@@ -9,6 +9,7 @@ import app.model.ChannelType
 import app.model.EpisodeInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 
@@ -104,6 +105,13 @@ class ContentRepository(
             else items
         }
     }
+
+    /**
+     * Whether the category is parentally locked (its id is in the locked set of its type); an item
+     * without a category is never restricted.
+     */
+    private suspend fun isRestrictedCategory(categoryId: String?, type: ChannelType): Boolean =
+        categoryId != null && categoryId in categoryPrefs.block.first()[type].orEmpty()
 
     companion object{
 

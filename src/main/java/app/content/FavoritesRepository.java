@@ -53,9 +53,8 @@ public final class FavoritesRepository {
                 userPreferencesRepository.store.observe(),
                 10
         );
-        TimeWindowFilter timeWindowFilter = new TimeWindowFilter(
-                null, this, servers, channelIds, startTimeMs, endTimeMs
+        return EpgProgrammeQueryKt.programmesInWindow(
+                this, source1, servers, (List) channelIds, startTimeMs, endTimeMs
         );
-        return rc.p0.s(source1, timeWindowFilter);
     }
 }

@@ -5,13 +5,14 @@ package app.content
 import app.browse.CombineRowsState
 import app.coroutine3.StartAction
 import app.coroutine3.SuspendBody
-import app.flow.ForwardingCollector
+import app.coroutine3.SuspendBody as ForwardingCollector
 import app.focus.KeyedCache
 import app.library.LibraryFilter
 import app.library.QueryCollector
 import app.licensing.SessionStore
 import app.paging.IdFilterCollector
-import app.profile.ProfileSettings
+import app.series.SeriesViewModel as ProfileSettings
+import app.content.PlaylistRepository as ContentWatcher
 import app.query.QueryFlow
 import app.query.RefCollector
 import app.reload.ReloadXtreamContinuation

@@ -19,7 +19,7 @@ public final class MainActivityCallback implements f.b_2 {
       activity.injected = true;
 
       // Injection has nothing to set here; only the component itself is required.
-      Objects.requireNonNull((ActivityComponent) activity.c());
+      Objects.requireNonNull((ActivityComponent) activity.provideComponent());
     }
   }
 }

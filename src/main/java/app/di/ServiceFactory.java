@@ -2,11 +2,11 @@ package app.di;
 
 import app.playback.CatchupViewModel;
 
-import app.ui.AccountViewModel;
+import app.ui.AuthViewModel;
 import app.ui.DashboardViewModel;
-import app.ui.ParentalViewModel;
-import app.ui.SettingsViewModel;
-import app.ui.SyncSettingsViewModel;
+import app.ui.PlaylistSettingsViewModel;
+import app.ui.PrefsViewModel;
+import app.ui.PlaylistViewModel2;
 
 import app.playback2.LivePlaybackCoordinator;
 import app.playback2.PlayerViewModel;
@@ -32,11 +32,10 @@ import app.licence.LicenceViewModel;
 
 import app.licensing.LicenceRepository;
 
-import app.live.LiveTvViewModel;
+import app.livetv.LiveTvViewModel;
 
 import app.parental.ParentalLockViewModel;
 
-import app.player.PlayerSyncViewModel;
 import app.player.SleepTimer;
 import app.player2.PlaybackViewModel;
 
@@ -85,13 +84,13 @@ public final class ServiceFactory implements Provider {
         AppComponent appComponent = this.binding;
         switch (this.providerIndex) {
             case 0:
-                return new AccountViewModel((SessionManager) appComponent.sessionManager.get(), (LicenceRepository) appComponent.licenceRepository.get());
+                return new AuthViewModel((SessionManager) appComponent.sessionManager.get(), (LicenceRepository) appComponent.licenceRepository.get());
             case 1:
                 // The saved state handle comes from the per-screen component, so each screen gets
                 // its own state, unlike the shared services.
                 return new CatchupViewModel(appComponent.host.context, appComponent2.savedStateHandle, (PlaylistRepository) appComponent.playlistRepository.get(), (ContentRepository) appComponent.contentRepository.get(), (PrefsRepository) appComponent.prefsRepository.get(), (UserAgentProvider) appComponent.userAgentProvider.get(), (SleepTimer) appComponent.sleepTimer.get());
             case 2:
-                return new SettingsViewModel((SettingsStore) appComponent.settingsStore.get());
+                return new PrefsViewModel((SettingsStore) appComponent.settingsStore.get());
             case 3:
                 return new ParentalLockViewModel((SettingsStore) appComponent.settingsStore.get(), (ParentalControl) appComponent.parentalControl.get());
             case 4:
@@ -99,7 +98,7 @@ public final class ServiceFactory implements Provider {
             case 5:
                 return new BrowseViewModel((PlaylistRepository) appComponent.playlistRepository.get(), (ContentRepository) appComponent.contentRepository.get(), (WatchProgressRepository) appComponent.watchProgressRepository.get(), (FavoritesRepository) appComponent.favoritesRepository.get(), (PrefsRepository) appComponent.prefsRepository.get());
             case 6:
-                return new PlayerSyncViewModel((PreferenceSync) appComponent.preferenceSync.get());
+                return new app.player.RepositoryViewModel((PreferenceSync) appComponent.preferenceSync.get());
             case 7:
                 return new PlayerViewModel(appComponent2.savedStateHandle, (LivePlaybackCoordinator) appComponent.livePlaybackCoordinator.get(), (PlaylistRepository) appComponent.playlistRepository.get(), (ContentRepository) appComponent.contentRepository.get(), (FavoritesRepository) appComponent.favoritesRepository.get(), (WatchProgressRepository) appComponent.watchProgressRepository.get(), (PrefsRepository) appComponent.prefsRepository.get(), (SleepTimer) appComponent.sleepTimer.get());
             case 8:
@@ -113,13 +112,13 @@ public final class ServiceFactory implements Provider {
             case 12:
                 return new PlaylistsViewModel((PlaylistRepository) appComponent.playlistRepository.get(), (PrefsRepository) appComponent.prefsRepository.get());
             case 13:
-                return new ParentalViewModel((ParentalControl) appComponent.parentalControl.get(), (PlaylistRepository) appComponent.playlistRepository.get(), (ContentRepository) appComponent.contentRepository.get());
+                return new PlaylistSettingsViewModel((ParentalControl) appComponent.parentalControl.get(), (PlaylistRepository) appComponent.playlistRepository.get(), (ContentRepository) appComponent.contentRepository.get());
             case 14:
                 return new LicenceViewModel((LicenceRepository) appComponent.licenceRepository.get());
             case 15:
                 return new EventsViewModel((ReminderEvents) appComponent.reminderEvents.get());
             case 16:
-                return new SyncSettingsViewModel((PreferenceSync) appComponent.preferenceSync.get());
+                return new PlaylistViewModel2((PreferenceSync) appComponent.preferenceSync.get());
             case 17:
                 return new SearchViewModel((PlaylistRepository) appComponent.playlistRepository.get(), (ContentRepository) appComponent.contentRepository.get(), (PrefsRepository) appComponent.prefsRepository.get());
             case 18:

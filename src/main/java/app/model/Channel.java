@@ -5,7 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A live channel of a playlist, as mapped from the stored channel row. id, name and streamUrl must
  * not be null; categoryId, logoUrl and epgId may be. Callers use a second name for some fields:
- * logo and posterUrl hold logoUrl, guideId and streamId hold epgId (the guide's channel id).
+ * logo and posterUrl hold logoUrl, guideId and streamId hold epgId (the guide's channel id),
+ * channelNumber holds number.
  */
 public final class Channel {
     public final String id;
@@ -21,6 +22,7 @@ public final class Channel {
     public final String posterUrl;
     public final String guideId;
     public final String streamId;
+    public final int channelNumber;
 
     public Channel(String id, long playlistId, String categoryId, int number, String name, String logoUrl, String streamUrl, String epgId, int catchupDays) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -39,6 +41,7 @@ public final class Channel {
         this.posterUrl = logoUrl;
         this.guideId = epgId;
         this.streamId = epgId;
+        this.channelNumber = number;
     }
 
     public final boolean equals(Object other) {

@@ -8,11 +8,15 @@ import app.content.EpgRepository
 import app.content.PlaylistRepository
 import app.content.PrefsRepository
 import app.content.WatchProgressRepository
+import app.content.autoFrameRate
+import app.content.programmesBetween
+import app.content.showChannelNumbers
 import app.model.Channel
 import app.model.Programme
 import app.player.SleepTimer
 import app.playback.PlayerEventListener
 import app.coroutines.SuspendTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -39,7 +43,7 @@ class PlayerViewModel(
      */
     val channelId: String = checkNotNull(savedStateHandle.get<String>("channelId"))
 
-    internal val uiState = MutableStateFlow(LivePlayerUiState())
+    internal val uiState = MutableStateFlow(LivePlayerUiState(null, true, false, null, null, null, false, LivePanel.NONE, emptyList<Any>(), null, emptyList<Any>(), false, emptyMap<Any, Any>(), false, null, true, false, null))
     val state: StateFlow<LivePlayerUiState> = uiState.asStateFlow()
 
     internal var playlistId: Long? = null
@@ -80,15 +84,9 @@ class PlayerViewModel(
         trackingJob = null
 
         playerStarted = true
-        uiState.value = uiState.value.copy(
-            channel = channel,
-            isBuffering = true,
-            isPlaying = false,
-            errorMessage = null,
-            programme = null,
-            showChannelInfo = true,
-            browsingCategoryId = channel.categoryId,
-            lastChannelName = previousChannel?.name,
+        uiState.value = LivePlayerUiState.copy(
+            uiState.value, channel, true, false, null, null, null, true, null, null,
+            channel.categoryId, null, null, false, null, false, false, previousChannel?.name, 261536,
         )
         currentChannelId = channel.id
         selectedChannel.value = channel
@@ -100,18 +98,18 @@ class PlayerViewModel(
         // Each switch cancels the guide and metadata loads of the channel before, so a slow
         // earlier load cannot overwrite this channel's data.
         epgJob?.cancel(null)
-        epgJob = viewModelScope.launch(block = SuspendTask(14, this, channel.id))
+        epgJob = viewModelScope.launch(block = SuspendTask(14, this, channel.id, null) as suspend CoroutineScope.() -> Unit)
 
         metadataJob?.cancel(null)
-        metadataJob = viewModelScope.launch(block = SuspendTask(15, this, channel))
+        metadataJob = viewModelScope.launch(block = SuspendTask(15, this, channel, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun stopPlayback() {
         val current = uiState.value.channel ?: return
-        uiState.value = uiState.value.copy(showChannelInfo = true)
+        uiState.value = LivePlayerUiState.copy(uiState.value, null, false, false, null, null, null, true, null, null, null, null, null, false, null, false, false, null, 524223)
 
         epgJob?.cancel(null)
-        epgJob = viewModelScope.launch(block = SuspendTask(14, this, current.id))
+        epgJob = viewModelScope.launch(block = SuspendTask(14, this, current.id, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
@@ -122,9 +120,9 @@ class PlayerViewModel(
         val categoryId = current.browsingCategoryId
             ?: current.channel?.categoryId ?: return
         val filtered = channels.filter { it.categoryId == categoryId }
-        uiState.value = uiState.value.copy(
-            channelsInBrowsingCategory = filtered,
-            categoryEpgLoaded = filtered.isNotEmpty() || current.categoryEpgLoaded,
+        uiState.value = LivePlayerUiState.copy(
+            uiState.value, null, false, false, null, null, null, false, null, null, null,
+            ArrayList(filtered), null, filtered.isNotEmpty() || current.categoryEpgLoaded, null, false, false, null, 506879,
         )
         val state = filtered
         filteredChannels.value = state
@@ -139,12 +137,12 @@ class PlayerViewModel(
 
         // Propagate channel number display preference changes to UI state
         dataStore.data.map { it.showChannelNumbers }.onEach { value ->
-            uiState.value = uiState.value.copy(showChannelNumbers = value)
+            uiState.value = LivePlayerUiState.copy(uiState.value, null, false, false, null, null, null, false, null, null, null, null, null, false, null, value, false, null, 458751)
         }.launchIn(viewModelScope)
 
         // Forward the saved preference for frame-rate matching to live UI state.
         dataStore.data.map { it.autoFrameRate }.onEach { value ->
-            uiState.value = uiState.value.copy(autoFrameRate = value)
+            uiState.value = LivePlayerUiState.copy(uiState.value, null, false, false, null, null, null, false, null, null, null, null, null, false, null, false, value, null, 393215)
         }.launchIn(viewModelScope)
 
         // Loads the playlist and starts observing its channels for the life of the view model.
@@ -179,10 +177,10 @@ class PlayerViewModel(
     fun updateDisplayMode() {
         val current = uiState.value
         val newOverlay = when (current.overlay) {
-            PlayerOverlay.NONE, PlayerOverlay.INFO -> PlayerOverlay.NONE
+            PlayerOverlay.NONE, PlayerOverlay.CATEGORIES -> PlayerOverlay.NONE
             PlayerOverlay.CHANNELS -> PlayerOverlay.CHANNELS
         }
-        uiState.value = current.copy(overlay = newOverlay)
+        uiState.value = LivePlayerUiState.copy(current, null, false, false, null, null, null, false, newOverlay, null, null, null, null, false, null, false, false, null, 524159)
     }
 
     fun zapChannel(direction: Int) {

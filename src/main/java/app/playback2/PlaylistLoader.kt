@@ -1,6 +1,8 @@
 package app.playback2
 
 import androidx.lifecycle.viewModelScope
+import app.content.contentByType
+import app.content.contentUpdates
 import app.model.ContentType
 import app.playback.ViewModelAction
 import kotlinx.coroutines.CoroutineScope
@@ -34,9 +36,9 @@ class PlaylistLoader(
         // picked up here.
         val playlist = viewModel.playlistRepository.observePlaylists().first().firstOrNull()
         if (playlist == null) {
-            viewModel.uiState.value = viewModel.uiState.value.copy(
-                isBuffering = false,
-                errorMessage = "Keine Playlist konfiguriert.",
+            viewModel.uiState.value = LivePlayerUiState.copy(
+                viewModel.uiState.value, null, false, false, "Keine Playlist konfiguriert.", null, null, false, null, null,
+                null, null, null, false, null, false, false, null, 524277,
             )
             // With no playlist, playlistId stays null, so catch-up lookups return empty lists.
             return
@@ -68,7 +70,7 @@ class PlaylistLoader(
         delay(1500)
         val typed = viewModel.uiState.value.channelNumberEntry?.toIntOrNull()
         // The entry is cleared even when it is not a number or matches no channel.
-        viewModel.uiState.value = viewModel.uiState.value.copy(channelNumberEntry = null)
+        viewModel.uiState.value = LivePlayerUiState.copy(viewModel.uiState.value, null, false, false, null, null, null, false, null, null, null, null, null, false, null, false, false, null, 491519)
         val targetChannel = typed?.let { num -> viewModel.channels.firstOrNull { it.channelNumber == num } }
         if (targetChannel != null) viewModel.playChannel(targetChannel)
     }

@@ -70,7 +70,7 @@ class ReminderScheduler(
 
         val uri = Uri.parse("demoapp://reminder/" + Uri.encode(key))
         val intent = Intent(context, ReminderReceiver::class.java)
-            .setAction("com.demoapp.app.action.REMIND")
+            .setAction("com.melrelin.app.action.REMIND")
             .setData(uri)
             .putExtra("playlistId", entity.playlistId)
             .putExtra("channelId", channelId)

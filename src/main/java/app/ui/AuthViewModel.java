@@ -60,6 +60,6 @@ public final class AuthViewModel extends v0_2 {
         }
         // The validator and the action are both handed to CoroutineTask and not invoked at this
         // point.
-        x_2.v(o0_2.h(this), null, null, new CoroutineTask(this, action, validator, null), 3);
+        x_2.v(o0_2.h(this), null, null, new CoroutineTask(this, action, validator, null, 1), 3);
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.ui
 
@@ -36,10 +36,12 @@ import app.model.Playlist
 import model.RefreshSchedule
 import model.SubmitRequest
 import model.SubmitSuccess
-import repository.PinRules
-import repository.PreferenceFlow
+import app.content.SettingsKeys as PinRules
+import app.content.MappedFlow as PreferenceFlow
 import tasks.CoroutineTask
 import tasks.TaskFunction
+import app.ui.PasscodeStep as PinDialogMode
+import app.ui.PlaylistSettingsViewModel as PinViewModel
 
 /**
  * Several suspend lambda bodies sharing one class; [caseIndex] selects the body that runs.
@@ -242,7 +244,7 @@ class TaskContinuation(
     private fun runPinCase(result: Result<Any?>): Any? {
         val firstPin = secondArg as MutableState<String>
         val viewModel = fourthArg as PinViewModel
-        val repository = viewModel.pinRepository
+        val repository = viewModel.parental
         val mode = firstArg as MutableState<PinDialogMode>
         val verified: Any?
         when (label) {
@@ -254,7 +256,7 @@ class TaskContinuation(
                 when (mode.value.ordinal) {
                     0 -> return null
                     1, 5 -> {
-                        if (!PinRules.isValid(pin)) {
+                        if (!PinRules.isValidPin(pin)) {
                             return "PIN muss 4\u20138 Ziffern haben"
                         }
                         firstPin.value = pin
@@ -285,7 +287,7 @@ class TaskContinuation(
                         // label tells the resumed call which check was made.
                         thirdArg = null
                         label = 1
-                        verified = callSuspend { repository.verifyPin(pin) }
+                        verified = callSuspend { repository.unlock(pin) }
                         if (verified === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -293,7 +295,7 @@ class TaskContinuation(
                     4 -> {
                         thirdArg = null
                         label = 2
-                        verified = callSuspend { repository.checkPin(pin) }
+                        verified = callSuspend { repository.verifyPin(pin) }
                         if (verified === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -301,7 +303,7 @@ class TaskContinuation(
                     7 -> {
                         thirdArg = null
                         label = 3
-                        verified = callSuspend { repository.checkPin(pin) }
+                        verified = callSuspend { repository.verifyPin(pin) }
                         if (verified === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -886,7 +888,7 @@ class TaskContinuation(
                     return Unit
                 }
                 val targetValue = thirdArg
-                val spec = (firstArg as State<*>).value as p.j_2
+                val spec = (firstArg as State<*>).value as p.j_2<Any?>
                 label = 1
                 if (p.c_2.c(animatable, targetValue, spec, null, this, 12) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -1068,7 +1070,7 @@ class TaskContinuation(
             if (playlistSchedule != onAppStart && epgSchedule != onAppStart) {
                 return Unit
             }
-            val playlists = application.playlistRepository.playlists()
+            val playlists = application.playlistRepository.observePlaylists()
             thirdArg = playlistSchedule
             fourthArg = epgSchedule
             label = 3
@@ -1097,7 +1099,7 @@ class TaskContinuation(
                 // across the refresh call.
                 firstArg = first
                 label = 4
-                if (callSuspend { repository.refreshPlaylist(first, RefreshCallback(14)) } === COROUTINE_SUSPENDED) {
+                if (callSuspend { repository.syncPlaylist(first, RefreshCallback(14)) } === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
@@ -1117,7 +1119,7 @@ class TaskContinuation(
         fourthArg = null
         firstArg = null
         label = 5
-        if (callSuspend { repository.refreshEpg(target, RefreshCallback(15)) } !== COROUTINE_SUSPENDED) {
+        if (callSuspend { repository.syncEpg(target, RefreshCallback(15)) } !== COROUTINE_SUSPENDED) {
             return Unit
         }
         return COROUTINE_SUSPENDED

@@ -10,11 +10,11 @@ import com.melrelin.app.data.local.database.MelreLinDatabase;
 import persistence.DatabaseBuilder;
 
 /** Opens the database with the calls of ProviderFactory case 2, for the tests. */
-final class DatabaseOpener {
+public final class DatabaseOpener {
     private DatabaseOpener() {
     }
 
-    static MelreLinDatabase open(Context context) {
+    public static MelreLinDatabase open(Context context) {
         DatabaseBuilder builder = ProgressContent.databaseBuilder(context, MelreLinDatabase.class, "melrelin.db");
         builder.addMigrations(Migrations.first, Migrations.second, Migrations.third, Migrations.fourth);
         builder.requireMigration = false;

@@ -1,0 +1,26 @@
+package model;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * How often playlists and the EPG are refreshed: only by hand, at app start, or periodically. The
+ * name is what the preference stores; label is the text the settings show.
+ */
+public enum RefreshSchedule {
+    MANUAL("Manuell"),
+    ON_APP_START("Beim App-Start"),
+    EVERY_6_HOURS("Alle 6 Stunden"),
+    EVERY_12_HOURS("Alle 12 Stunden"),
+    EVERY_24_HOURS("Alle 24 Stunden");
+
+    /** The constants in declaration order, as the settings list them. */
+    public static final List<RefreshSchedule> entries = Collections.unmodifiableList(Arrays.asList(values()));
+
+    public final String label;
+
+    RefreshSchedule(String label) {
+        this.label = label;
+    }
+}
