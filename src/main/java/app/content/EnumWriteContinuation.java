@@ -1,6 +1,6 @@
 package app.content;
 
-import app.model.PlaylistEvent;
+import model.RefreshSchedule;
 
 /**
  * Coroutine body that stores an enum setting by its name(); caseIndex 0 selects
@@ -8,12 +8,12 @@ import app.model.PlaylistEvent;
  */
 public final class EnumWriteContinuation extends ub.i_2 implements cc.e_2 {
 
-    public final PlaylistEvent mediaType;
+    public final RefreshSchedule mediaType;
     public Object receiver;
     public final int caseIndex;
 
 
-    public EnumWriteContinuation(PlaylistEvent mediaType, sb.c_2 continuation, int caseIndex) {
+    public EnumWriteContinuation(RefreshSchedule mediaType, sb.c_2 continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.mediaType = mediaType;
@@ -76,7 +76,7 @@ public final class EnumWriteContinuation extends ub.i_2 implements cc.e_2 {
             case 0: {
                 kotlin.Unit unit = ob.z_2.a;
 
-                PlaylistEvent mediaType = this.mediaType;
+                RefreshSchedule mediaType = this.mediaType;
                 g4.b_2 scope = (g4.b_2) this.receiver;
                 // A failed resume value is rethrown here before anything is written.
                 ob.a_2.e(object);
@@ -91,7 +91,7 @@ public final class EnumWriteContinuation extends ub.i_2 implements cc.e_2 {
             default: {
                 kotlin.Unit unit = ob.z_2.a;
 
-                PlaylistEvent mediaType = this.mediaType;
+                RefreshSchedule mediaType = this.mediaType;
                 g4.b_2 scope = (g4.b_2) this.receiver;
                 ob.a_2.e(object);
 

@@ -15,7 +15,7 @@ import app.epg.EpgDownloader
 import app.model.Movie
 import app.model.MovieDetails
 import app.model.Playlist
-import app.model.PlaylistEvent.ON_PLAYLIST_SYNC
+import model.RefreshSchedule.ON_PLAYLIST_SYNC
 import app.model.PlaylistType.M3U
 import app.model.PlaylistType.XTREAM
 import app.model.SeasonInfo

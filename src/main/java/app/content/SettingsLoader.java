@@ -4,7 +4,7 @@ import app.browse.BrowseItem;
 import app.database.WatchProgressEntity;
 import app.model.Movie;
 import app.model.Playlist;
-import app.model.PlaylistEvent;
+import model.RefreshSchedule;
 import app.model.SortOrder;
 import app.ui3.AccentColor;
 import app.ui3.FontChoice;
@@ -69,7 +69,7 @@ public final class SettingsLoader implements rc.j_2 {
                 // No stored user agent reads as null; the HTTP side then uses its default.
                 return get(value, SettingsKeys.userAgentKey);
             case 4:
-                return enumValue(PlaylistEvent.class, get(value, SettingsKeys.epgRefreshScheduleKey), PlaylistEvent.MANUAL);
+                return enumValue(RefreshSchedule.class, get(value, SettingsKeys.epgRefreshScheduleKey), RefreshSchedule.MANUAL);
             case 5:
                 return number(value, SettingsKeys.epgTimeOffsetMinKey, 0);
             case 6:
@@ -77,7 +77,7 @@ public final class SettingsLoader implements rc.j_2 {
             case 7:
                 return flag(value, SettingsKeys.launchAtBootKey, false);
             case 9:
-                return enumValue(PlaylistEvent.class, get(value, SettingsKeys.playlistRefreshScheduleKey), PlaylistEvent.ON_APP_START);
+                return enumValue(RefreshSchedule.class, get(value, SettingsKeys.playlistRefreshScheduleKey), RefreshSchedule.ON_APP_START);
             case 10:
                 return flag(value, SettingsKeys.preferSoftwareDecoderKey, false);
             case 11:

@@ -13,7 +13,7 @@ import app.livetv.GuideContent;
 import app.livetv.LiveGuideViewModel;
 import app.loader.ImageContent;
 import app.model.Channel;
-import app.model.PlaylistEvent;
+import model.RefreshSchedule;
 import app.playback2.LivePanel;
 import app.playback2.LivePlaybackCoordinator;
 import app.playback2.LivePlayerUiState;
@@ -42,7 +42,7 @@ public final class ActionDispatcher extends h implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                PlaylistEvent playlistEvent = (PlaylistEvent) obj;
+                RefreshSchedule playlistEvent = (RefreshSchedule) obj;
                 Intrinsics.f(playlistEvent, "p0");
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.k;
                 playlistViewModel.getClass();
@@ -51,7 +51,7 @@ public final class ActionDispatcher extends h implements Function1 {
                 oc.x_2.v(androidx.lifecycle.o0_2.h(playlistViewModel), null, null, new PlaylistEventJob(playlistViewModel, playlistEvent, null, 0), 3);
                 return Unit.INSTANCE;
             case 1:
-                PlaylistEvent playlistEvent2 = (PlaylistEvent) obj;
+                RefreshSchedule playlistEvent2 = (RefreshSchedule) obj;
                 Intrinsics.f(playlistEvent2, "p0");
                 PlaylistViewModel playlistViewModel2 = (PlaylistViewModel) this.k;
                 playlistViewModel2.getClass();

@@ -6,7 +6,7 @@ import app.content.PlaylistRepository;
 import kotlinx.coroutines.flow.Flow;
 import app.content.PrefsRepository;
 import app.content.ScopedFlow;
-import app.model.PlaylistEvent;
+import model.RefreshSchedule;
 import app.model.SortOrder;
 import app.refresh.RefreshScheduler;
 
@@ -94,8 +94,8 @@ public final class PlaylistViewModel extends androidx.lifecycle.v0_2 {
         c4.f_2 dataStore = userPreferencesRepository.dataStore;
         // Until the data store emits, the automatic refresh trigger reads as app start and the
         // manual trigger reads as manual.
-        this.autoRefreshState = rc.p0.r(new MappedFlow(dataStore.b(), userPreferencesRepository, 3), androidx.lifecycle.o0_2.h(this), rc.s0_2.a(2), PlaylistEvent.ON_APP_START);
-        this.manualRefreshState = rc.p0.r(new MappedFlow(dataStore.b(), userPreferencesRepository, 2), androidx.lifecycle.o0_2.h(this), rc.s0_2.a(2), PlaylistEvent.MANUAL);
+        this.autoRefreshState = rc.p0.r(new MappedFlow(dataStore.b(), userPreferencesRepository, 3), androidx.lifecycle.o0_2.h(this), rc.s0_2.a(2), RefreshSchedule.ON_APP_START);
+        this.manualRefreshState = rc.p0.r(new MappedFlow(dataStore.b(), userPreferencesRepository, 2), androidx.lifecycle.o0_2.h(this), rc.s0_2.a(2), RefreshSchedule.MANUAL);
         Flow playlistsFlow2 = playlistRepository.observePlaylists();
         // The mapped playlists pass through a suspending transform bound to this view model before
         // sharing; its output starts as null.
