@@ -3,12 +3,18 @@ package e7;
 
 import androidx.navigation.NavBackStackEntry;
 
-public class BackStackEntry extends l_2 {
+public class BackStackEntry extends l_2 implements app.ui2.BackStackEntry {
     /** getDestination */
     public final Destination destination;
 
     BackStackEntry(NavBackStackEntry real) {
         super(real);
         this.destination = (Destination) k;
+    }
+
+    /** getDestination, for the code's app.ui2.BackStackEntry */
+    @Override
+    public Destination getDestination() {
+        return destination;
     }
 }

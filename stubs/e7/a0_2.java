@@ -15,6 +15,11 @@ public class a0_2 {
         this.p = real.getRoute();
     }
 
+    /** getNavigatorName */
+    public String getNavigatorName() {
+        return real.getNavigatorName();
+    }
+
     /** The real destination behind a wrapper, or the argument itself when it is a real one. */
     public static NavDestination unwrap(Object destination) {
         return destination instanceof a0_2 ? ((a0_2) destination).real : (NavDestination) destination;

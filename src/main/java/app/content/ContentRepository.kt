@@ -119,9 +119,9 @@ class ContentRepository(
          * Keeps only live categories whose ids are in the saved category set.
          */
         @JvmStatic fun observeHiddenLive(repo: ContentRepository, playlistId: Long) =
-            repo.userPrefs.observeCategoryPrefs().flatMapLatest { prefs ->
+            ScopedFlow(repo.userPrefs.dataStore.b(), 0).flatMapLatest { prefs ->
                 repo.liveDao.observeCategories(playlistId, ChannelType.LIVE.name).map { categories ->
-                    categories.filter { it.id in prefs.catIds }
+                    categories.filter { SettingsKeys.categoryKey(ChannelType.LIVE, it.id) in (prefs as CategoryDisplayPrefs).hidden }
                 }
             }
 
@@ -129,9 +129,9 @@ class ContentRepository(
          * The complement of observeHiddenLive, keeping categories not in the saved set.
          */
         @JvmStatic fun observeShownLive(repo: ContentRepository, playlistId: Long) =
-            repo.userPrefs.observeCategoryPrefs().flatMapLatest { prefs ->
+            ScopedFlow(repo.userPrefs.dataStore.b(), 0).flatMapLatest { prefs ->
                 repo.liveDao.observeCategories(playlistId, ChannelType.LIVE.name).map { categories ->
-                    categories.filter { it.id !in prefs.catIds }
+                    categories.filter { SettingsKeys.categoryKey(ChannelType.LIVE, it.id) !in (prefs as CategoryDisplayPrefs).hidden }
                 }
             }
     }

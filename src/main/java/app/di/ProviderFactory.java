@@ -275,7 +275,7 @@ public final class ProviderFactory implements providers.Provider {
                 HttpClient client = new HttpClient(builder);
                 RestBuilder restBuilder = new RestBuilder(13);
                 // The base URL ends in a slash, so relative endpoint paths resolve under it.
-                restBuilder.baseUrl("https://api.streaming.example/");
+                restBuilder.baseUrl(System.getProperty("melrelin.api.baseUrl", "https://api.streaming.example/"));
                 restBuilder.client = client;
                 Pattern pattern = ContentType.PATTERN;
                 ContentType contentType = android.support.v4.media.session.c_2.v("application/json");

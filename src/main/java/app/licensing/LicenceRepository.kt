@@ -78,4 +78,9 @@ class LicenceRepository(
         }
         return checkAccess(feature, System.currentTimeMillis())
     }
+
+    companion object {
+        /** How long the licence cached with the session counts as fresh without an online check. */
+        @JvmField val CACHE = SessionDefaults.maxAgeMillis
+    }
 }

@@ -16,15 +16,15 @@ internal class StatusPollLambda(
     override suspend fun invoke(scope: CoroutineScope): Any? = run()
 
     /**
-     * Takes a single snapshot of one preferences flow; cases 0 and 2, and 1 and 3, read the same
-     * flow.
+     * Takes a single snapshot of one preferences flow; cases 0 and 2 read the same flow, and case 3
+     * (prefer software decoder) the one of the else branch.
      */
     suspend fun run(): Any? {
         return when(caseIndex){
             0->    prefs.observeWatchProgress().first()
             1->  prefs.observeCategoryPrefs().first()
             2->    prefs.observeWatchProgress().first()
-            3->  prefs.observeCategoryPrefs().first()
+            3->  prefs.observeKeyBindings().first()
             // The stored User-Agent (ScopedFlow case 9, SettingsLoader variant 3), null while none is stored.
             4->  ScopedFlow(prefs.dataStore.b(), 9).first()
             else ->  prefs.observeKeyBindings().first()

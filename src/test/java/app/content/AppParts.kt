@@ -2,7 +2,14 @@ package app.content
 
 import android.content.Context
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import adapters.JsonAdapter
+import app.api.JsonConverterFactory
+import app.auth.AuthApi
 import app.crypto.CredentialCipher
+import app.licensing.DeviceInfoProvider
+import app.licensing.LicenceRepository
+import app.licensing.SessionStore
+import builders.RestBuilder
 import app.data.dao.DatabaseOpener
 import app.epg.EpgDownloader
 import app.m3u.M3uDownloader
@@ -42,4 +49,17 @@ class AppParts(context: Context) {
         database.epgProgrammeDao(), database.episodeDao(), XtreamApiFactory(httpClient, json), EpgDownloader(httpClient, context),
         M3uDownloader(httpClient), cipher, json.json, prefs, scope,
     )
+}
+
+/** The account and licence parts as ProviderFactory cases 14 to 18 build them, against [baseUrl]. */
+class AccountParts(context: Context, parts: AppParts, baseUrl: String) {
+    val sessions = SessionStore(parts.store, parts.cipher, parts.json)
+    val authApi: AuthApi = RestBuilder(13).let { rest ->
+        rest.baseUrl(baseUrl)
+        rest.client = HttpClient(HttpClientBuilder())
+        rest.converterFactories.add(JsonConverterFactory(android.support.v4.media.session.c_2.v("application/json"), JsonAdapter(parts.json)))
+        rest.build().create(AuthApi::class.java) as AuthApi
+    }
+    val sessionManager = SessionManager(authApi, sessions, DeviceInfoProvider(context), parts.json)
+    val licences = LicenceRepository(sessions, sessionManager, parts.scope)
 }

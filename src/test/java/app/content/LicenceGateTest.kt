@@ -1,0 +1,49 @@
+package app.content
+
+import app.licensing.Session
+import app.model.AccessResult
+import app.model.LicenseGranted
+import app.model.Section
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.LicenceServer
+
+/** The licence gate before playback, with the licence server stand-in that refuses everything. */
+@RunWith(RobolectricTestRunner::class)
+class LicenceGateTest {
+    private lateinit var server: LicenceServer
+    private lateinit var app: AppParts
+    private lateinit var account: AccountParts
+
+    @Before
+    fun start() {
+        server = LicenceServer.start(0)
+        app = AppParts(RuntimeEnvironment.getApplication())
+        account = AccountParts(RuntimeEnvironment.getApplication(), app, server.baseUrl())
+    }
+
+    @After
+    fun stop() {
+        app.database.close()
+        server.stop()
+    }
+
+    @Test
+    fun liveTvIsAlwaysGrantedAndMoviesNeedASession() = runBlocking {
+        assertEquals(LicenseGranted, account.licences.checkAccess(Section.LIVE_TV, System.currentTimeMillis()))
+        assertEquals(AccessResult.NoSession, account.licences.checkAccess(Section.MOVIES, System.currentTimeMillis()))
+    }
+
+    @Test
+    fun aSessionWithoutLicenceStaysLockedWhenTheServerRefuses() = runBlocking {
+        account.sessions.saveSession(Session("token", "refresh", System.currentTimeMillis() + 3_600_000L), "nutzer@example.org")
+        assertNotEquals(LicenseGranted, account.licences.checkAccessWithRetry(Section.MOVIES))
+    }
+}
