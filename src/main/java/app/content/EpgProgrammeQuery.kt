@@ -1,7 +1,8 @@
 package app.content
 
-import app.db.EpgProgrammeEntity
-import app.db.EpgProgrammesQuery
+import app.database.EpgProgrammeEntity
+import app.data.dao.EpgProgrammeQuery as EpgProgrammesQuery
+import app.model.PreferenceItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.map
@@ -17,9 +18,9 @@ internal fun EpgRepository.programmesInWindow(
     channelEpgIds: List<String>,
     windowStart: Long,
     windowEnd: Long,
-): Flow<List<EpgProgrammeEntity>> = offsetMinutes.transformLatest { offset ->
+): Flow<List<PreferenceItem>> = offsetMinutes.transformLatest { offset ->
     val offsetMs = TimeUnit.MINUTES.toMillis(offset.toLong())
-    val database = dao.database
+    val database = dataSource.__db
     // The stored times are shifted back by the offset before querying
     val queryStart = windowStart - offsetMs
     val queryEnd = windowEnd - offsetMs
@@ -42,13 +43,13 @@ internal fun EpgRepository.programmesInWindow(
 
     emitAll(
         rows.map { programmes ->
-            programmes.mapNotNull { entity ->
+            (programmes as List<EpgProgrammeEntity>).mapNotNull { entity ->
                 val startMs = entity.startAt + offsetMs
                 val stopMs = entity.stopAt + offsetMs
                 // Rows are shifted by the offset and checked against the window again, keeping any
                 // programme that overlaps it.
                 if (stopMs < windowStart || startMs > windowEnd) null
-                else entity.copy(startAt = startMs, stopAt = stopMs)
+                else PreferenceItem(startMs, stopMs, entity.channelEpgId, entity.title, entity.description)
             }
         }
     )

@@ -63,7 +63,7 @@ public final class PlayerEventListener implements k0_2 {
                 // Before the player has started, an error is shown as buffering (mask 524277
                 // replaces buffering and error) rather than as an error message.
                 if (!live.playerStarted) {
-                    live.uiState.j(null, LivePlayerUiState.copy$default((LivePlayerUiState) live.uiState.getValue(), null, true, false, null, null, null, false, null, null, null, null, null, false, null, false, false, null, 524277));
+                    live.uiState.j(null, LivePlayerUiState.copy((LivePlayerUiState) live.uiState.getValue(), null, true, false, null, null, null, false, null, null, null, null, null, false, null, false, false, null, 524277));
                     break;
                 }
                 break;
@@ -123,7 +123,7 @@ public final class PlayerEventListener implements k0_2 {
             case 1:
                 PlayerViewModel live = (PlayerViewModel) this.viewModel;
                 // Playing clears any earlier error text, while pausing keeps it.
-                live.uiState.j(null, LivePlayerUiState.copy$default((LivePlayerUiState) live.uiState.getValue(), null, false, isPlaying, isPlaying ? null : ((LivePlayerUiState) live.uiState.getValue()).errorMessage, null, null, false, null, null, null, null, null, false, null, false, false, null, 524275));
+                live.uiState.j(null, LivePlayerUiState.copy((LivePlayerUiState) live.uiState.getValue(), null, false, isPlaying, isPlaying ? null : ((LivePlayerUiState) live.uiState.getValue()).errorMessage, null, null, false, null, null, null, null, null, false, null, false, false, null, 524275));
                 if (isPlaying) {
                     // Once playback is confirmed, the start-up tracking job is no longer needed
                     // and is cancelled and dropped.
@@ -164,7 +164,7 @@ public final class PlayerEventListener implements k0_2 {
                 LivePlayerUiState livePlayerUiState = (LivePlayerUiState) live.uiState.getValue();
                 // Only technicalInfo is replaced (mask 524255), read from the coordinator's player
                 // rather than a player held by the view model.
-                liveFlow.j(null, LivePlayerUiState.copy$default(livePlayerUiState, null, false, false, null, null, RoomFlows.technicalInfo(live.coordinator.player), false, null, null, null, null, null, false, null, false, false, null, 524255));
+                liveFlow.j(null, LivePlayerUiState.copy(livePlayerUiState, null, false, false, null, null, RoomFlows.technicalInfo(live.coordinator.player), false, null, null, null, null, null, false, null, false, false, null, 524255));
                 break;
             case 2:
                 j_2.f(tracks, "tracks");
@@ -199,7 +199,7 @@ public final class PlayerEventListener implements k0_2 {
                 // In the idle state, buffering is cleared only while playerStarted is false.
                 if (state != 1) {
                     if (state == 2) {
-                        live.uiState.j(null, LivePlayerUiState.copy$default((LivePlayerUiState) live.uiState.getValue(), null, true, false, null, null, null, false, null, null, null, null, null, false, null, false, false, null, 524285));
+                        live.uiState.j(null, LivePlayerUiState.copy((LivePlayerUiState) live.uiState.getValue(), null, true, false, null, null, null, false, null, null, null, null, null, false, null, false, false, null, 524285));
                         break;
                     } else if (state == 3) {
                         // In the ready state, the tracking job is cancelled and both buffering and
@@ -210,15 +210,15 @@ public final class PlayerEventListener implements k0_2 {
                             trackingJob.f(null);
                         }
                         live.trackingJob = null;
-                        live.uiState.j(null, LivePlayerUiState.copy$default((LivePlayerUiState) live.uiState.getValue(), null, false, false, null, null, null, false, null, null, null, null, null, false, null, false, false, null, 524277));
+                        live.uiState.j(null, LivePlayerUiState.copy((LivePlayerUiState) live.uiState.getValue(), null, false, false, null, null, null, false, null, null, null, null, null, false, null, false, false, null, 524277));
                         break;
                     } else if (state == 4) {
-                        live.uiState.j(null, LivePlayerUiState.copy$default((LivePlayerUiState) live.uiState.getValue(), null, false, false, null, null, null, false, null, null, null, null, null, false, null, false, false, null, 524285));
+                        live.uiState.j(null, LivePlayerUiState.copy((LivePlayerUiState) live.uiState.getValue(), null, false, false, null, null, null, false, null, null, null, null, null, false, null, false, false, null, 524285));
                         break;
                     }
                     break;
                 } else if (!live.playerStarted) {
-                    live.uiState.j(null, LivePlayerUiState.copy$default((LivePlayerUiState) live.uiState.getValue(), null, false, false, null, null, null, false, null, null, null, null, null, false, null, false, false, null, 524285));
+                    live.uiState.j(null, LivePlayerUiState.copy((LivePlayerUiState) live.uiState.getValue(), null, false, false, null, null, null, false, null, null, null, null, null, false, null, false, false, null, 524285));
                     break;
                 }
                 break;

@@ -88,7 +88,7 @@ public final class ViewModelAction implements rc.j_2 {
                 // The mask 520191 leaves every field but channelsLoaded untouched, so this only
                 // flips the loaded flag on the first non-empty or empty list.
                 if (!((LivePlayerUiState) uiState.getValue()).channelsLoaded) {
-                    uiState.j(null, LivePlayerUiState.copy$default((LivePlayerUiState) uiState.getValue(), null, false, false, null, null, null, false, null, null, null, null, null, false, null, false, false, null, 520191));
+                    uiState.j(null, LivePlayerUiState.copy((LivePlayerUiState) uiState.getValue(), null, false, false, null, null, null, false, null, null, null, null, null, false, null, false, false, null, 520191));
                 }
                 // When no category is being browsed, browsing snaps to the category of the channel
                 // already playing, if that channel is still in the new list.
@@ -103,7 +103,7 @@ public final class ViewModelAction implements rc.j_2 {
                         }
                     }
                     if (currentChannel != null) {
-                        uiState.j(null, LivePlayerUiState.copy$default((LivePlayerUiState) uiState.getValue(), null, false, false, null, null, null, false, null, null, currentChannel.categoryId, null, null, false, null, false, false, null, 523775));
+                        uiState.j(null, LivePlayerUiState.copy((LivePlayerUiState) uiState.getValue(), null, false, false, null, null, null, false, null, null, currentChannel.categoryId, null, null, false, null, false, false, null, 523775));
                     }
                 }
                 // Filtering runs after browsingCategoryId is settled so the filter uses the
@@ -159,7 +159,7 @@ public final class ViewModelAction implements rc.j_2 {
                     String browsingCategoryId = ((LivePlayerUiState) uiState.getValue()).browsingCategoryId;
                     // Keeps the browsing category if set, otherwise falls back to the selected
                     // channel's category.
-                    uiState.j(null, LivePlayerUiState.copy$default(livePlayerUiState, selectedChannel, buffering, playing, null, null, null, false, null, null, browsingCategoryId == null ? selectedChannel.categoryId : browsingCategoryId, null, null, false, null, false, false, null, 523768));
+                    uiState.j(null, LivePlayerUiState.copy(livePlayerUiState, selectedChannel, buffering, playing, null, null, null, false, null, null, browsingCategoryId == null ? selectedChannel.categoryId : browsingCategoryId, null, null, false, null, false, false, null, 523768));
                     f1_2 metadataJob = viewModel.metadataJob;
                     if (metadataJob != null) {
                         // Cancels the previous metadata load so results for an earlier channel

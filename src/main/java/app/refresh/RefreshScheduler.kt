@@ -11,8 +11,9 @@ import java.util.concurrent.TimeUnit
 /**
  * Registers the periodic refresh of playlists or the EPG with WorkManager. The tree holds no
  * refresh worker of its own, so this is a minimal one: a periodic schedule enqueues [RefreshWorker]
- * as unique work named by the preference key and tagged with [tag] ("playlist" or "epg"); MANUAL and
- * ON_APP_START cancel that work (the app-start refresh runs in TaskContinuation's startup case).
+ * as unique work named by the preference key and tagged with [tag] ("playlist" or "epg"); MANUAL,
+ * ON_APP_START and ON_PLAYLIST_SYNC cancel that work (the app-start refresh runs in
+ * TaskContinuation's startup case, the EPG follow-up in PlaylistRepository's playlist sync).
  */
 class RefreshScheduler(private val context: Context) {
 
@@ -25,7 +26,7 @@ class RefreshScheduler(private val context: Context) {
             RefreshSchedule.EVERY_6_HOURS -> 6L
             RefreshSchedule.EVERY_12_HOURS -> 12L
             RefreshSchedule.EVERY_24_HOURS -> 24L
-            RefreshSchedule.MANUAL, RefreshSchedule.ON_APP_START -> {
+            RefreshSchedule.MANUAL, RefreshSchedule.ON_APP_START, RefreshSchedule.ON_PLAYLIST_SYNC -> {
                 workManager.cancelUniqueWork(key)
                 return
             }

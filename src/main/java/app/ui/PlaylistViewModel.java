@@ -89,8 +89,8 @@ public final class PlaylistViewModel extends androidx.lifecycle.v0_2 {
         this.dialogState = dialogStateFlow;
         // These two are exposed straight from the repository, not re-shared, so they follow the
         // repository's own lifetime.
-        this.allPlaylists = playlistRepository.playlistSyncStateFlow;
-        this.playlistItems = playlistRepository.epgSyncStateFlow;
+        this.allPlaylists = new rc.k0_2(playlistRepository.getPlaylistSyncing());
+        this.playlistItems = new rc.k0_2(playlistRepository.getEpgSyncing());
         c4.f_2 dataStore = userPreferencesRepository.dataStore;
         // Until the data store emits, the automatic refresh trigger reads as app start and the
         // manual trigger reads as manual.

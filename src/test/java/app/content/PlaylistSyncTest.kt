@@ -1,7 +1,9 @@
 package app.content
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -46,6 +48,19 @@ class PlaylistSyncTest {
         assertEquals("Tagesblick 24", news.first().name)
         assertTrue(news.first().streamUrl.startsWith(panel.baseUrl()))
         assertEquals(listOf("Panel"), app.playlists.observePlaylists().first().map { it.name })
+    }
+
+    @Test
+    fun programmeGuideIsImportedForTheXtreamPlaylist() = runBlocking {
+        val playlist = app.playlists.syncXtreamPlaylist("Panel", panel.baseUrl(), "demo", "geheim123") {}.getOrThrow()
+        app.playlists.syncEpg(playlist) {}.getOrThrow()
+        val firstGuideChannel = withContext(Dispatchers.IO) {
+            app.database.query("SELECT channelEpgId FROM epg_programmes ORDER BY startAt", null).use { rows ->
+                if (rows.moveToFirst()) rows.getString(0) else null
+            }
+        }
+        assertTrue(firstGuideChannel!!.endsWith(".de"))
+        assertTrue(app.database.playlistDao().getById(playlist.id)!!.epgLastSyncedAt!! > 0)
     }
 
     @Test
