@@ -63,7 +63,7 @@ public final class PlayerEventListener implements k0_2 {
                 // Before the player has started, an error is shown as buffering (mask 524277
                 // replaces buffering and error) rather than as an error message.
                 if (!live.playerStarted) {
-                    live.uiState.j(null, LivePlayerUiState.copy((LivePlayerUiState) live.uiState.getValue(), null, true, false, null, null, null, false, null, null, null, null, null, false, null, false, false, null, 524277));
+                    new a1_2(live.uiState).j(null, LivePlayerUiState.copy((LivePlayerUiState) live.uiState.getValue(), null, true, false, null, null, null, false, null, null, null, null, null, false, null, false, false, null, 524277));
                     break;
                 }
                 break;
@@ -87,7 +87,7 @@ public final class PlayerEventListener implements k0_2 {
                 j_2.f(episodeMessage.toString(), "message");
                 PlaybackState playbackState = (PlaybackState) episode.mutableUiState.getValue();
                 // Mask 477 replaces only errorMessage, leaving the rest of the state as it was.
-                episode.mutableUiState.j(null, PlaybackState.copy$default(playbackState, null, false, false, 0L, 0L, ContentSection.describeError(error), null, null, null, 477));
+                new a1_2(episode.mutableUiState).j(null, PlaybackState.copy$default(playbackState, null, false, false, 0L, 0L, ContentSection.describeError(error), null, null, null, 477));
                 break;
             default:
                 j_2.f(error, "error");
@@ -123,12 +123,12 @@ public final class PlayerEventListener implements k0_2 {
             case 1:
                 PlayerViewModel live = (PlayerViewModel) this.viewModel;
                 // Playing clears any earlier error text, while pausing keeps it.
-                live.uiState.j(null, LivePlayerUiState.copy((LivePlayerUiState) live.uiState.getValue(), null, false, isPlaying, isPlaying ? null : ((LivePlayerUiState) live.uiState.getValue()).errorMessage, null, null, false, null, null, null, null, null, false, null, false, false, null, 524275));
+                new a1_2(live.uiState).j(null, LivePlayerUiState.copy((LivePlayerUiState) live.uiState.getValue(), null, false, isPlaying, isPlaying ? null : ((LivePlayerUiState) live.uiState.getValue()).errorMessage, null, null, false, null, null, null, null, null, false, null, false, false, null, 524275));
                 if (isPlaying) {
                     // Once playback is confirmed, the start-up tracking job is no longer needed
                     // and is cancelled and dropped.
                     live.playerStarted = false;
-                    f1_2 trackingJob = live.trackingJob;
+                    f1_2 trackingJob = oc.a0_2.of(live.trackingJob);
                     if (trackingJob != null) {
                         trackingJob.f(null);
                     }
@@ -138,7 +138,7 @@ public final class PlayerEventListener implements k0_2 {
                 break;
             case 2:
                 PlaybackViewModel episode = (PlaybackViewModel) this.viewModel;
-                episode.mutableUiState.j(null, PlaybackState.copy$default((PlaybackState) episode.mutableUiState.getValue(), null, false, isPlaying, 0L, 0L, null, null, null, null, 475));
+                new a1_2(episode.mutableUiState).j(null, PlaybackState.copy$default((PlaybackState) episode.mutableUiState.getValue(), null, false, isPlaying, 0L, 0L, null, null, null, null, 475));
                 break;
             default:
                 MovieViewModel movie = (MovieViewModel) this.viewModel;
@@ -160,7 +160,7 @@ public final class PlayerEventListener implements k0_2 {
             case 1:
                 j_2.f(tracks, "tracks");
                 PlayerViewModel live = (PlayerViewModel) this.viewModel;
-                a1_2 liveFlow = live.uiState;
+                a1_2 liveFlow = new a1_2(live.uiState);
                 LivePlayerUiState livePlayerUiState = (LivePlayerUiState) live.uiState.getValue();
                 // Only technicalInfo is replaced (mask 524255), read from the coordinator's player
                 // rather than a player held by the view model.
@@ -169,7 +169,7 @@ public final class PlayerEventListener implements k0_2 {
             case 2:
                 j_2.f(tracks, "tracks");
                 PlaybackViewModel episode = (PlaybackViewModel) this.viewModel;
-                a1_2 episodeFlow = episode.mutableUiState;
+                a1_2 episodeFlow = new a1_2(episode.mutableUiState);
                 PlaybackState playbackState = (PlaybackState) episode.mutableUiState.getValue();
                 episodeFlow.j(null, PlaybackState.copy$default(playbackState, null, false, false, 0L, 0L, null, RoomFlows.technicalInfo(episode.player), null, null, 447));
                 break;
@@ -199,32 +199,32 @@ public final class PlayerEventListener implements k0_2 {
                 // In the idle state, buffering is cleared only while playerStarted is false.
                 if (state != 1) {
                     if (state == 2) {
-                        live.uiState.j(null, LivePlayerUiState.copy((LivePlayerUiState) live.uiState.getValue(), null, true, false, null, null, null, false, null, null, null, null, null, false, null, false, false, null, 524285));
+                        new a1_2(live.uiState).j(null, LivePlayerUiState.copy((LivePlayerUiState) live.uiState.getValue(), null, true, false, null, null, null, false, null, null, null, null, null, false, null, false, false, null, 524285));
                         break;
                     } else if (state == 3) {
                         // In the ready state, the tracking job is cancelled and both buffering and
                         // the error are cleared.
                         live.playerStarted = false;
-                        f1_2 trackingJob = live.trackingJob;
+                        f1_2 trackingJob = oc.a0_2.of(live.trackingJob);
                         if (trackingJob != null) {
                             trackingJob.f(null);
                         }
                         live.trackingJob = null;
-                        live.uiState.j(null, LivePlayerUiState.copy((LivePlayerUiState) live.uiState.getValue(), null, false, false, null, null, null, false, null, null, null, null, null, false, null, false, false, null, 524277));
+                        new a1_2(live.uiState).j(null, LivePlayerUiState.copy((LivePlayerUiState) live.uiState.getValue(), null, false, false, null, null, null, false, null, null, null, null, null, false, null, false, false, null, 524277));
                         break;
                     } else if (state == 4) {
-                        live.uiState.j(null, LivePlayerUiState.copy((LivePlayerUiState) live.uiState.getValue(), null, false, false, null, null, null, false, null, null, null, null, null, false, null, false, false, null, 524285));
+                        new a1_2(live.uiState).j(null, LivePlayerUiState.copy((LivePlayerUiState) live.uiState.getValue(), null, false, false, null, null, null, false, null, null, null, null, null, false, null, false, false, null, 524285));
                         break;
                     }
                     break;
                 } else if (!live.playerStarted) {
-                    live.uiState.j(null, LivePlayerUiState.copy((LivePlayerUiState) live.uiState.getValue(), null, false, false, null, null, null, false, null, null, null, null, null, false, null, false, false, null, 524285));
+                    new a1_2(live.uiState).j(null, LivePlayerUiState.copy((LivePlayerUiState) live.uiState.getValue(), null, false, false, null, null, null, false, null, null, null, null, null, false, null, false, false, null, 524285));
                     break;
                 }
                 break;
             case 2:
                 PlaybackViewModel episode = (PlaybackViewModel) this.viewModel;
-                a1_2 episodeFlow = episode.mutableUiState;
+                a1_2 episodeFlow = new a1_2(episode.mutableUiState);
                 PlaybackState playbackState = (PlaybackState) episodeFlow.getValue();
                 long episodeDuration = episode.player.G();
                 episodeFlow.j(null, PlaybackState.copy$default(playbackState, null, state == 2, false, 0L, episodeDuration < 0L ? 0L : episodeDuration, null, null, null, null, 493));

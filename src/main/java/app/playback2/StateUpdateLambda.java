@@ -72,7 +72,7 @@ public final class StateUpdateLambda extends i_2 implements e_2 {
             case 0: {
                 List newCategories = (List) this.value;
                 a_2.e(obj);
-                a1_2 uiState = this.viewModel.uiState;
+                a1_2 uiState = new a1_2(this.viewModel.uiState);
                 // Mask 524031 clears only bit 256, so only categories are replaced.
                 uiState.j(null, LivePlayerUiState.copy((LivePlayerUiState) uiState.getValue(), null, false, false, null, null, null, false, null, newCategories, null, null, null, false, null, false, false, null, 524031));
                 return z_2.a;
@@ -84,7 +84,7 @@ public final class StateUpdateLambda extends i_2 implements e_2 {
                 // keeps a late error from a channel the user has already left off the screen. A
                 // null failure changes nothing.
                 if (failure != null && j_2.a(failure.channelId, this.viewModel.currentChannelId)) {
-                    a1_2 uiState = this.viewModel.uiState;
+                    a1_2 uiState = new a1_2(this.viewModel.uiState);
                     // Mask 524277 clears only bit 8, so only errorMessage is set.
                     uiState.j(null, LivePlayerUiState.copy((LivePlayerUiState) uiState.getValue(), null, false, false, failure.message, null, null, false, null, null, null, null, null, false, null, false, false, null, 524277));
                 }
@@ -93,7 +93,7 @@ public final class StateUpdateLambda extends i_2 implements e_2 {
             case 2: {
                 ProgrammeState newProgramme = (ProgrammeState) this.value;
                 a_2.e(obj);
-                a1_2 uiState = this.viewModel.uiState;
+                a1_2 uiState = new a1_2(this.viewModel.uiState);
                 // Mask 524271 clears only bit 16, so only programme is replaced.
                 uiState.j(null, LivePlayerUiState.copy((LivePlayerUiState) uiState.getValue(), null, false, false, null, newProgramme, null, false, null, null, null, null, null, false, null, false, false, null, 524271));
                 return z_2.a;
@@ -101,7 +101,7 @@ public final class StateUpdateLambda extends i_2 implements e_2 {
             default: {
                 Map newProgrammesByChannel = (Map) this.value;
                 a_2.e(obj);
-                a1_2 uiState = this.viewModel.uiState;
+                a1_2 uiState = new a1_2(this.viewModel.uiState);
                 // Mask 499711 is 524287 minus 8192 and 16384. It replaces programmesByChannel and
                 // also sets categoryEpgLoaded to true in the same update, so the loaded flag never
                 // appears before its data.
