@@ -1,9 +1,11 @@
 package app.content
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -51,16 +53,18 @@ class PlaylistSyncTest {
     }
 
     @Test
-    fun programmeGuideIsImportedForTheXtreamPlaylist() = runBlocking {
+    fun programmeGuideIsLoadedInTheBackgroundAfterTheSync() = runBlocking {
         val playlist = app.playlists.syncXtreamPlaylist("Panel", panel.baseUrl(), "demo", "geheim123") {}.getOrThrow()
-        app.playlists.syncEpg(playlist) {}.getOrThrow()
+        // The sync loads the guide in the background; its end is marked on the playlist row.
+        withTimeout(60_000L) {
+            while (app.database.playlistDao().getById(playlist.id)!!.epgLastSyncedAt == null) delay(100L)
+        }
         val firstGuideChannel = withContext(Dispatchers.IO) {
             app.database.query("SELECT channelEpgId FROM epg_programmes ORDER BY startAt", null).use { rows ->
                 if (rows.moveToFirst()) rows.getString(0) else null
             }
         }
         assertTrue(firstGuideChannel!!.endsWith(".de"))
-        assertTrue(app.database.playlistDao().getById(playlist.id)!!.epgLastSyncedAt!! > 0)
     }
 
     @Test
@@ -78,5 +82,20 @@ class PlaylistSyncTest {
         assertTrue(groups.contains("Nachrichten"))
         val channels = app.database.channelDao().observeByCategory(playlist.id, "Nachrichten").first()
         assertEquals("Tagesblick 24", channels.first().name)
+    }
+
+    @Test
+    fun emptyM3uFailsAndStoresNothing() = runBlocking {
+        val result = app.playlists.syncM3uPlaylist("Leer", panel.baseUrl() + "/empty.m3u") {}
+        assertEquals("Playlist ist leer oder konnte nicht gelesen werden.", result.exceptionOrNull()!!.message)
+        assertTrue(app.playlists.observePlaylists().first().isEmpty())
+    }
+
+    @Test
+    fun deletingAPlaylistRemovesItsRows() = runBlocking {
+        val playlist = app.playlists.syncM3uPlaylist("Liste", panel.baseUrl() + "/playlist.m3u") {}.getOrThrow()
+        app.playlists.refreshPlaylist(playlist.id)
+        assertTrue(app.playlists.observePlaylists().first().isEmpty())
+        assertTrue(app.database.channelDao().observeAll(playlist.id).first().isEmpty())
     }
 }
