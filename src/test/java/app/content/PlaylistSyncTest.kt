@@ -49,6 +49,8 @@ class PlaylistSyncTest {
         val news = app.database.channelDao().observeByCategory(playlist.id, "1").first()
         assertEquals("Tagesblick 24", news.first().name)
         assertTrue(news.first().streamUrl.startsWith(panel.baseUrl()))
+        assertEquals("Sommer in Husum", app.database.vodDao().getStream(playlist.id, "2001")!!.name)
+        assertEquals("Hafenwache", app.database.seriesDao().getSeries(playlist.id, "3001")!!.name)
         assertEquals(listOf("Panel"), app.playlists.observePlaylists().first().map { it.name })
     }
 
