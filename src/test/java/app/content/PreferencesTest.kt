@@ -2,6 +2,10 @@ package app.content
 
 import app.model.ActionResolver
 import app.model.CacheKey
+import app.model.ChannelType
+import androidx.datastore.preferences.core.edit
+import app.database.CategoryEntity
+import app.database.PlaylistEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -34,6 +38,10 @@ class PreferencesTest {
         val parental = ParentalControl(app.store)
         assertFalse(parental.verifyPin("1234"))
         parental.setPin("1234")
+        // Only the salt and the salted hash are stored, never the PIN itself.
+        val stored = app.store.data.first().asMap()
+        assertEquals(2, stored.size)
+        assertFalse(stored.values.any { it == "1234" })
         assertTrue(parental.verifyPin("1234"))
         assertFalse(parental.unlock("0000"))
         assertFalse(parental.lockFlow.value)
@@ -49,6 +57,25 @@ class PreferencesTest {
         val action = CacheKey.values().first()
         PreferenceSync(app.store, app.json, app.scope).applySnapshot { ActionResolver(mapOf(action to listOf(183))) }
         val reread = PreferenceSync(app.store, app.json, app.scope)
-        assertEquals(listOf(183), reread.scopedState.first { it.overrides.isNotEmpty() }.keyCodesFor(action))
+        val resolver = reread.scopedState.first { it.overrides.isNotEmpty() }
+        assertEquals(listOf(183), resolver.keyCodesFor(action))
+        // The remote's key now triggers the remapped action.
+        assertEquals(action, resolver.findAction(action.kind, 183))
+    }
+
+    @Test
+    fun lockedCategoriesAreLeftOutUntilThePinUnlocks() = runBlocking {
+        val playlistId = app.database.playlistDao().insertPlaylist(PlaylistEntity("Liste", "M3U", null, null, null, "http://127.0.0.1:1/a.m3u"))
+        app.database.categoryDao().replaceCategories(playlistId, "LIVE", listOf(
+            CategoryEntity("1", playlistId, "LIVE", "Nachrichten", 0),
+            CategoryEntity("2", playlistId, "LIVE", "Erwachsene", 1)))
+        val parental = ParentalControl(app.store)
+        val content = ContentRepository(app.database.categoryDao(), app.database.channelDao(), app.database.vodDao(),
+            app.database.seriesDao(), app.database.episodeDao(), app.prefs, parental, SettingsStore(app.store))
+        parental.setPin("1234")
+        app.store.edit { it[SettingsKeys.parentalLockedCategoriesKey.real] = setOf(SettingsKeys.categoryKey(ChannelType.LIVE, "2")) }
+        assertEquals(listOf("Nachrichten"), content.observeEpg(playlistId, ChannelType.LIVE).first().map { it.name })
+        parental.unlock("1234")
+        assertEquals(listOf("Nachrichten", "Erwachsene"), content.observeEpg(playlistId, ChannelType.LIVE).first().map { it.name })
     }
 }
