@@ -1,6 +1,8 @@
 package app.content
 
 import app.licensing.Session
+import app.licensing.SessionErrorCode
+import app.licensing.SessionException
 import app.model.AccessResult
 import app.model.LicenseGranted
 import app.model.Section
@@ -8,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,5 +48,14 @@ class LicenceGateTest {
     fun aSessionWithoutLicenceStaysLockedWhenTheServerRefuses() = runBlocking {
         account.sessions.saveSession(Session("token", "refresh", System.currentTimeMillis() + 3_600_000L), "nutzer@example.org")
         assertNotEquals(LicenseGranted, account.licences.checkAccessWithRetry(Section.MOVIES))
+    }
+
+    @Test
+    fun signInAndRegistrationAreRefusedAndStoreNoSession() = runBlocking {
+        val signIn = runCatching { account.sessionManager.refreshSession { SearchCoroutine(account.sessionManager, " nutzer@example.org ", "geheim123").login() } }
+        val register = runCatching { account.sessionManager.refreshSession { SearchCoroutine(account.sessionManager, "neu@example.org", "geheim123").register() } }
+        assertEquals(SessionErrorCode.UNKNOWN, (signIn.exceptionOrNull() as SessionException).code)
+        assertEquals(SessionErrorCode.UNKNOWN, (register.exceptionOrNull() as SessionException).code)
+        assertNull(account.sessions.loadSession())
     }
 }
