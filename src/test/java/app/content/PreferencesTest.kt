@@ -3,6 +3,7 @@ package app.content
 import app.model.ActionResolver
 import app.model.CacheKey
 import app.model.ChannelType
+import model.RefreshSchedule
 import androidx.datastore.preferences.core.edit
 import app.database.CategoryEntity
 import app.database.PlaylistEntity
@@ -77,5 +78,11 @@ class PreferencesTest {
         assertEquals(listOf("Nachrichten"), content.observeEpg(playlistId, ChannelType.LIVE).first().map { it.name })
         parental.unlock("1234")
         assertEquals(listOf("Nachrichten", "Erwachsene"), content.observeEpg(playlistId, ChannelType.LIVE).first().map { it.name })
+    }
+
+    @Test
+    fun aStoredScheduleIsReadBackByANewRepository() = runBlocking {
+        app.store.edit(EnumWriteContinuation(RefreshSchedule.EVERY_6_HOURS, null, 0))
+        assertEquals(RefreshSchedule.EVERY_6_HOURS, PrefsRepository(app.store).observePlaylistEvents().first())
     }
 }
