@@ -7,7 +7,6 @@ import app.crypto.CredentialCipher
 import app.model.LicenseInfo
 import app.model.LicenseState
 import kotlinx.coroutines.flow.first
-import kotlinx.serialization.encodeToString
 import jsonformat.JsonCodec
 
 class SessionStore(
@@ -99,7 +98,7 @@ class SessionStore(
     ) {
         val now = System.currentTimeMillis()
         dataStore.edit { prefs ->
-            prefs[AccountKeys.licenseKey.real] = json.json.encodeToString(license)
+            prefs[AccountKeys.licenseKey.real] = json.json.encodeToString(StoredLicense.Companion.serializer(), StoredLicense(license.status, license.type, license.expiresAt, license.features.toList()))
             // A null argument keeps the stored value; the device count falls back to 0, while the
             // maximum stays unset when it was never stored.
             val resolvedDeviceCount = deviceCount ?: prefs[AccountKeys.deviceCountKey.real] ?: 0

@@ -4,6 +4,9 @@ import app.licensing.Session
 import app.licensing.SessionErrorCode
 import app.licensing.SessionException
 import app.model.AccessResult
+import app.model.LicenseInfo
+import app.model.LicenseReason
+import app.model.LicenseRequired
 import app.model.LicenseGranted
 import app.model.Section
 import kotlinx.coroutines.runBlocking
@@ -57,5 +60,17 @@ class LicenceGateTest {
         assertEquals(SessionErrorCode.UNKNOWN, (signIn.exceptionOrNull() as SessionException).code)
         assertEquals(SessionErrorCode.UNKNOWN, (register.exceptionOrNull() as SessionException).code)
         assertNull(account.sessions.loadSession())
+    }
+
+    @Test
+    fun aStoredLicenceGrantsItsFeaturesUntilItExpires() = runBlocking {
+        val now = System.currentTimeMillis()
+        account.sessions.saveSession(Session("token", "refresh", now + 3_600_000L), "nutzer@example.org")
+        account.sessions.saveSession(LicenseInfo("active", "premium", now + 86_400_000L, setOf("MOVIES")))
+        assertEquals(LicenseGranted, account.licences.checkAccess(Section.MOVIES, now))
+        assertEquals(LicenseRequired(LicenseReason.NONE), account.licences.checkAccess(Section.SERIES, now))
+        assertEquals(LicenseRequired(LicenseReason.EXPIRED), account.licences.checkAccess(Section.MOVIES, now + 2 * 86_400_000L))
+        account.sessions.saveSession(LicenseInfo("suspended", "premium", now + 86_400_000L, setOf("MOVIES")))
+        assertEquals(LicenseRequired(LicenseReason.SUSPENDED), account.licences.checkAccess(Section.MOVIES, now))
     }
 }
