@@ -27,4 +27,14 @@ public abstract class g_2 extends EntityDeleteOrUpdateAdapter<Object> {
     public final int C(SQLiteConnection connection, Object entity) {
         return handle(connection, entity);
     }
+
+    /**
+     * selectTrack(player, option), a project function R8 merged here (ImageContent.selectTrack in
+     * ResetStateLambda is the same): the option's track becomes the player's override for its group's type.
+     */
+    public static void L(androidx.media3.common.Player player, app.player.TrackOption option) {
+        player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon()
+                .setOverrideForType(new androidx.media3.common.TrackSelectionOverride(option.trackGroup.real, option.trackIndexInGroup))
+                .build());
+    }
 }

@@ -51,4 +51,19 @@ public final class d0_2 {
     public static q1.f_2 m(n1.c_2 cacheScope, float radius) {
         return q1.f_2.of(AndroidSelectionHandles_androidKt.createHandleImage(cacheScope.real, radius));
     }
+
+    /**
+     * scrollIntoView(node, rect) (foundation's ScrollIntoView, R8-merged here) as Kotlin code calls
+     * it, d8.d0_2.i(node, rect) from a suspend function: Kotlin calls the invoke of a Java static
+     * field's value as a suspend function.
+     */
+    public static final I i = new I();
+
+    /** scrollIntoView, as a suspend invoke. */
+    public static final class I {
+        /** scrollIntoView(node, rect); the node must be a real DelegatableNode */
+        public Object invoke(Object node, androidx.compose.ui.geometry.Rect rect, kotlin.coroutines.Continuation continuation) {
+            return androidx.compose.foundation.relocation.ScrollIntoView.scrollIntoView((androidx.compose.ui.node.DelegatableNode) node, rect, continuation);
+        }
+    }
 }

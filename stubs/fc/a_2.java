@@ -31,6 +31,32 @@ public final class a_2 {
         AutoCloseableKt.closeFinally(closeable, cause);
     }
 
+    /**
+     * The suspend calls Kotlin code makes as fc.a_2.g0(a, b): Kotlin calls the invoke of a Java
+     * static field's value as a suspend function (a Java static method never is), picked by the
+     * first argument's type.
+     */
+    public static final G0 g0 = new G0();
+
+    /** The suspend functions R8 merged under the name g0. */
+    public static final class G0 {
+        /** PreferencesKt.edit(dataStore, transform); the app's store (c4.f_2) hands its transform the code's preferences type */
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public Object invoke(androidx.datastore.core.DataStore dataStore, Object transform, kotlin.coroutines.Continuation continuation) {
+            // Object, not Function2: Kotlin passes its suspend lambdas here, which are Function2 objects
+            if (dataStore instanceof c4.f_2) {
+                return ((c4.f_2) dataStore).edit((kotlin.jvm.functions.Function2) transform, continuation);
+            }
+            return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, (kotlin.jvm.functions.Function2) transform, continuation);
+        }
+
+        /** BuildersKt.withContext(context, block) */
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public Object invoke(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
+            return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, continuation);
+        }
+    }
+
     /** stackTraceToString (kotlin.ExceptionsKt, R8 merged into fc.a_2) */
     public static String C0(Throwable throwable) {
         return kotlin.ExceptionsKt.stackTraceToString(throwable);

@@ -20,7 +20,12 @@ public final class k_2 {
 
     /** currentValueOf(node, local) */
     public static Object h(Object node, CompositionLocal<?> local) {
-        return CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) node, local);
+        Object value = CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) node, local);
+        // The code casts a view configuration to its own type k2.m2 (which extends the real one).
+        if (value instanceof androidx.compose.ui.platform.ViewConfiguration) {
+            return k2.m2.of((androidx.compose.ui.platform.ViewConfiguration) value);
+        }
+        return value;
     }
 
     /** invalidateDraw(node) */

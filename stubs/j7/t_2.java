@@ -7,6 +7,12 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class t_2 extends RoomDatabase {
 
+    /**
+     * suspendingTransactionId: the thread-local transaction id of the Room version the code was built
+     * against (Room 2.7 keeps a transaction context instead, so this one is held here).
+     */
+    public final ThreadLocal<Integer> i = new ThreadLocal<>();
+
     /** inCompatibilityMode */
     public final boolean o() {
         return inCompatibilityMode();

@@ -15,6 +15,16 @@ public final class j_2<A, B> implements Serializable {
         this.k = second;
     }
 
+    /** component1 (first), for Kotlin's destructuring */
+    public A component1() {
+        return j;
+    }
+
+    /** component2 (second), for Kotlin's destructuring */
+    public B component2() {
+        return k;
+    }
+
     /** The real kotlin.Pair of the same two values. */
     public kotlin.Pair<A, B> toPair() {
         return new kotlin.Pair<A, B>(j, k);

@@ -67,4 +67,37 @@ public class x_2 {
     public static boolean t(CoroutineContext context) {
         return JobKt.isActive(context);
     }
+
+    /**
+     * coroutineScope, delay and withContext as Kotlin code calls them from a suspend lambda
+     * (oc.x_2.h(block), oc.x_2.i(ms), oc.x_2.E(context, block)): Kotlin calls the invoke of a Java
+     * static field's value as a suspend function (the static methods above never are).
+     */
+    public static final H h = new H();
+    public static final I i = new I();
+    public static final WithContext E = new WithContext();
+
+    /** coroutineScope, as a suspend invoke. */
+    public static final class H {
+        /** coroutineScope */
+        public Object invoke(Function2 block, Continuation continuation) {
+            return CoroutineScopeKt.coroutineScope(block, continuation);
+        }
+    }
+
+    /** delay, as a suspend invoke. */
+    public static final class I {
+        /** delay */
+        public Object invoke(long timeMillis, Continuation continuation) {
+            return DelayKt.delay(timeMillis, continuation);
+        }
+    }
+
+    /** withContext, as a suspend invoke. */
+    public static final class WithContext {
+        /** withContext */
+        public Object invoke(CoroutineContext context, Function2 block, Continuation continuation) {
+            return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+        }
+    }
 }

@@ -32,6 +32,24 @@ public final class d_2 {
         }
     }
 
+    /**
+     * AnimationState.animateTo(targetValue, animationSpec, sequentialAnimation = false, block), as Kotlin
+     * calls it: p.d_2.e(state, target, spec, block) is the invoke of this field (a Java static method is
+     * never suspend for Kotlin).
+     */
+    public static final E e = new E();
+
+    /** The suspend function R8 merged under the name e. */
+    public static final class E {
+        /** animateTo(state, targetValue, animationSpec, false, block) */
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public Object invoke(androidx.compose.animation.core.AnimationState state, Object targetValue, Object animationSpec, Object block,
+                Continuation continuation) {
+            return SuspendAnimationKt.animateTo(state, targetValue, (AnimationSpec) j1.ComposeUiAdapters.unwrap(animationSpec), false,
+                    (kotlin.jvm.functions.Function1) block, continuation);
+        }
+    }
+
     /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask */
     public static a1_2 k(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         try {

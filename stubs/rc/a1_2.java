@@ -16,8 +16,9 @@ public class a1_2<T> extends MutableSharedFlow<T> implements MutableStateFlow<T>
     }
 
     @Override
-    public Object getValue() {
-        return real.getValue();
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) real.getValue();
     }
 
     @Override

@@ -63,6 +63,20 @@ public class p0 {
         return FlowKt.first(flow, continuation);
     }
 
+    /**
+     * first(flow) as Kotlin code calls it, rc.p0.o(flow) from a suspend function: Kotlin calls the
+     * invoke of a Java static field's value as a suspend function (the static method o never is).
+     */
+    public static final O o = new O();
+
+    /** first(flow), as a suspend invoke. */
+    public static final class O {
+        /** first(flow) */
+        public Object invoke(Flow flow, Continuation continuation) {
+            return FlowKt.first(flow, continuation);
+        }
+    }
+
     /** FlowCollector.ensureActive */
     public static void m(FlowCollector collector) {
         FlowKt.ensureActive(collector);

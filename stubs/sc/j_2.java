@@ -19,6 +19,11 @@ public class j_2<T> implements rc.i_2<T>, rc.Flow<T>, flow.Flow<T> {
         return real.collect(collector, continuation);
     }
 
+    /** collect, as Kotlin calls it (suspend: the last parameter is a real Continuation) */
+    public Object a(FlowCollector collector, Continuation continuation) {
+        return real.collect(collector, continuation);
+    }
+
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return real.collect(collector, continuation);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface ProduceStateScope<T> extends androidx.compose.runtime.ProduceStateScope<T> {
+public interface ProduceStateScope<T> extends k1_2<T> {
 
     /** The code's scope for a real one: every member hands on to it. */
     final class Adapter<T> implements ProduceStateScope<T> {

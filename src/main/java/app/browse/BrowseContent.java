@@ -8,13 +8,13 @@ import java.util.Set;
  * all of them.
  */
 public final class BrowseContent implements BodyHolder {
-    public final List topRows;
-    public final List categories;
-    public final Set favoriteIds;
+    public final List<BrowseTopRow> topRows;
+    public final List<app.model.MediaCategory> categories;
+    public final Set<String> favoriteIds;
 
-    public BrowseContent(final List topRows,
-                          final List categories,
-                          final Set favoriteIds) {
+    public BrowseContent(final List<BrowseTopRow> topRows,
+                          final List<app.model.MediaCategory> categories,
+                          final Set<String> favoriteIds) {
         dc.j_2.f(topRows, "topRows");
         dc.j_2.f(categories, "categories");
         dc.j_2.f(favoriteIds, "favoriteIds");

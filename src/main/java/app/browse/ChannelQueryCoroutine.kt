@@ -61,7 +61,7 @@ class ChannelQueryCoroutine(
                 val flow = if (playlistId == null) {
                     // With no active playlist three empty lists are emitted, so the UI gets empty
                     // results rather than waiting.
-                    flowOf(SearchResults(emptyList(), emptyList(), emptyList()))
+                    flowOf(SearchResults(emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>()))
                 } else {
                     repository.search(playlistId, query)
                 }

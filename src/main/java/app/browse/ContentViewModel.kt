@@ -2,6 +2,12 @@ package app.browse
 
 import app.content.ContentType
 import app.content.ContentTypeCache
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import loadstate.LoadState
+import util.dataOrNull
 
 /**
  * The Kotlin files' name for the browse view model, with the names they use for its members
@@ -39,3 +45,20 @@ suspend fun ContentTypeCache.setFavorite(
 ) {
     refresh(playlistId, contentType, contentId, isFavorite)
 }
+
+/**
+ * The Kotlin screen's category query: [BrowseViewModel.fetchRow] for the loaded playlist (a null
+ * limit reads the whole category); with no playlist loaded it is an empty list, as in
+ * LoadFlowCoroutine.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+fun ContentViewModel.observeCategory(categoryId: String, limit: Int? = null): Flow<List<*>?> =
+    (playlistState as Flow<*>).flatMapLatest { state ->
+        val playlistId = (state as LoadState).dataOrNull() as Long?
+        if (playlistId == null) {
+            flowOf(emptyList<Any?>())
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            (fetchRow(playlistId, categoryId, limit) as Flow<List<*>?>)
+        }
+    }

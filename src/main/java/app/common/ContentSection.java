@@ -15,4 +15,10 @@ public final class ContentSection {
     public static Object runWithContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
+
+    /** The text a player shows for its error: the error's message, as the app words unknown errors otherwise. */
+    public static String describeError(Throwable error) {
+        String message = error.getMessage();
+        return message != null ? message : "Unbekannter Fehler.";
+    }
 }

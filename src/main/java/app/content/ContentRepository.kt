@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.map
 
 class ContentRepository(
     private val liveDao: LiveDao,
-    private val channelDao: ChannelDao,
-    private val vodDao: VodDao,
-    private val seriesDao: SeriesDao,
+    @JvmField val channelDao: ChannelDao,
+    @JvmField val vodDao: VodDao,
+    @JvmField val seriesDao: SeriesDao,
     private val episodeDao: EpisodeDao,
     private val userPrefs: UserPreferencesRepository,
     private val parentalControl: ParentalControl,
@@ -89,6 +89,13 @@ class ContentRepository(
     suspend fun findCategory(playlistId: Long, categoryId: String): CatalogMovie? =
         seriesDao.getSeries(playlistId, categoryId)?.toCatalogMovie()
 
+    /**
+     * The number of channels of the playlist, or of one category when groupFilter is set (the
+     * "Sender" count of the settings' playlist overview); re-emits when the channels table changes.
+     */
+    fun channelCount(playlistId: Long, groupFilter: String?): Flow<Int> =
+        countRows(channelDao.database, "channels", playlistId, groupFilter)
+
     private fun <T> withParentalFilter(
         source: Flow<List<T>>,
         type: ChannelType,
@@ -114,6 +121,29 @@ class ContentRepository(
         categoryId != null && categoryId in categoryPrefs.block.first()[type].orEmpty()
 
     companion object{
+
+        /** The number of movies of the playlist (the overview's "Filme" count). */
+        @JvmStatic fun movieCount(repo: ContentRepository, playlistId: Long): Flow<Int> =
+            countRows(repo.vodDao.database, "movies", playlistId, null)
+
+        /** The number of series of the playlist (the overview's "Serien" count). */
+        @JvmStatic fun seriesCount(repo: ContentRepository, playlistId: Long): Flow<Int> =
+            countRows(repo.seriesDao.database, "series", playlistId, null)
+
+        /** An observed COUNT(*) over one table's rows of the playlist, optionally of one category. */
+        @Suppress("UNCHECKED_CAST")
+        private fun countRows(database: j7.t_2, table: String, playlistId: Long, categoryId: String?): Flow<Int> =
+            e8.s_2.p(database, arrayOf(table), { connection: Any? ->
+                val sql = "SELECT COUNT(*) FROM `$table` WHERE playlistId = ?" + (if (categoryId != null) " AND categoryId = ?" else "")
+                val stmt = (connection as t7.a_2).g0(sql)
+                try {
+                    stmt.e(1, playlistId)
+                    if (categoryId != null) stmt.k(categoryId, 2)
+                    if (stmt.V()) stmt.getLong(0).toInt() else 0
+                } finally {
+                    stmt.close()
+                }
+            }) as Flow<Int>
 
         /**
          * Keeps only live categories whose ids are in the saved category set.

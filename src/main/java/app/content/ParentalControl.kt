@@ -16,6 +16,12 @@ class ParentalControl(
     val lockFlow: StateFlow<Boolean> = _lockState
 
     /**
+     * The session unlock state (true after a correct PIN, false after lock()) under the name and
+     * type PlaylistSettingsViewModel reads it by (parental.settings); writes go to the same flow.
+     */
+    @JvmField val settings: rc.a1_2<Boolean> = rc.a1_2(_lockState)
+
+    /**
      * Without both a stored salt and hash, no PIN can verify.
      */
     suspend fun verifyPin(pin: String): Boolean {

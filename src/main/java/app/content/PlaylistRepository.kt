@@ -51,7 +51,7 @@ class PlaylistRepository(
     private val apiFactory: XtreamApiFactory,
     private val epgDownloader: EpgDownloader,
     private val m3uDownloader: M3uDownloader,
-    private val credentialCipher: CredentialCipher,
+    val credentialCipher: CredentialCipher,
     private val json: Json,
     private val userPreferencesRepository: UserPreferencesRepository,
     private val applicationScope: CoroutineScope,
@@ -217,6 +217,19 @@ class PlaylistRepository(
         database.observeAll()
             .map { playlists -> playlists.map { it.toDecryptedPlaylist(credentialCipher) } }
 
+    /**
+     * The playlist the players use: the first one stored (as PlaylistLoader, RefreshWorker and the
+     * catch-up player take it), null while there is none.
+     */
+    val activePlaylist: Flow<Playlist?>
+        get() = observePlaylists().map { it.firstOrNull() }
+
+    /** All stored playlists (the catch-up player searches the first of them). */
+    fun allPlaylists(): Flow<List<Playlist>> = observePlaylists()
+
+    /** observePlaylists under the name PlaylistSettingsViewModel calls. */
+    fun playlists(): Flow<List<Playlist>> = observePlaylists()
+
     suspend fun syncPlaylist(playlist: Playlist, onProgress: (String) -> Unit): Result<Unit> {
         // tryLock instead of lock: a sync requested while another is running returns success at
         // once without doing any work, so callers cannot tell a skipped sync from a completed one.
@@ -289,6 +302,9 @@ class PlaylistRepository(
             epgSyncMutex.unlock()
         }
     }
+
+    /** refreshPlaylist under the name the coroutine bag (app.ui.PlaybackCoroutine) calls it. */
+    suspend fun refresh(id: Long) = refreshPlaylist(id)
 
     suspend fun refreshPlaylist(id: Long) {
         val playlist = database.getById(id) ?: return

@@ -58,6 +58,7 @@ public abstract class SettingsKeys {
     public static final g4.d_2<String> LOCK_PIN = parentalPinHashKey;
     public static final g4.d_2<Set<String>> LOCKED_CATEGORIES = parentalLockedCategoriesKey;
     public static final g4.d_2<String> PREFERENCE_MODE = aspectModeKey;
+    public static final g4.d_2<String> PREFERENCE_OPTION = contentSortKey;
     public static final g4.d_2<Boolean> AUTO_PLAY = autoFrameRateKey;
     public static final g4.d_2<Boolean> AUTO_REFRESH = autoPlayLastOnLaunchKey;
     public static final g4.d_2<Boolean> SHOW_BACKGROUND = uiBackgroundKey;

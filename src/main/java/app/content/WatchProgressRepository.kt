@@ -11,7 +11,7 @@ class WatchProgressRepository(
 
     suspend fun getPlaybackPosition(
         playlistId: Long,
-        type: ContentType,
+        type: MediaType,
         contentId: String
     ): Long {
         val entity = dao.getProgress(playlistId, type.name, contentId)
@@ -32,7 +32,7 @@ class WatchProgressRepository(
 
     suspend fun recordProgress(
         playlistId: Long,
-        type: ContentType,
+        type: MediaType,
         contentId: String,
         seriesId: String,
         positionMs: Long,

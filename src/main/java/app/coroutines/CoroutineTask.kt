@@ -1,5 +1,8 @@
 package app.coroutines
 
+import app.model.LicenseGranted
+import app.model.Section
+
 import android.os.Build
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -38,8 +41,8 @@ import model.ContentType
 import app.model.Playlist
 import model.PlaylistSource
 import movieplayer.MoviePlayerViewModel
-import player.PlayerDialog
-import player.PlayerUiState
+import app.player.TrackKind as PlayerDialog
+import app.player.VodPlayerState as PlayerUiState
 import repository.MappedFlow
 import app.content.MediaType
 import repository.MovieQueries
@@ -49,23 +52,23 @@ import repository.TransformedFlow
 import sync.PlaylistDownloader
 import tasks.PlaylistDownloadBlock
 import ui.EmitCollector
-import ui.ErrorState
+import app.ui.ErrorMessage as ErrorState
 import ui.ForegroundInfoBlock
 import ui.ImportProgressCallback
-import ui.LicenseActionViewModel
+import app.ui.AuthViewModel as LicenseActionViewModel
 import ui.LifecycleRepeatBlock
-import ui.LoadingState
+import app.ui.LoadingState
 import ui.PlaylistSetupViewModel
 import ui.RequestCancelHandler
 import ui.SortKey
 import ui.StateMapper
-import ui.SuccessState
+import app.ui.ErrorMessageNone as SuccessState
 
 /**
  * Coroutine bodies selected by [caseIndex]; [receiver] holds either the coroutine's receiver
  * or, for some bodies, a captured owner object.
  */
-class CoroutineTask(private val caseIndex: Int, arg1: Any?, arg2: Any?) {
+class CoroutineTask(private val caseIndex: Int, arg1: Any?, arg2: Any?) : suspend (Any?) -> Any? {
     @JvmField
     var capture1: Any? = arg1
     @JvmField
@@ -81,11 +84,15 @@ class CoroutineTask(private val caseIndex: Int, arg1: Any?, arg2: Any?) {
         this.receiver = receiver
     }
 
+    /** The form Java callers use: owner, the two captures, the completion (unused), then the index. */
+    constructor(receiver: Any?, arg1: Any?, arg2: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, receiver, arg1, arg2)
+
     /**
      * Each call runs on a fresh copy built by create, so captures and receiver of this instance
      * are never mutated by a run.
      */
-    suspend fun invoke(value: Any?): Any? = create(value).invokeSuspend()
+    override suspend fun invoke(value: Any?): Any? = create(value).invokeSuspend()
 
     fun create(value: Any?): CoroutineTask = when (caseIndex) {
         // These bodies keep their captured owner instead of the passed value.
@@ -371,7 +378,7 @@ class CoroutineTask(private val caseIndex: Int, arg1: Any?, arg2: Any?) {
             12 -> {
                 val viewModel = capture2 as MoviePlayerViewModel
                 val player = viewModel.player
-                val uiState = viewModel.uiState
+                val uiState = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<app.movie.MovieUiState>
                 val playlist = viewModel.playlistRepository.observePlaylists().first().firstOrNull()
                 if (playlist == null) {
                     uiState.value = uiState.value.copy(isLoading = false, errorMessage = "Keine Playlist konfiguriert.")
@@ -384,10 +391,10 @@ class CoroutineTask(private val caseIndex: Int, arg1: Any?, arg2: Any?) {
                     return Unit
                 }
                 uiState.value = uiState.value.copy(movie = movie)
-                val license = viewModel.licenseChecker.checkLicense(ContentType.MOVIES)
-                // Any result that is not ActiveLicense stops loading with the license message
+                val license = viewModel.licenseChecker.checkAccessWithRetry(Section.MOVIES)
+                // Any result that is not LicenseGranted stops loading with the license message
                 // before playback is set up.
-                if (license !is ActiveLicense) {
+                if (license !is LicenseGranted) {
                     uiState.value = uiState.value.copy(
                         isLoading = false,
                         errorMessage = "F\u00fcr diese Funktion ist eine aktive Streamora-Lizenz erforderlich."
@@ -396,13 +403,13 @@ class CoroutineTask(private val caseIndex: Int, arg1: Any?, arg2: Any?) {
                 }
                 viewModel.playlistId = playlist.id
                 viewModel.streamUrl = movie.streamUrl
-                val resumeEnabled = TransformedFlow(viewModel.settingsRepository.settings.observe(), 15).first() as Boolean
+                val resumeEnabled = viewModel.settingsRepository.resumePlaybackEnabled.first() as Boolean
                 // With resume disabled playback starts at 0; a stored position of 0 or less also
                 // means no seek.
                 val resumePosition = if (!resumeEnabled) {
                     0L
                 } else {
-                    viewModel.watchProgressRepository.getResumePosition(playlist.id, MediaType.MOVIE, viewModel.movieId)
+                    viewModel.watchProgressRepository.getPlaybackPosition(playlist.id, MediaType.MOVIE, viewModel.movieId)
                 }
                 // The media item is set and prepared before seeking, and playWhenReady is set
                 // last.
@@ -416,7 +423,7 @@ class CoroutineTask(private val caseIndex: Int, arg1: Any?, arg2: Any?) {
             }
 
             13 -> {
-                val scope = receiver as qc.v_2
+                val scope = receiver as qc.v_2<*>
                 val request = (capture1 as d8.e_2).a()
                 // Without a network request the channel is closed at once and no callback is
                 // registered.
@@ -482,7 +489,7 @@ class CoroutineTask(private val caseIndex: Int, arg1: Any?, arg2: Any?) {
                         controllers.add(controller)
                     }
                 }
-                val flows = ArrayList<rc.i_2>(controllers.size)
+                val flows = ArrayList<rc.i_2<*>>(controllers.size)
                 for (controller in controllers) {
                     flows.add((controller as j8.d_2).a(spec.j))
                 }
@@ -593,7 +600,7 @@ class CoroutineTask(private val caseIndex: Int, arg1: Any?, arg2: Any?) {
     }
 
     private suspend fun collectWhenStarted(): Any? {
-        val scope = receiver as v0.k1_2
+        val scope = receiver as v0.k1_2<*>
         val lifecycle = capture1 as Lifecycle
         val block = n4.b_2(capture2 as Flow<Any?>, scope, null, 1)
         // Nothing is collected once the lifecycle is DESTROYED.
@@ -605,7 +612,7 @@ class CoroutineTask(private val caseIndex: Int, arg1: Any?, arg2: Any?) {
     }
 
     private suspend fun collectPlaylistState(): Any? {
-        val scope = receiver as v0.k1_2
+        val scope = receiver as v0.k1_2<*>
         val source = capture1 as p.p1_2
         snapshotFlow(c2.b_2(18, source)).collect(l7.h(scope, source, capture2 as MutableState<Any?>, 1))
         return Unit
@@ -670,7 +677,7 @@ class CoroutineTask(private val caseIndex: Int, arg1: Any?, arg2: Any?) {
     private suspend fun fetchAndStore(): Any? {
         val scope = receiver as CoroutineScope
         val collector = capture1 as FlowCollector<Any?>
-        val channel = (capture2 as sc.e_2).g(scope)
+        val channel = (capture2 as sc.e_2<*>).g(scope)
         collector.emitAll(channel)
         return Unit
     }

@@ -18,6 +18,7 @@ import kotlin.Unit;
  * 16 keeps the User-Agent provider in step with the stored preference, arg1 the prefs repository,
  * arg2 the provider;
  * 11 the sleep timer's countdown (SleepTimer.cycleOption), arg1 the chosen minutes, arg2 the timer.
+ * 28 records a search in the history (SearchViewModel.runSearch), arg1 the view model, arg2 the query.
  */
 public final class SuspendTask extends ub.i_2 implements cc.e_2 {
     public final int kind;
@@ -112,6 +113,23 @@ public final class SuspendTask extends ub.i_2 implements cc.e_2 {
                             return Unit.INSTANCE;
                         }
                     }, this);
+                    if (step == tb.a_2.COROUTINE_SUSPENDED) {
+                        return step;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                // SearchViewModel.runSearch: arg1 the view model, arg2 the query as it was at the
+                // call. The query goes first into the search history (TextSettingLambda kind 2).
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    app.search.SearchViewModel viewModel = (app.search.SearchViewModel) this.arg1;
+                    Object step = viewModel.preferences.store.edit(
+                            new app.content.TextSettingLambda((String) this.arg2, null, 2), this);
                     if (step == tb.a_2.COROUTINE_SUSPENDED) {
                         return step;
                     }

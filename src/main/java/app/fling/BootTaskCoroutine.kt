@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import app.ui.ActionLambda2
-import app.content.MappedFlow
+import app.content.ScopedFlow
 import app.model.SelectedItem
 import app.ui.UiConstants
 import com.melrelin.app.MainActivity
@@ -70,7 +70,7 @@ fun bootReceiverTask(
         receiver.reminderRepository.rescheduleAll()
         // The cast throws if the flow yields a non-Boolean, and that path still reaches the
         // finally.
-        if (rc.p0.o(MappedFlow(receiver.userPreferencesRepository.store.b(), 12)) as Boolean) {
+        if (rc.p0.o(ScopedFlow(receiver.userPreferencesRepository.store.b(), 12)) as Boolean) {
             // A receiver context is not an Activity, so starting one needs FLAG_ACTIVITY_NEW_TASK.
             val intent =
                 Intent(context, MainActivity::class.java)
@@ -108,8 +108,8 @@ fun runOwner(
 /** Collects [flow] into [target], switching to [context] unless it is empty. */
 fun collectInto(
     context: sb.i_2,
-    flow: rc.i_2,
-): suspend (v0.k1_2) -> Unit = { target ->
+    flow: rc.i_2<*>,
+): suspend (v0.k1_2<*>) -> Unit = { target ->
     if (context == sb.j_2.j) {
         flow.a(n4.a_2(target, 2))
     } else {

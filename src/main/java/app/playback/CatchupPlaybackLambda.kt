@@ -2,6 +2,7 @@ package app.playback
 
 import androidx.media3.common.MediaItem
 import app.xtream.XtreamUrls
+import app.content.liveUrl
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import java.text.DateFormat
@@ -12,12 +13,17 @@ import java.util.Date
 internal class CatchupPlaybackLambda(
     private val vm: CatchupViewModel,
     private val caseIndex: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The shape the Java view model launches it in (its completion still null). */
+    constructor(vm: CatchupViewModel, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(vm, caseIndex)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         when (caseIndex) {
-            // Keeps collecting for as long as the coroutine lives, reapplying every preferences
-            // emission.
-            0 -> vm.preferencesRepository.preferences.collect { vm.applyPreferences(it) }
+            // Keeps collecting for as long as the coroutine lives: every emission of the sleep
+            // timer pauses playback (ViewModelAction kind 0).
+            0 -> vm.extras.eventFlow.collect(ViewModelAction(0, vm))
 
             1 -> playLive()
 

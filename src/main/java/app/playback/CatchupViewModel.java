@@ -31,7 +31,7 @@ public final class CatchupViewModel extends ViewModel {
     public final PlaylistRepository playlistRepository;
     public final long startAt;
     public final long stopAt;
-    public final a1_2 uiState;
+    public final a1_2<CatchupUiState> uiState;
     public final k0_2 uiStateFlow;
 
     public CatchupViewModel(Context context, SavedStateHandle savedStateHandle, PlaylistRepository playlistRepository, ContentRepository contentRepository, PrefsRepository prefsRepository, UserAgentProvider userAgentProvider, SleepTimer extras) {

@@ -73,7 +73,7 @@ public final class PlayerEventListener implements k0_2 {
                 String episodeUrl = episode.streamUrl;
                 // HLS is retried at most once per view model; hasStarted is set so a second
                 // failure falls through to the error state instead of looping.
-                if (episodeUrl != null && !episode.hasStarted && DaoSupport.retryAsHls(episode.player, episodeUrl, error, episode.sourceFactory)) {
+                if (episodeUrl != null && !episode.hasStarted && DaoSupport.retryAsHls(episode.player, episodeUrl, error, episode.dataSourceFactory)) {
                     episode.hasStarted = true;
                     StringBuilder episodeRetryMessage = new StringBuilder("Container mismatch, retrying as HLS (episodeId=");
                     episodeRetryMessage.append(episode.episodeId);

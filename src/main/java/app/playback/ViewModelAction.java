@@ -84,7 +84,7 @@ public final class ViewModelAction implements rc.j_2 {
                 PlayerViewModel viewModel = (PlayerViewModel) this.owner;
                 viewModel.channels = list;
                 LivePlaybackCoordinator liveCoordinator = viewModel.coordinator;
-                a1_2 uiState = viewModel.uiState;
+                a1_2 uiState = new a1_2(viewModel.uiState);
                 // The mask 520191 leaves every field but channelsLoaded untouched, so this only
                 // flips the loaded flag on the first non-empty or empty list.
                 if (!((LivePlayerUiState) uiState.getValue()).channelsLoaded) {
@@ -140,7 +140,7 @@ public final class ViewModelAction implements rc.j_2 {
                     }
                 }
                 if (selectedChannel != null) {
-                    a1_2 selectedChannelFlow = viewModel.selectedChannel;
+                    a1_2 selectedChannelFlow = new a1_2(viewModel.selectedChannel);
                     selectedChannelFlow.getClass();
                     selectedChannelFlow.j(null, selectedChannel);
                     LivePlayerUiState livePlayerUiState = (LivePlayerUiState) uiState.getValue();
@@ -160,7 +160,7 @@ public final class ViewModelAction implements rc.j_2 {
                     // Keeps the browsing category if set, otherwise falls back to the selected
                     // channel's category.
                     uiState.j(null, LivePlayerUiState.copy(livePlayerUiState, selectedChannel, buffering, playing, null, null, null, false, null, null, browsingCategoryId == null ? selectedChannel.categoryId : browsingCategoryId, null, null, false, null, false, false, null, 523768));
-                    f1_2 metadataJob = viewModel.metadataJob;
+                    f1_2 metadataJob = oc.a0_2.of(viewModel.metadataJob);
                     if (metadataJob != null) {
                         // Cancels the previous metadata load so results for an earlier channel
                         // cannot overwrite the new one.

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 
 class PlayerViewModel(
     savedStateHandle: SavedStateHandle,
-    private val coordinator: LivePlaybackCoordinator,
+    @JvmField val coordinator: LivePlaybackCoordinator,
     internal val playlistRepository: PlaylistRepository,
     internal val contentRepository: ContentRepository,
     private val epgRepository: EpgRepository,
@@ -41,26 +41,26 @@ class PlayerViewModel(
     /**
      * The screen cannot open without a channel id in its saved state; a missing one throws here.
      */
-    val channelId: String = checkNotNull(savedStateHandle.get<String>("channelId"))
+    @JvmField val channelId: String = checkNotNull(savedStateHandle.get<String>("channelId"))
 
-    internal val uiState = MutableStateFlow(LivePlayerUiState(null, true, false, null, null, null, false, LivePanel.NONE, emptyList<Any>(), null, emptyList<Any>(), false, emptyMap<Any, Any>(), false, null, true, false, null))
+    @JvmField internal val uiState = MutableStateFlow(LivePlayerUiState(null, true, false, null, null, null, false, LivePanel.NONE, emptyList<Any>(), null, emptyList<Any>(), false, emptyMap<Any, Any>(), false, null, true, false, null))
     val state: StateFlow<LivePlayerUiState> = uiState.asStateFlow()
 
     internal var playlistId: Long? = null
-    internal var channels: List<Channel> = emptyList()
+    @JvmField internal var channels: List<Channel> = emptyList()
     private var previousChannel: Channel? = null
 
     /** Currently playing channel ID. */
-    internal var currentChannelId: String? = coordinator.currentChannelId().takeIf { it == channelId }
+    @JvmField internal var currentChannelId: String? = coordinator.currentChannelId().takeIf { it == channelId }
 
-    internal val selectedChannel = MutableStateFlow<Channel?>(null)
+    @JvmField internal val selectedChannel = MutableStateFlow<Channel?>(null)
     internal val filteredChannels = MutableStateFlow<List<Channel>>(emptyList())
 
-    internal var trackingJob: Job? = null
-    private var metadataJob: Job? = null
+    @JvmField internal var trackingJob: Job? = null
+    @JvmField var metadataJob: Job? = null
     private var epgJob: Job? = null
     internal var progressJob: Job? = null
-    internal var playerStarted = false
+    @JvmField internal var playerStarted = false
     internal var initialChannelStarted = false
 
     private val coordinatorListener = PlayerEventListener(this, 1)

@@ -38,22 +38,22 @@ class PlaybackViewModel @Inject constructor(
     private val playlistRepository: PlaylistRepository,
     private val contentRepository: ContentRepository,
     private val watchProgressRepository: WatchProgressRepository,
-    private val userPreferencesRepository: PrefsRepository,
+    internal val userPreferencesRepository: PrefsRepository,
     userAgentProvider: app.content.UserAgentProvider,
     private val extras: SleepTimer,
     private val licenseManager: LicenceRepository
 
 ) : ViewModel() {
 
-    private val dataSourceFactory = DataSourceFactory(UserAgentSource(userAgentProvider))
+    @JvmField internal val dataSourceFactory = DataSourceFactory(UserAgentSource(userAgentProvider, 0))
 
     /**
      * runBlocking holds the constructing thread until both preference flows emit once, so the
      * player is built with their current values.
      */
-    private val player: b0_2 = context.buildPlayer(
-        runBlocking { userPreferencesRepository.observeWatchProgress().first() },
-        runBlocking { userPreferencesRepository.observeKeyBindings().first() },
+    @JvmField internal val player: b0_2 = context.buildPlayer(
+        runBlocking { userPreferencesRepository.observeWatchProgress().first() as Int },
+        runBlocking { userPreferencesRepository.observeKeyBindings().first() as Boolean },
         dataSourceFactory
     )
 
@@ -62,15 +62,15 @@ class PlaybackViewModel @Inject constructor(
      * episodeId.
      */
     private val seriesId: String = checkNotNull(savedStateHandle["seriesId"])
-    private var episodeId: String = checkNotNull(savedStateHandle["episodeId"])
-    private var episodes: List<EpisodeInfo> = emptyList()
+    @JvmField internal var episodeId: String = checkNotNull(savedStateHandle["episodeId"])
+    internal var episodes: List<EpisodeInfo> = emptyList()
 
-    private val mutableUiState = MutableStateFlow(PlaybackState())
+    @JvmField internal val mutableUiState = MutableStateFlow(PlaybackState())
     val uiState: StateFlow<PlaybackState> = mutableUiState.asStateFlow()
 
-    private var savedPosition: Long? = null
-    private var streamUrl: String? = null
-    private var hasStarted: Boolean = false
+    @JvmField internal var savedPosition: Long? = null
+    @JvmField internal var streamUrl: String? = null
+    @JvmField internal var hasStarted: Boolean = false
 
     init {
         viewModelScope.launch {
@@ -80,7 +80,7 @@ class PlaybackViewModel @Inject constructor(
             }
         }
 
-        player.m.a(PlayerEventListener(this))
+        player.m.a(PlayerEventListener(this, 2))
 
         viewModelScope.launch {
             // With no active playlist nothing loads, and savedPosition stays null, so progress is
@@ -120,10 +120,10 @@ class PlaybackViewModel @Inject constructor(
                     watchProgressRepository.recordProgress(
                         playlistId = latestPosition,
                         type = MediaType.EPISODE,
-                        vodId = episodeId,
+                        contentId = episodeId,
                         seriesId = seriesId,
-                        resumePosition = player.B(),
-                        totalDuration = player.G()
+                        positionMs = player.B(),
+                        durationMs = player.G()
                     )
                 }
             }
@@ -171,13 +171,13 @@ class PlaybackViewModel @Inject constructor(
             )
         streamUrl = episode.streamUrl
 
-        val isResume = userPreferencesRepository.resumePlaybackEnabled.first()
+        val isResume = userPreferencesRepository.resumePlaybackEnabled.first() as Boolean
         // With resume disabled the start offset is 0, which the check below skips.
         val resumeMs = if (isResume) {
             watchProgressRepository.getPlaybackPosition(
                 playlistId = playlistId,
                 type = MediaType.EPISODE,
-                vodId = episode.id
+                contentId = episode.id
             )
         } else {
             0L

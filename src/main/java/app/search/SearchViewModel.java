@@ -6,7 +6,7 @@ import app.content.PlaylistRepository;
 import kotlinx.coroutines.flow.Flow;
 import app.content.PrefsRepository;
 import app.content.ScopedFlow;
-import app.tasks.SuspendTask;
+import app.coroutines.SuspendTask;
 import app.ui.FlowCollectSwitch;
 
 import androidx.lifecycle.ViewModel;

@@ -29,7 +29,7 @@ import sc.j_2;
  * Screen model for one series; the series id comes from the saved navigation arguments and is
  * required.
  */
-public final class SeriesViewModel extends ViewModel {
+public final class SeriesViewModel extends ViewModel implements account.AccountModel {
    public final String seriesId;
    public final ContentRepository contentRepository;
    public final PlaylistRepository playlistRepository;
@@ -73,5 +73,23 @@ public final class SeriesViewModel extends ViewModel {
       } else {
          throw new IllegalStateException("Required value was null.");
       }
+   }
+
+   /** The flow MultiSuspendLambda's season-info load reads the (playlist, series) pair from. */
+   @Override
+   public final j_2 getInput() {
+      return this.playlistFlow;
+   }
+
+   /** The fetch state MultiSuspendLambda's season-info load publishes. */
+   @Override
+   public final a1_2 getUiState() {
+      return this.selectionState;
+   }
+
+   /** The repository MultiSuspendLambda's season-info load fetches with. */
+   @Override
+   public final PlaylistRepository getRepository() {
+      return this.playlistRepository;
    }
 }

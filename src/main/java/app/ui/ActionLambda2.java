@@ -191,7 +191,7 @@ public final class ActionLambda2 implements Function1 {
                 // A null track leaves the selection unchanged, but the dialog is hidden either
                 // way.
                 if (track != null) {
-                    a9.g_2.L(viewModel.state.selectedTrack, track);
+                    a9.g_2.L(viewModel.coordinator.player, track);
                 }
                 dialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

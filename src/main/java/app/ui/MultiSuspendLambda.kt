@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.ui
 
@@ -243,7 +243,7 @@ class MultiSuspendLambda(
                 val uiState = model.uiState
                 // Profile and options are read once at submit time. Later input changes do not
                 // affect this submission.
-                val (profile, options) = rc.p0.o(MappedFlow(model.input, 18)) as Pair<Profile, Options>
+                val (profile, options) = rc.p0.o(MappedFlow(model.input, 18)) as ob.j_2<Profile, Options>
                 // The loading state is published before the request, with no error or result.
                 uiState.j(null, AccountUiState(true, null, null))
                 val result = model.repository.submit(profile, options)

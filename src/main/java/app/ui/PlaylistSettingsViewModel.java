@@ -20,7 +20,7 @@ public final class PlaylistSettingsViewModel extends androidx.lifecycle.v0_2 {
         Intrinsics.f(playlistRepository, "playlistRepository");
         Intrinsics.f(contentRepository, "contentRepository");
         this.parental = parental;
-        c4.f_2 dataStore = parental.dataStore;
+        c4.f_2 dataStore = (c4.f_2) parental.getDataStore();
         // Both flows derive from the same data store. They start when first collected and use
         // FALSE, or the pb.v_2.j value, until the store emits.
         this.parentalEnabled = rc.p0.r(new ScopedFlow(dataStore.b(), 3), androidx.lifecycle.o0_2.h(this), rc.s0_2.a(2), Boolean.FALSE);

@@ -42,6 +42,9 @@ import tasks.CoroutineTask
 import tasks.TaskFunction
 import app.ui.PasscodeStep as PinDialogMode
 import app.ui.PlaylistSettingsViewModel as PinViewModel
+import app.ui.SuccessState as OperationSuccess
+import app.ui.EditDetails as EditingPlaylist
+import app.ui.PlaylistDetail as SavedPlaylist
 
 /**
  * Several suspend lambda bodies sharing one class; [caseIndex] selects the body that runs.
@@ -366,9 +369,9 @@ class TaskContinuation(
         val dialogState = secondArg as MutableState<Any?>
         val visibleState = fourthArg as MutableState<Boolean>
         // After the 1200 ms wait the dialog is hidden and the status is reset.
-        dialogState.value = DialogHidden
+        dialogState.value = IdleState.INSTANCE
         visibleState.value = false
-        (thirdArg as PlaylistViewModel).statusReset.value = ResetSignal
+        (thirdArg as PlaylistViewModel).mutableCurrentPlaylist.value = InitialState.INSTANCE
         return Unit
     }
 
@@ -399,7 +402,7 @@ class TaskContinuation(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         dialogState.value = SavedPlaylist(playlist)
-        (fourthArg as PlaylistViewModel).dialogReset.value = ResetSignal
+        (fourthArg as PlaylistViewModel).mutableDraftName.value = InitialState.INSTANCE
         return Unit
     }
 
@@ -804,7 +807,7 @@ class TaskContinuation(
             throw exception.cause!!
         }
         val continuation = oc.h(1, od.m_2.w(this))
-        future.a(e8.k_2(future, continuation, 1), l3.m_2.INSTANCE)
+        future.addListener(e8.k_2(future, continuation, 1), l3.m_2.INSTANCE)
         continuation.v(c4.a0_2(17, future))
         return continuation.r()
     }

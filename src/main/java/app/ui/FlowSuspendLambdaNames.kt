@@ -1,0 +1,30 @@
+package app.ui
+
+import app.browse.CombineRowsState
+import app.content.ContentRepository
+import kotlinx.coroutines.flow.Flow
+
+// The names FlowSuspendLambda calls members of existing classes by.
+
+/**
+ * Case 1's first count: the playlist's channels (all of them for a null filter), as the settings'
+ * playlist overview combines channelCount(id, null), movieCount and seriesCount with the playlist.
+ */
+fun ContentRepository.observeEpg(playlistId: Long, groupFilter: String?): Flow<Int> =
+    channelCount(playlistId, groupFilter)
+
+/** Case 1's second count: the playlist's movies (ContentRepository.movieCount). */
+fun ContentRepository.observeRecentlyViewed(playlistId: Long): Flow<Int> =
+    ContentRepository.movieCount(this, playlistId)
+
+/** Case 1's third count: the playlist's series (ContentRepository.seriesCount). */
+fun ContentRepository.observeFavorites(playlistId: Long): Flow<Int> =
+    ContentRepository.seriesCount(this, playlistId)
+
+/**
+ * The else case's call. No file of the first commit builds a FlowSuspendLambda with a case above 3
+ * or says how the four values become sections, so it is not written.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun CombineRowsState.buildSections(channels: Any?, recentlyViewed: Any?, favorites: Any?, epgNow: Any?): Any? =
+    throw IllegalStateException("CombineRowsState.buildSections (FlowSuspendLambda else case) is not written")

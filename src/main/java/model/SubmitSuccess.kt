@@ -1,0 +1,4 @@
+package model
+
+/** The answer of SubmitHandler's service after which TaskContinuation case 14 runs its callback. */
+object SubmitSuccess

@@ -1,0 +1,35 @@
+// Stand-in for an R8-merged Flow class under the renamed name i8.l_2 (kotlinx.coroutines.flow.SafeFlow and other flows; the
+// int picks the kind). The one-argument form is the SafeFlow Compose's snapshotFlow builds: its collection hands on to the
+// real snapshotFlow of the block. Other kinds are made with (kind, capture); their bodies are not written yet.
+package i8;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public class l_2 implements Flow<Object> {
+    /** The kind of flow; -1 is snapshotFlow. */
+    public final int kind;
+    public final Object capture;
+
+    /** snapshotFlow(block) */
+    public l_2(k2.w2_2 body) {
+        this(-1, body);
+    }
+
+    public l_2(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+        if (kind == -1) {
+            Flow<Object> real = SnapshotStateKt.snapshotFlow((Function0<Object>) ((k2.w2_2) capture).block);
+            return real.collect(collector, continuation);
+        }
+        throw new IllegalStateException("i8.l_2 kind " + kind + " is not written");
+    }
+}
