@@ -14,8 +14,8 @@ import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function1;
 import w.Interop;
 
-public final class d0_2 {
-    private d0_2() {
+public class d0_2 {
+    protected d0_2() {
     }
 
     /** Int.sp */

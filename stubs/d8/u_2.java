@@ -19,6 +19,11 @@ public abstract class u_2 extends ListenableWorker {
         return getForegroundInfoAsync();
     }
 
+    /** startWork */
+    public ListenableFuture<?> b() {
+        return startWork();
+    }
+
     /** mWorkerParams (read by the code as the field b) */
     public final Params getB() {
         return new Params(this);

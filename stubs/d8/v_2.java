@@ -19,4 +19,14 @@ public final class v_2 {
     public void a(String tag, String message) {
         real.debug(tag, message);
     }
+
+    /** debug, with a tag held by a field object whose toString is the tag (e8.h0_2.a) */
+    public void a(Object tag, String message) {
+        real.debug(String.valueOf(tag), message);
+    }
+
+    /** error(tag, message, throwable) */
+    public void b(String tag, String message, Throwable throwable) {
+        real.error(tag, message, throwable);
+    }
 }

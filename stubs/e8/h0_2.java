@@ -12,6 +12,28 @@ public final class h0_2 {
     private h0_2() {
     }
 
+    /**
+     * TAG of WorkerWrapper.kt, and awaitWithin as Kotlin code calls it, e8.h0_2.a(future, worker) from
+     * a suspend function: Kotlin calls the invoke of a Java static field's value as a suspend
+     * function; the field's toString is the tag (Logger.tagWithPrefix("WorkerWrapper")).
+     */
+    public static final A a = new A();
+
+    /** The TAG string (toString) and awaitWithin as a suspend invoke. */
+    public static final class A {
+        private static final String TAG = androidx.work.Logger.tagWithPrefix("WorkerWrapper");
+
+        /** awaitWithin */
+        public Object invoke(ListenableFuture future, ListenableWorker worker, Continuation continuation) {
+            return h0_2.a(future, worker, continuation);
+        }
+
+        @Override
+        public String toString() {
+            return TAG;
+        }
+    }
+
     /** awaitWithin */
     public static Object a(ListenableFuture future, ListenableWorker worker, Continuation continuation) {
         Continuation<Object> mapped = new Continuation<Object>() {

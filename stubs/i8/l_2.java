@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged Flow class under the renamed name i8.l_2 (kotlinx.coroutines.flow.SafeFlow and other flows; the
 // int picks the kind). The one-argument form is the SafeFlow Compose's snapshotFlow builds: its collection hands on to the
-// real snapshotFlow of the block. Other kinds are made with (kind, capture); their bodies are not written yet.
+// real snapshotFlow of the block. Kind 0 is WorkConstraintsTracker.track's combine of the controllers' flows. Other kinds are made with (kind, capture); their bodies are not written yet.
 package i8;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -29,6 +29,20 @@ public class l_2 implements Flow<Object> {
         if (kind == -1) {
             Flow<Object> real = SnapshotStateKt.snapshotFlow((Function0<Object>) ((k2.w2_2) capture).block);
             return real.collect(collector, continuation);
+        }
+        if (kind == 0) {
+            // WorkConstraintsTracker.track's combine(flows) { first state that is not ConstraintsMet,
+            // else ConstraintsMet }, folded over pairs of flows with the real two-flow combine.
+            Flow[] flows = (Flow[]) capture;
+            if (flows.length == 0) {
+                return kotlin.Unit.INSTANCE;
+            }
+            Flow<Object> combined = flows[0];
+            for (int index = 1; index < flows.length; index++) {
+                combined = kotlinx.coroutines.flow.FlowKt.combine(combined, (Flow<Object>) flows[index],
+                        (first, second, ignored) -> first != androidx.work.impl.constraints.ConstraintsState.ConstraintsMet.INSTANCE ? first : second);
+            }
+            return combined.collect(collector, continuation);
         }
         throw new IllegalStateException("i8.l_2 kind " + kind + " is not written");
     }

@@ -19,6 +19,21 @@ public final class m_2 extends SuspendLambda implements Function2<Object, Object
         this.block = block;
     }
 
+    /**
+     * Kind 7 of the merged class: coil3's RealImageLoader.execute async block, i.e.
+     * loader.execute(request, REQUEST_TYPE_EXECUTE) (loader.a(request, 1)); run as block(request).
+     */
+    public m_2(int kind, q8.r_2 loader, e9.g_2 request, Continuation completion) {
+        this(request, executeBlock(kind, loader), completion);
+    }
+
+    private static Function2<Object, Object, Object> executeBlock(int kind, q8.r_2 loader) {
+        if (kind != 7) {
+            throw new IllegalStateException("m0.m_2 kind " + kind + " is not written");
+        }
+        return (request, continuation) -> loader.a((e9.g_2) request, 1, (Continuation<?>) continuation);
+    }
+
     @Override
     public Continuation create(Object value, Continuation completion) {
         return new m_2(classifier, block, completion);

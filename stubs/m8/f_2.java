@@ -10,6 +10,21 @@ public final class f_2 {
     private f_2() {
     }
 
+    /**
+     * awaitClose(block) as Kotlin code calls it, m8.f_2.l(scope, block) from a suspend function:
+     * Kotlin calls the invoke of a Java static field's value as a suspend function.
+     */
+    public static final L l = new L();
+
+    /** awaitClose, as a suspend invoke. */
+    public static final class L {
+        /** awaitClose(scope, block) */
+        public Object invoke(kotlinx.coroutines.channels.ProducerScope scope, kotlin.jvm.functions.Function0 block,
+                kotlin.coroutines.Continuation continuation) {
+            return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block, continuation);
+        }
+    }
+
     /** createListBuilder */
     public static qb.b_2 A() {
         return qb.b_2.of(CollectionsKt.createListBuilder());

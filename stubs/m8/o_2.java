@@ -11,6 +11,16 @@ public final class o_2 {
         this.real = real;
     }
 
+    /** expedited (read by the code as the field q) */
+    public boolean getQ() {
+        return real.expedited;
+    }
+
+    /** constraints (read by the code as the field j) */
+    public d8.e_2 getJ() {
+        return new d8.e_2(real.constraints);
+    }
+
     /** workerClassName (read by the code as the field c) */
     public String getC() {
         return real.workerClassName;

@@ -14,4 +14,12 @@ public class q_2 {
     public q_2(xc.c_2 mutex) {
         this.e = mutex;
     }
+
+    /** the context the classifier work runs in */
+    public kotlin.coroutines.CoroutineContext a;
+
+    /** the classify step that hands the text and offset to the classifier (library-internal; shape only) */
+    public static Object a(q_2 host, CharSequence text, long offset, TextClassifier classifier) {
+        throw new IllegalStateException("o0.q_2 classify step is not written");
+    }
 }

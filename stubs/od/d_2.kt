@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.DBUtil (performSuspending, getCoroutineContext), R8-merged into od.d_2; only the Room members are written here. Kotlin, not Java: the Kotlin callers call S as a suspend function, which a Java method can't be.
+// Stand-in for androidx.room.util.DBUtil (performSuspending, getCoroutineContext) and, R8-merged into it, androidx.compose.ui.text.font.FontKt (a = Font(resId, weight)) under the renamed name od.d_2; only these members are written here. Kotlin, not Java: the Kotlin callers call S as a suspend function, which a Java method can't be.
 package od
 
 import androidx.room.RoomDatabase
@@ -30,4 +30,9 @@ object d_2 {
     @JvmStatic
     fun G(db: RoomDatabase, inTransaction: Boolean, completion: Continuation<Any?>): Any? =
         DbUtilCalls.getCoroutineContext(db, inTransaction, completion)
+
+    /** Font(resId, weight) (androidx.compose.ui.text.font.Font), seen as y2.w_2. */
+    @JvmStatic
+    fun a(resId: Int, weight: y2.r_2): y2.w_2 =
+        y2.w_2(androidx.compose.ui.text.font.Font(resId, weight.real))
 }

@@ -69,4 +69,18 @@ public final class d_2 {
             throw Interop.rethrow(t);
         }
     }
+
+    /**
+     * The same animate for Kotlin callers, which call it as p.d_2.c(initialValue, targetValue, spec, block, mask) from a
+     * suspend function: Kotlin calls the invoke of a Java static field's value as a suspend function (a Java static
+     * method never is).
+     */
+    public static final C c = new C();
+
+    /** The suspend form of c (animate with its defaults mask). */
+    public static final class C {
+        public Object invoke(float initialValue, float targetValue, Object animationSpec, Object block, int mask, Continuation continuation) {
+            return d_2.c(initialValue, targetValue, animationSpec, block, continuation, mask);
+        }
+    }
 }

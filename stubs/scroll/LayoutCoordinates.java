@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode under the name scroll.LayoutCoordinates. Shape only: the real node is internal to foundation's scrollable; the code reads its fields and calls its members only in merged lambdas the real library never calls. (Fields whose types are not written yet are typed Object.)
+// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode under the name scroll.LayoutCoordinates. Shape only: the real node is internal to foundation's scrollable; the code reads its fields and calls its members only in merged lambdas the real library never calls. (Fields whose types are not written yet are typed Object.) It extends t.j_2, the same node under its obfuscated name.
 package scroll;
 
-public final class LayoutCoordinates {
+public final class LayoutCoordinates extends t.j_2 {
     /** viewportSize */
     public long lastOffset;
     /** bringIntoViewRequests */

@@ -8,4 +8,9 @@ public class c2_2 {
     public androidx.compose.foundation.gestures.ScrollScope current;
     /** nestedScrollScope */
     public a2_2 adapter;
+
+    /** the fling distance of a velocity (library-internal; shape only) */
+    public float g(long velocity) {
+        throw new IllegalStateException("ScrollingLogic fling distance is not written");
+    }
 }

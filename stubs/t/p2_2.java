@@ -4,4 +4,9 @@ package t;
 public class p2_2 {
     /** the pending delta */
     public float e;
+
+    /** animateToZero(beforeFrame, afterFrame) (a suspend function for Kotlin callers; shape only) */
+    public Object a(Object beforeFrame, Object afterFrame, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("UpdatableAnimationState.animateToZero is not written");
+    }
 }

@@ -1,6 +1,6 @@
 package app.catalog
 
-import app.content.MappedFlow
+import data.MappedFlow
 import app.content.WatchProgress
 import app.ui.PlaylistDaoAction
 import od.d_2

@@ -22,11 +22,11 @@ class CategoryContentLoader(
         val content = value as CategoryContent
         when (kind) {
             0 -> {
-                val movies = repository.movieDao
+                val movies = repository.vodDao
                 // The table list names which tables make the observed query run again when they
                 // change.
                 val query = QueryFlows.observe(
-                    movies.db,
+                    movies.database,
                     arrayOf("movies"),
                     PageQuery(content.sortOrder, page, 0, sourceId, categoryId),
                 )
@@ -37,7 +37,7 @@ class CategoryContentLoader(
             else -> {
                 val series = repository.seriesDao
                 val query = QueryFlows.observe(
-                    series.db,
+                    series.database,
                     arrayOf("series"),
                     PageQuery(content.sortOrder, page, 1, sourceId, categoryId),
                 )

@@ -114,6 +114,18 @@ class ContentRepository(
     }
 
     /**
+     * withParentalFilter for callers that pass a Room query flow of untyped rows and a Java Function1
+     * reading each row's category id (IdSelector, g1.d_2): the same filter over the same rows.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("withParentalFilterRows")
+    fun withParentalFilter(source: Flow<*>, type: ChannelType, categoryOf: Function1<*, *>): Flow<List<Any?>> =
+        withParentalFilter<Any?>(source as Flow<List<Any?>>, type) { item -> (categoryOf as (Any?) -> Any?).invoke(item) as String? }
+
+    /** observeHiddenLive called on the repository (app/movies2/ResolveLambda.kt): the companion's. */
+    fun observeHiddenLive(playlistId: Long) = observeHiddenLive(this, playlistId)
+
+    /**
      * Whether the category is parentally locked (its id is in the locked set of its type); an item
      * without a category is never restricted.
      */

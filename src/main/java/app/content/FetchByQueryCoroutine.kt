@@ -29,9 +29,9 @@ private class FetchByQueryCoroutine(
             source.withParentalFilter(
                 if (query != null) {
                     // Selector 0 picks the movies table, watched by this flow for changes.
-                    RoomFlows.createFlow(source.vodDao.db, arrayOf("movies"), CategoryContentQuery(playlist.id, 0, since, query))
+                    RoomFlows.createFlow(source.vodDao.database, arrayOf("movies"), CategoryContentQuery(playlist.id, 0, since, query))
                 } else {
-                    RoomFlows.createFlow(source.vodDao.db, arrayOf("movies"), PlaylistSinceQuery(playlist.id, 0, since))
+                    RoomFlows.createFlow(source.vodDao.database, arrayOf("movies"), PlaylistSinceQuery(playlist.id, 0, since))
                 },
                 ChannelType.VOD,
                 IdSelector.SERIES_ID,
@@ -51,9 +51,9 @@ private class FetchByQueryCoroutine(
             source.withParentalFilter(
                 if (query != null) {
                     // Selector 1 picks the series table, the same table the flow watches.
-                    RoomFlows.createFlow(source.seriesDao.db, arrayOf("series"), CategoryContentQuery(playlist.id, 1, since, query))
+                    RoomFlows.createFlow(source.seriesDao.database, arrayOf("series"), CategoryContentQuery(playlist.id, 1, since, query))
                 } else {
-                    RoomFlows.createFlow(source.seriesDao.db, arrayOf("series"), PlaylistSinceQuery(playlist.id, 1, since))
+                    RoomFlows.createFlow(source.seriesDao.database, arrayOf("series"), PlaylistSinceQuery(playlist.id, 1, since))
                 },
                 ChannelType.SERIES,
                 IdSelector.LAST_SEEN,

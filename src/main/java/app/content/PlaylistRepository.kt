@@ -303,8 +303,12 @@ class PlaylistRepository(
         }
     }
 
-    /** refreshPlaylist under the name the coroutine bag (app.ui.PlaybackCoroutine) calls it. */
-    suspend fun refresh(id: Long) = refreshPlaylist(id)
+    /**
+     * The refresh app.ui.PlaybackCoroutine's unused refreshForPosition calls with a playback
+     * position; no caller shows what it does (refreshPlaylist deletes the row, so it is not that).
+     */
+    @Suppress("RedundantSuspendModifier")
+    suspend fun refresh(id: Long): Unit = throw IllegalStateException("PlaylistRepository.refresh($id) is not written")
 
     suspend fun refreshPlaylist(id: Long) {
         val playlist = database.getById(id) ?: return

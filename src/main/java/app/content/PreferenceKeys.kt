@@ -19,3 +19,12 @@ val KEY_BINDINGS_KEY: Preferences.Key<String> = KeyBindings.keyBindingsKey.real 
 /** The serializer of the stored overrides (KeyBindings.keyBindingsScope): action name to key codes. */
 @Suppress("UNCHECKED_CAST")
 val ENTRIES_SCOPE: cd.f0_2<String, List<Int>> = KeyBindings.keyBindingsScope as cd.f0_2<String, List<Int>>
+
+/** The keys app/flow/TimerCoroutine.kt writes, under the names it uses: SettingsKeys' keys, unwrapped to the real DataStore keys. */
+object PreferenceKeys {
+    /** buffer_seconds (SettingsKeys.bufferSecondsKey). */
+    @JvmField val bufferSeconds: Preferences.Key<Int> = SettingsKeys.bufferSecondsKey.real
+
+    /** epg_time_offset_min (SettingsKeys.epgTimeOffsetMinKey). */
+    @JvmField val epgTimeOffset: Preferences.Key<Int> = SettingsKeys.epgTimeOffsetMinKey.real
+}

@@ -20,6 +20,11 @@ public final class ScopedFlow implements rc.i_2 {
         this.upstream = upstream;
     }
 
+    /** For a Kotlin caller holding a real Flow (a DataStore's data, as ChannelSyncTask kind 0 reads it): the same, over the flow seen as rc.i_2. */
+    public ScopedFlow(kotlinx.coroutines.flow.Flow upstream, int caseIndex) {
+        this(upstream instanceof rc.i_2 ? (rc.i_2) upstream : new sc.j_2(upstream), caseIndex);
+    }
+
     @Override
     public final Object a(rc.j_2 flowCollector, sb.c_2 continuation) {
 

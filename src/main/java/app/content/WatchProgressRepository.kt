@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class WatchProgressRepository(
-    private val dao: WatchProgressDao
+    val dao: WatchProgressDao
 ) {
 
     suspend fun getPlaybackPosition(

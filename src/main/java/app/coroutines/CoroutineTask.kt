@@ -35,9 +35,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import library.EntryLoader
 import license.LicenseException
-import model.ActiveLicense
 import model.ChannelEntry
-import model.ContentType
 import app.model.Playlist
 import model.PlaylistSource
 import movieplayer.MoviePlayerViewModel
@@ -48,18 +46,17 @@ import app.content.MediaType
 import repository.MovieQueries
 import app.content.PlaylistRepository
 import repository.PlaylistUrls
-import repository.TransformedFlow
 import sync.PlaylistDownloader
 import tasks.PlaylistDownloadBlock
 import ui.EmitCollector
 import app.ui.ErrorMessage as ErrorState
-import ui.ForegroundInfoBlock
+import app.ui.TaskContinuation as ForegroundInfoBlock
 import ui.ImportProgressCallback
 import app.ui.AuthViewModel as LicenseActionViewModel
 import ui.LifecycleRepeatBlock
 import app.ui.LoadingState
 import ui.PlaylistSetupViewModel
-import ui.RequestCancelHandler
+import app.ui.ActionLambda2 as RequestCancelHandler
 import ui.SortKey
 import ui.StateMapper
 import app.ui.ErrorMessageNone as SuccessState
@@ -114,7 +111,7 @@ class CoroutineTask(private val caseIndex: Int, arg1: Any?, arg2: Any?) : suspen
         when (this@CoroutineTask.caseIndex) {
             0 -> {
                 val node = receiver as BringIntoViewNode
-                val contentInView = node.x
+                val contentInView = node.coordinates
                 val boundsProvider = ChildBoundsProvider(node, capture1 as j2.d1_2, capture2 as d2.d_2)
                 val bounds = boundsProvider() as p1.c_2?
                 if (bounds != null && !t.j_2.K0(contentInView, bounds, 0L, 0L, 3)) {
@@ -128,7 +125,7 @@ class CoroutineTask(private val caseIndex: Int, arg1: Any?, arg2: Any?) : suspen
                         } else {
                             // Cancelling the caller removes its request from the queue, so a
                             // cancelled request is not left behind.
-                            continuation.invokeOnCancellation(RequestCancelHandler(queue, 27, request))
+                            continuation.invokeOnCancellation(RequestCancelHandler(queue, 27, request) as (Throwable?) -> Unit)
                             // The queue is scanned from the newest request (last index) down to
                             // the oldest.
                             val range = 0 until requests.l
@@ -340,7 +337,7 @@ class CoroutineTask(private val caseIndex: Int, arg1: Any?, arg2: Any?) : suspen
                     val mainThreadExecutor = wrapper.d.d
                     withContext(
                         mainThreadExecutor.asCoroutineDispatcher(),
-                        ForegroundInfoBlock(worker, spec, capture2 as n8.n_2, wrapper.b, null, 10)
+                        ForegroundInfoBlock(worker, spec, capture2 as n8.n_2, wrapper.b, null, 10) as suspend CoroutineScope.() -> Any?
                     )
                 }
                 d8.v_2.e().a(e8.h0_2.a, "Starting work for " + spec.c)
@@ -652,7 +649,7 @@ class CoroutineTask(private val caseIndex: Int, arg1: Any?, arg2: Any?) : suspen
         val scope = receiver as CoroutineScope
         val holder = capture1 as e9.g_2
         // The block runs on Dispatchers.Main.immediate and the result of that async is returned.
-        val deferred = scope.async(Dispatchers.Main.immediate, block = m0.m_2(7, capture2 as q8.r_2, holder, null))
+        val deferred = scope.async(Dispatchers.Main.immediate, block = m0.m_2(7, capture2 as q8.r_2, holder, null) as suspend CoroutineScope.() -> Any?)
         return deferred.await()
     }
 

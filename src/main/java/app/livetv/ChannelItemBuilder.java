@@ -94,7 +94,7 @@ public final class ChannelItemBuilder implements Function4 {
             boolean f2 = composer.f(this.onClick) | ((changed2 & 14) == 4);
             Object L2 = composer.L();
             if (f2 || L2 == empty) {
-                L2 = new ChannelClickAction(this.onClick, channel, 1);
+                L2 = new ChannelClickAction((cc.Function1) this.onClick, channel, 1);
                 composer.i0(L2);
             }
             Function0 function0 = (Function0) L2;

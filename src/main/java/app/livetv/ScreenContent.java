@@ -55,7 +55,7 @@ public final class ScreenContent implements Function2 {
         ((Integer) obj2).getClass();
 
         // Forwards the eleven stored values in constructor order along with the composer.
-        ChannelScreenKt.ChannelListContent(this.content, this.channel, this.epg, this.onPlay, this.onToggleFavorite, this.onSelectCategory, this.onChannelSelected, this.onRefresh, this.favorites, this.header, this.footer, composer, v0.q_2.H(1));
+        ChannelScreenKt.ChannelListContent(this.content, this.channel, this.epg, (cc.c_2) this.onPlay, (cc.c_2) this.onToggleFavorite, (cc.c_2) this.onSelectCategory, (cc.c_2) this.onChannelSelected, (cc.c_2) this.onRefresh, this.favorites, (cc.e_2) this.header, (cc.e_2) this.footer, composer, v0.q_2.H(1));
         return Unit.INSTANCE;
     }
 }

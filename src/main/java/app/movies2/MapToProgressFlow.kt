@@ -56,7 +56,7 @@ class MapToProgressFlow(
                 // Episodes with no series id are skipped.
                 val checkLevel = wp.seriesId ?: continue
                 if (dangerGoal.add(checkLevel)) {
-                    val series = (model as SeriesListSource).contentRepository.findSeries(serverId, checkLevel)
+                    val series = (model as SeriesListSource).contentRepository.findCategory(serverId, checkLevel)
                         ?: continue
                     checkTxn.add(
                         BrowseItem(

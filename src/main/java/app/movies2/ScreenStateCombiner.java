@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 /// Combines the detail screen's flows into one UI state for MovieDetailViewModel.
-public final class ScreenStateCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function6 {
+public final class ScreenStateCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     public String query;
     public boolean showHidden, favoritesOnly;
     public Movie content;

@@ -164,7 +164,7 @@ public final class PlayerKeyHandler implements Function1 {
                     }
                     // Each digit cancels and restarts the loader job, so only the delay after the
                     // last digit counts.
-                    this.viewModel.progressJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new PlaylistLoader(1, this.viewModel, null), 3);
+                    this.viewModel.progressJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new PlaylistLoader(1, this.viewModel), 3);
                 }
             } else {
                 return Boolean.FALSE;

@@ -19,8 +19,6 @@ import app.coroutines.SuspendTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -35,7 +33,7 @@ class PlayerViewModel(
     private val epgRepository: EpgRepository,
     private val watchProgressRepository: WatchProgressRepository,
     userPreferencesRepository: PrefsRepository,
-    private val extras: SleepTimer,
+    @JvmField val extras: SleepTimer,
 ) : ViewModel() {
 
     /**
@@ -44,11 +42,13 @@ class PlayerViewModel(
     @JvmField val channelId: String = checkNotNull(savedStateHandle.get<String>("channelId"))
 
     @JvmField internal val uiState = MutableStateFlow(LivePlayerUiState(null, true, false, null, null, null, false, LivePanel.NONE, emptyList<Any>(), null, emptyList<Any>(), false, emptyMap<Any, Any>(), false, null, true, false, null))
-    val state: StateFlow<LivePlayerUiState> = uiState.asStateFlow()
+    /** The code's Java reads the read-only view's [rc.ReadOnlyStateFlow.flow]; the key handler writes through [mutableUiState]. */
+    @JvmField val state = rc.k0_2<LivePlayerUiState>(uiState)
+    @JvmField internal val mutableUiState = rc.a1_2<LivePlayerUiState>(uiState)
 
     internal var playlistId: Long? = null
     @JvmField internal var channels: List<Channel> = emptyList()
-    private var previousChannel: Channel? = null
+    @JvmField var previousChannel: Channel? = null
 
     /** Currently playing channel ID. */
     @JvmField internal var currentChannelId: String? = coordinator.currentChannelId().takeIf { it == channelId }
@@ -59,7 +59,10 @@ class PlayerViewModel(
     @JvmField internal var trackingJob: Job? = null
     @JvmField var metadataJob: Job? = null
     private var epgJob: Job? = null
-    internal var progressJob: Job? = null
+    @JvmField internal var progressJob: oc.Job? = null
+
+    /** Set when a channel is played again after a corrupt-playlist report; the next retry action clears it and replays the current channel. */
+    @JvmField internal var retryPending = false
     @JvmField internal var playerStarted = false
     internal var initialChannelStarted = false
 
@@ -158,7 +161,7 @@ class PlayerViewModel(
     }
 
     suspend fun fetchRecentPrograms(): List<Programme> {
-        val ch = state.value.channel ?: return emptyList()
+        val ch = uiState.value.channel ?: return emptyList()
         val days = ch.catchupDays
         val streamId = ch.streamId ?: return emptyList()
         val pid = playlistId ?: return emptyList()

@@ -14,6 +14,6 @@ public final class RepositoryViewModel extends ViewModel {
 
     public RepositoryViewModel(PreferenceSync preferenceSync) {
         Intrinsics.checkNotNullParameter(preferenceSync, "repository");
-        this.dataSource = preferenceSync.scopedState;
+        this.dataSource = new rc.k0_2(preferenceSync.getScopedState());
     }
 }

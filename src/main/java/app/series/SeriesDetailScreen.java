@@ -49,7 +49,7 @@ public final class SeriesDetailScreen implements Function2 {
         // read but discarded.
         int i = ComposerKt.H(1);
         Function0 function0 = this.onPlayEpisode;
-        EpisodeUi.renderDetails(this.onFavoriteToggle, this.details, this.isLoading, this.errorMessage, this.isFavorite, this.episodes, this.isWatched, this.onTrailerClick, function0, composer, i);
+        EpisodeUi.renderDetails(this.onFavoriteToggle, this.details, this.isLoading, this.errorMessage, this.isFavorite, this.episodes, this.isWatched, (cc.a_2) this.onTrailerClick, (cc.a_2) function0, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ class ConnectJob private constructor(
     val second: Any?,
     val third: Any?,
     val fourth: Any?,
-) {
+) : suspend (Any?) -> Any? {
     constructor(
         owner: ConnectJobOwner,
         longValue: Long,
@@ -21,6 +21,8 @@ class ConnectJob private constructor(
         third: String,
         fourth: String,
     ) : this(0, owner, longValue, first, second, third, fourth)
+
+    constructor(owner: ConnectJobOwner, longValue: Long, first: String, second: String, third: String, fourth: String, completion: kotlin.coroutines.Continuation<*>?) : this(owner, longValue, first, second, third, fourth)
 
     constructor(
         textState: o0.q_2,
@@ -39,23 +41,23 @@ class ConnectJob private constructor(
         job: Job,
     ) : this(2, null, longValue, scrollState, scrollNode, edge, job)
 
-    suspend operator fun invoke(receiver: Any?): Any? {
+    override suspend operator fun invoke(receiver: Any?): Any? {
         when (kind) {
             0 -> {
                 val owner = target as ConnectJobOwner
-                owner.state.value = LoadingState("Verbinde mit Server …")
+                owner.mutableDraftName.value = LoadingState("Verbinde mit Server …")
                 // The loading state is set first so the UI shows progress while scheduleEpgSync
                 // suspends.
-                val outcome = owner.repository.scheduleEpgSync(
+                val outcome = owner.playlistRepository.reloadXtreamPlaylist(
                     longValue,
                     first as String,
                     second as String,
                     third as String,
                     fourth as String,
-                    PlaylistCallback(owner, 5),
+                    PlaylistCallback(owner, 5) as (String) -> Unit,
                 )
                 val error = outcome.exceptionOrNull()
-                owner.state.value = if (error == null) {
+                owner.mutableDraftName.value = if (error == null) {
                     ErrorMessageNone
                 } else {
                     ErrorMessage(error.message ?: "Unbekannter Fehler.")

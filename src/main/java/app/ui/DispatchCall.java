@@ -76,7 +76,7 @@ public final class DispatchCall implements Function2 {
                 ((Integer) obj2).getClass();
                 // Kind 0 always passes 7 here and sends level and mode as ordinary arguments.
                 int changed = v0.q_2.H(7);
-                SettingsScreens.PercentSlider(title, this.level, action, modifier, this.mode, composer, changed);
+                SettingsScreens.PercentSlider(title, this.level, (cc.Function1) action, modifier, this.mode, composer, changed);
                 break;
             }
             case 1: {

@@ -12,10 +12,12 @@ class LoadJob private constructor(
     val longValue: Long,
     val first: Any?,
     val second: Any?,
-) {
+) : suspend (Any?) -> Any? {
     constructor(longValue: Long, text: CharSequence, textState: o0.q_2) : this(3, null, longValue, textState, text)
 
     constructor(target: Any?, longValue: Long, first: Any?, second: Any?, kind: Int) : this(kind, target, longValue, first, second)
+
+    constructor(target: Any?, longValue: Long, first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(target, longValue, first, second, kind)
 
     constructor(first: Any?, longValue: Long, second: Any?, kind: Int) : this(kind, null, longValue, first, second)
 
@@ -23,23 +25,23 @@ class LoadJob private constructor(
      * Only kind 3 and the final else branch read the receiver; every branch returns Unit, so
      * callers get no result value.
      */
-    suspend operator fun invoke(receiver: Any?): Any? {
+    override suspend operator fun invoke(receiver: Any?): Any? {
         when (kind) {
             0 -> {
                 val playlistViewModel = target as ConnectJobOwner
-                playlistViewModel.state.value = LoadingState("Lade Playlist …")
+                playlistViewModel.mutableDraftName.value = LoadingState("Lade Playlist …")
                 // The loading state is set before the call so the UI shows progress while
                 // refreshPlaylist suspends.
-                val outcome = playlistViewModel.repository.refreshPlaylist(
+                val outcome = playlistViewModel.playlistRepository.reloadM3uPlaylist(
                     longValue,
                     first as String,
                     second as String,
-                    PlaylistCallback(playlistViewModel, 4),
+                    PlaylistCallback(playlistViewModel, 4) as (String) -> Unit,
                 )
                 val error = outcome.exceptionOrNull()
                 // A successful result clears the message with ErrorMessageNone; a failure without
                 // a message falls back to the generic text.
-                playlistViewModel.state.value = if (error == null) {
+                playlistViewModel.mutableDraftName.value = if (error == null) {
                     ErrorMessageNone
                 } else {
                     ErrorMessage(error.message ?: "Unbekannter Fehler.")

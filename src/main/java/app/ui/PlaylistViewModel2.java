@@ -19,7 +19,7 @@ public final class PlaylistViewModel2 extends androidx.lifecycle.ViewModel {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        this.scopedState = repository.scopedState;
+        this.scopedState = new rc.k0_2(repository.getScopedState());
         this.mutableState = rc.p0.c(null);
         // state wraps mutableState so callers read it without being handed the writable holder.
         this.state = new rc.k0_2(this.mutableState);

@@ -14,10 +14,10 @@ public final class RefreshContinuation extends ub.i_2 implements cc.e_2 {
     public final o1.x_2 action;
 
     public RefreshContinuation(int caseIndex, o1.x_2 action, sb.c_2 continuation, v0.u0_2 state) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.state = state;
         this.action = action;
-        super(2, continuation);
     }
 
     @Override
@@ -28,17 +28,17 @@ public final class RefreshContinuation extends ub.i_2 implements cc.e_2 {
         switch (caseIndex) {
             case 0:
                 RefreshContinuation composerKt = (RefreshContinuation) r(applicationScope, container);
-                ob.z_2 unit = ob.z_2.a;
+                var unit = ob.z_2.a;
                 composerKt.t(unit);
                 return unit;
             case 1:
                 RefreshContinuation composerKt2 = (RefreshContinuation) r(applicationScope, container);
-                ob.z_2 unit2 = ob.z_2.a;
+                var unit2 = ob.z_2.a;
                 composerKt2.t(unit2);
                 return unit2;
             default:
                 RefreshContinuation composerKt3 = (RefreshContinuation) r(applicationScope, container);
-                ob.z_2 unit3 = ob.z_2.a;
+                var unit3 = ob.z_2.a;
                 composerKt3.t(unit3);
                 return unit3;
         }
@@ -65,7 +65,7 @@ public final class RefreshContinuation extends ub.i_2 implements cc.e_2 {
     @Override
     public final Object t(Object result) {
         int caseIndex = this.caseIndex;
-        ob.z_2 unit = ob.z_2.a;
+        var unit = ob.z_2.a;
         o1.x_2 currentAction = this.action;
         v0.u0_2 u0Var = this.state;
         switch (caseIndex) {

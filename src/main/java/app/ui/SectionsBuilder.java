@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * A suspend lambda that combines three lists into one result; caseIndex picks the result type.
  */
-public final class SectionsBuilder extends SuspendLambda implements Function4 {
+public final class SectionsBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List firstItems;
     public List secondItems;
     public List thirdItems;

@@ -11,6 +11,8 @@ class UpdateStatusCoroutine(
     @JvmField val playlist: Playlist,
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PlaylistViewModel, playlist: Playlist, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(viewModel, playlist, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {

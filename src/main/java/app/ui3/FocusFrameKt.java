@@ -75,7 +75,7 @@ public abstract class FocusFrameKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            ColorPalette palette = (ColorPalette) composer.j(AppTheme.LocalColors);
+            ColorPalette palette = (ColorPalette) composer.j(AppTheme.typography);
             // Focus state is remembered once per call site, so it survives recomposition and
             // starts unfocused.
             Object focusedState = composer.L();
@@ -100,10 +100,10 @@ public abstract class FocusFrameKt {
             j1.p_2 framed = focusFrame(o1.d_2.t(actualModifier, (cc.c_2) focusListener), (Boolean) focused.getValue() && enabled, c0.f_2.a, null, composer, 12);
             c0.e_2 defaultShape = z7.f_2.a;
             z7.j_2 scale = new z7.j_2(1.0F);
-            long textColor = palette.text;
+            long textColor = palette.onBackground;
             // Disabled colours are dimmed copies: the container at 40% alpha and the text at 50%.
             long disabledContainer = q1.r_2.b(0.4F, containerColor);
-            long disabledText = q1.r_2.b(0.5F, palette.text);
+            long disabledText = q1.r_2.b(0.5F, palette.onBackground);
             z7.e_2 colors = new z7.e_2(containerColor, textColor, containerColor, textColor, containerColor, textColor, disabledContainer, disabledText);
             composer.Y(2019514113);
             z7.z_2 noGlow = z7.z_2.c;
@@ -138,17 +138,17 @@ public abstract class FocusFrameKt {
         if ((defaults & 8) != 0) {
             idleColor = null;
         }
-        long accent = ((ColorPalette) composer.j(AppTheme.LocalColors)).accent;
+        long accent = ((ColorPalette) composer.j(AppTheme.typography)).accent;
         UiPrefs prefs = (UiPrefs) composer.j(UiPrefsKt.LocalUiPrefs);
         if (focused) {
             // The glow is drawn beneath the border only when the user preference asks for it.
-            j1.p_2 base = prefs.focusGlow ? n1.g_2.c($this$focusFrame, new app.data.dao.FocusGlowDrawer(shape, accent)) : $this$focusFrame;
+            j1.p_2 base = prefs.focusGlow ? n1.g_2.c($this$focusFrame, new app.data.dao.PlaylistQuery(shape, accent)) : $this$focusFrame;
             m0_2 brush = new m0_2(accent);
             return base.c(new r.v_2(width, brush, shape));
         }
         // An unfocused frame gets a 1-unit idle border only when a colour was supplied and the
         // idle border preference is on; otherwise the modifier is returned unchanged.
-        if (idleColor != null && prefs.idleBorder) {
+        if (idleColor != null && prefs.cardBorders) {
             long color = idleColor.a;
             m0_2 brush = new m0_2(color);
             $this$focusFrame = $this$focusFrame.c(new r.v_2(1, brush, shape));

@@ -114,7 +114,7 @@ public abstract class ItemCardKt {
                 composer.i0(failedState);
             }
             u0_2 imageFailed = (u0_2) failedState;
-            ColorPalette palette = (ColorPalette) composer.j(AppTheme.LocalColors);
+            ColorPalette palette = (ColorPalette) composer.j(AppTheme.typography);
             // Every card is cardWidth wide; the image area fills that width at a 2:3 height ratio.
             j1.p_2 columnModifier = n1_2.k(modifier, cardWidth);
             w.x_2 columnMeasure = w.v_2.a(w.i_2.b, j1.c_2.u, composer, 0);
@@ -150,7 +150,7 @@ public abstract class ItemCardKt {
             if (focusCallbackChanged == 0 && focusListener != empty) {
                 actualOnFocused = focusCallback;
             } else {
-                focusListener = new app.ui3.ItemLambda(actualOnFocused = focusCallback, focused, 1);
+                focusListener = new app.browse.StateUpdater(actualOnFocused = focusCallback, focused, 1);
                 composer.i0(focusListener);
             }
             j1.p_2 focusTracked = o1.d_2.t(imageArea, (cc.c_2) focusListener);
@@ -281,7 +281,7 @@ public abstract class ItemCardKt {
             composer.p(true);
             if (showTitle) {
                 composer.X(2113907754);
-                long titleColor = palette.text;
+                long titleColor = palette.onBackground;
                 // The title is limited to 2 lines and sits 8 below the image.
                 w1_2.b(title, w.c_2.u(base, 0.0F, 8, 0.0F, 0.0F, 13), titleColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, null,
                         composer, dirtyAll & 0xe | 0x30, 3120, 120824);

@@ -77,7 +77,7 @@ public abstract class SettingRow {
                 nextSlot2 = new StateSetterLambda(isFocused, 1);
                 composer.i0(nextSlot2);
             }
-            j1.Modifier focusModifier = o1.d_2.t(fullWidth, (cc.Function1) nextSlot2);
+            j1.p_2 focusModifier = o1.d_2.t(fullWidth, (cc.Function1) nextSlot2);
 
             boolean focused = (Boolean) isFocused.getValue();
             c0.e_2 frameShape = c0.f_2.a(6);
@@ -89,7 +89,7 @@ public abstract class SettingRow {
             // bits2 >> 9 & 14 moves onClick's change bits into the first slot.
             j1_2.h(onClick, framedModifier, null, false, 0.0f, null, surfaceColors, shape, null, null, d1.i_2.d(107038290, new UiLambda(label, 6, name), composer), composer, bits2 >> 9 & 14, 48, 1852);
 
-            long color = colors.textColor;
+            long color = colors.onBackground;
             // The name is also drawn below the surface, capped at 2 lines, with 8 top padding.
             w1_2.b(name, w.c_2.u(base, 0.0f, 8, 0.0f, 0.0f, 13), color, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer, bits2 & 14 | 48, 3120, 120824);
             composer.p(true);

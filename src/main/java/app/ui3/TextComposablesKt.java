@@ -17,7 +17,7 @@ public abstract class TextComposablesKt {
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed) | 0x30;
         j1.p_2 actualModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            long color = ((ColorPalette) composer.j(AppTheme.LocalColors)).textMuted;
+            long color = ((ColorPalette) composer.j(AppTheme.typography)).onSurfaceVariant;
             long fontSize = d0_2.y(13);
             y2.r_2 weight = y2.r_2.q;
             float top = Spacing.captionTopPadding;
@@ -47,7 +47,7 @@ public abstract class TextComposablesKt {
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed) | 0x30;
         j1.p_2 actualModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            long color = ((ColorPalette) composer.j(AppTheme.LocalColors)).text;
+            long color = ((ColorPalette) composer.j(AppTheme.typography)).onBackground;
             long fontSize = d0_2.y(20);
             y2.r_2 weight = y2.r_2.r;
             float bottom = Spacing.labelBottomPadding;
