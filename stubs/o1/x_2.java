@@ -4,7 +4,7 @@ package o1;
 import androidx.compose.ui.focus.FocusRequester;
 import j1.ComposeUiAdapters;
 
-public class x_2 implements ComposeUiAdapters.Wrapper, Action, FocusHandle, focus.FocusRequester, focus.Action {
+public class x_2 implements ComposeUiAdapters.Wrapper, Action, FocusHandle, focus.FocusRequester, focus.Action, action.Action {
     /** FocusRequester.Default */
     public static final x_2 b = new x_2(FocusRequester.Companion.getDefault());
 

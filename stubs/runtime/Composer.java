@@ -9,6 +9,17 @@ public class Composer extends v0.Composer {
     /** compoundKeyHash (a Long in the code's Compose), see {@link v0.p_2#T}. */
     public long compoundKeyHash;
 
+    // ComposerImpl internals that ActionTask kind 10 (a merged library lambda nothing launches) saves and
+    // restores. Shape only: the stand-in never reads them.
+    /** slotTable */
+    public slots.SlotTable slots;
+    /** applier */
+    public Applier applier;
+    /** invalidations */
+    public int[] invalidations;
+    /** pending change set */
+    public collection.Snapshot pendingSnapshot;
+
     public Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }

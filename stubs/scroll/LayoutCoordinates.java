@@ -9,7 +9,7 @@ public final class LayoutCoordinates extends t.j_2 {
     /** trackingFocusedChild */
     public boolean trackingFocusedChild;
     /** focusedChildBoundsFromPreviousRemeasure provider */
-    public Object focusedChildBounds;
+    public functions.Function0 focusedChildBounds;
 
     /** relocationOffset(childBounds, containerSize) */
     public long computeOffset(geometry.Rect childBounds, long containerSize, long unused) {

@@ -3,7 +3,7 @@ package scroll;
 
 public final class PendingEntry {
     /** currentBounds */
-    public Object rectProvider;
+    public functions.Function0 rectProvider;
     /** continuation */
     public kotlin.coroutines.Continuation<Object> continuation;
 }

@@ -3,5 +3,5 @@ package scroll;
 
 public final class PendingQueue {
     /** requests */
-    public Object requests;
+    public vector.MutableVector requests;
 }

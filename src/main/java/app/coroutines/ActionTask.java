@@ -12,7 +12,7 @@ import collections.CollectionsKt;
 import collections.MapsKt;
 
 import app.model.CacheKey;
-import content.Channel;
+import app.model.Channel;
 
 import core.Unit;
 
@@ -172,7 +172,7 @@ public final class ActionTask implements Function0 {
 				DetailAction action = (DetailAction) arg1;
 				MutableState mutHandle = (MutableState) arg2;
 
-				playlistViewModel2.pending.setValue(null);
+				playlistViewModel2.mutableState.setValue(null);
 				mutHandle.setValue(new CaptureAction(action.action));
 
 				return Unit.INSTANCE;
@@ -183,7 +183,7 @@ public final class ActionTask implements Function0 {
 				CacheKey key = (CacheKey) arg1;
 				MutableState mutHandle = (MutableState) arg2;
 
-				vm.pending.setValue(null);
+				vm.mutableState.setValue(null);
 				mutHandle.setValue(new DetailAction(key));
 
 				return Unit.INSTANCE;

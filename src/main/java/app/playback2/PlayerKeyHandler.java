@@ -78,14 +78,14 @@ public final class PlayerKeyHandler implements Function1 {
                             }
                             // The trailing integer passed to copy is the bit mask of the arguments
                             // left at their old values.
-                            uiState.compareAndSet(null, LivePlayerUiState.copy(livePlayerUiState, null, false, false, null, null, null, false, LivePanel.CHANNELS, null, categoryId, null, null, false, null, false, false, null, 523647));
+                            uiState.setValue(LivePlayerUiState.copy(livePlayerUiState, null, false, false, null, null, null, false, LivePanel.CHANNELS, null, categoryId, null, null, false, null, false, false, null, 523647));
                             this.viewModel.filterByGroup();
                             break;
                         } else if (ordinal == 1) {
-                            uiState.compareAndSet(null, LivePlayerUiState.copy(livePlayerUiState, null, false, false, null, null, null, false, LivePanel.CATEGORIES, null, null, null, null, false, null, false, false, null, 524159));
+                            uiState.setValue(LivePlayerUiState.copy(livePlayerUiState, null, false, false, null, null, null, false, LivePanel.CATEGORIES, null, null, null, null, false, null, false, false, null, 524159));
                             break;
                         } else if (ordinal == 2) {
-                            uiState.compareAndSet(null, LivePlayerUiState.copy(livePlayerUiState, null, false, false, null, null, null, false, LivePanel.NONE, null, null, null, null, false, null, false, false, null, 524159));
+                            uiState.setValue(LivePlayerUiState.copy(livePlayerUiState, null, false, false, null, null, null, false, LivePanel.NONE, null, null, null, null, false, null, false, false, null, 524159));
                             break;
                         } else {
                             throw new UnknownPlaylistTypeException();
@@ -157,7 +157,7 @@ public final class PlayerKeyHandler implements Function1 {
                 }
                 // Entry is capped at four digits; further digits are consumed but ignored.
                 if (entry.length() < 4) {
-                    uiState.compareAndSet(null, LivePlayerUiState.copy((LivePlayerUiState) uiState.getValue(), null, false, false, null, null, null, false, null, null, null, null, null, false, entry + digit, false, false, null, 491519));
+                    uiState.setValue(LivePlayerUiState.copy((LivePlayerUiState) uiState.getValue(), null, false, false, null, null, null, false, null, null, null, null, null, false, entry + digit, false, false, null, 491519));
                     Job job = this.viewModel.progressJob;
                     if (job != null) {
                         job.cancel(null);

@@ -5,6 +5,8 @@ import app.content.getById
 import app.content.insertPlaylist
 import app.content.updatePlaylist
 import app.database.CategoryEntity
+import app.database.FavoriteEntity
+import app.database.ReminderEntity
 import app.database.ChannelEntity
 import app.database.MovieEntity
 import app.database.PlaylistEntity
@@ -13,6 +15,7 @@ import app.database.SeriesEpisodeEntity
 import app.database.WatchProgressEntity
 import com.melrelin.app.data.local.database.MelreLinDatabase
 import kotlinx.coroutines.flow.first
+import od.d_2
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -84,5 +87,23 @@ class MelreLinDatabaseTest {
         assertNull(database.vodDao().getStream(id, "5"))
         assertNull(database.watchProgressDao().getProgress(id, "movie", "5"))
         assertEquals("Metropolis", database.vodDao().getStream(other, "5")!!.name)
+    }
+
+    @Test
+    fun favouritesAndRemindersAreStoredAndReadBack() = runBlocking {
+        val id = playlist("Zuhause")
+        val favourites = database.favoriteDao()
+        // Stored as ActionLambda2 case 5 does, read with ContentTypeCache's query, removed with its delete.
+        d_2.S({ c: Any? -> favourites.inserter.z(c as t7.a_2, FavoriteEntity(id, "CHANNEL", "101", 1L)) }, favourites.__db, false, true)
+        assertEquals(listOf("101"), d_2.S(PlaylistQuery(5, id, "CHANNEL"), favourites.__db, true, false))
+        assertEquals(emptyList<String>(), d_2.S(PlaylistQuery(5, id, "MOVIE"), favourites.__db, true, false))
+        d_2.S(FavoriteProgressQuery(id, "CHANNEL", "101", 0), favourites.__db, false, true)
+        assertEquals(emptyList<String>(), d_2.S(PlaylistQuery(5, id, "CHANNEL"), favourites.__db, true, false))
+        // Reminders as ActionLambda2 case 7 stores them; only those starting after the time come back.
+        val reminders = database.reminderDao()
+        d_2.S({ c: Any? -> reminders.insertAdapter.z(c as t7.a_2, ReminderEntity(id, 5_000L, "101", "Tagesblick 24", "Nachrichten")) }, reminders.database, false, true)
+        d_2.S({ c: Any? -> reminders.insertAdapter.z(c as t7.a_2, ReminderEntity(id, 1_000L, "101", "Tagesblick 24", "Frühstück")) }, reminders.database, false, true)
+        val upcoming = d_2.S(UpcomingRemindersQuery(id, 2_000L), reminders.database, true, false) as List<*>
+        assertEquals(listOf("Nachrichten"), upcoming.map { (it as ReminderEntity).title })
     }
 }

@@ -77,4 +77,13 @@ public final class c_2 {
     public static w1.f_2 x() {
         return w1.f_2.of(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /**
+     * A Compose runtime slot-table helper that ActionTask kind 12 (a merged library lambda nothing launches)
+     * calls with the writer, a null, its current group and a null, and whose result it reads as a list.
+     * Shape only: the real function is internal to the runtime.
+     */
+    public static java.util.List l(runtime.SyncLiveStreamsContinuation writer, Object a, int group, Object b) {
+        throw new IllegalStateException("c_2.l is not written");
+    }
 }
