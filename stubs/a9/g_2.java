@@ -37,4 +37,23 @@ public abstract class g_2 extends EntityDeleteOrUpdateAdapter<Object> {
                 .setOverrideForType(new androidx.media3.common.TrackSelectionOverride(option.trackGroup.real, option.trackIndexInGroup))
                 .build());
     }
+
+    /**
+     * createHiltViewModelFactory(owner) of hilt-navigation-compose, R8 merged here: a Hilt factory
+     * for a navigation back-stack entry (its context from LocalContext), else null.
+     */
+    public static jb.f_2 v(androidx.lifecycle.ViewModelStoreOwner owner, v0.p_2 composer) {
+        if (!(owner instanceof androidx.navigation.NavBackStackEntry)) {
+            return null;
+        }
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        return jb.f_2.create(context, ((androidx.navigation.NavBackStackEntry) owner).getDefaultViewModelProviderFactory());
+    }
+
+    /** collectAsState(stateFlow) with the empty context, seen as the code's state */
+    public static v0.u0_2 u(kotlinx.coroutines.flow.StateFlow<?> flow, v0.p_2 composer) {
+        return v0.StateAdapter.ofMutable(androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    }
 }

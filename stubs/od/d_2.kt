@@ -35,4 +35,27 @@ object d_2 {
     @JvmStatic
     fun a(resId: Int, weight: y2.r_2): y2.w_2 =
         y2.w_2(androidx.compose.ui.text.font.Font(resId, weight.real))
+
+    /**
+     * viewModel(modelClass, owner, key = null, factory, extras) of lifecycle-viewmodel-compose,
+     * R8 merged here: its body (ViewModelStoreOwner.get), the view model from the owner's store,
+     * made by the given factory or else the owner's default one. The composer is not used.
+     */
+    @JvmStatic
+    fun <VM : androidx.lifecycle.ViewModel> Y(
+        modelClass: Class<VM>,
+        owner: androidx.lifecycle.ViewModelStoreOwner,
+        factory: androidx.lifecycle.ViewModelProvider.Factory?,
+        extras: androidx.lifecycle.viewmodel.CreationExtras,
+        composer: v0.p_2,
+    ): VM {
+        val provider = if (factory != null) {
+            androidx.lifecycle.ViewModelProvider.create(owner.viewModelStore, factory, extras)
+        } else if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            androidx.lifecycle.ViewModelProvider.create(owner.viewModelStore, owner.defaultViewModelProviderFactory, extras)
+        } else {
+            androidx.lifecycle.ViewModelProvider.create(owner)
+        }
+        return provider[modelClass.kotlin]
+    }
 }

@@ -9,9 +9,9 @@ public class n0_2 {
     /** onFocusChange */
     public Function1<Object, Object> A;
     /** pinnedHandle */
-    public Object C;
+    public z.a0_2 C;
     /** the focused node's coordinator */
-    public Object D;
+    public j2.d1_2 D;
     /** interactionSource */
     public u.l_2 z;
     /** focusedInteraction */

@@ -4,7 +4,7 @@ package y2;
 import androidx.compose.ui.text.font.FontFamily;
 import j1.ComposeUiAdapters;
 
-public class i_2 implements ComposeUiAdapters.Wrapper {
+public class i_2 implements ComposeUiAdapters.Wrapper, app.sync.SyncConfig {
     /** the real family */
     public final FontFamily real;
 

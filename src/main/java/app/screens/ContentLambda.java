@@ -23,7 +23,7 @@ import v0.MutableState;
  * Variant 0 composes the content with the navigation setup; any other variant handles a series and
  * episode selection.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements cc.e_2 {
     public final int variant;
     public final g0_2 store;
     public final v_2 appState;

@@ -44,7 +44,7 @@ import app.ui.drawer.x_2;
  * Composable body of the search screen: the main content, an optional drawer, a settings dialog,
  * the pending item overlay and back handling.
  */
-public final class SearchScreenContent implements Function2 {
+public final class SearchScreenContent implements cc.e_2 {
     public final OverlayState overlayState;
     public final boolean showDrawer;
     public final x_2 drawerState;

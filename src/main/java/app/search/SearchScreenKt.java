@@ -250,7 +250,7 @@ public abstract class SearchScreenKt {
                 $composer.Y(1729797275);
                 // Owners that provide default creation extras pass them on to the factory; any
                 // other owner falls back to the empty default extras.
-                p4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : p4.a_2.b;
                 ViewModel created = od.d_2.Y(SearchViewModel.class, owner, scope, extras, $composer);

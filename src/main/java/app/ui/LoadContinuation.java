@@ -10,9 +10,9 @@ public final class LoadContinuation extends ub.i_2 implements cc.e_2 {
     public final o1.x_2 action;
 
     public LoadContinuation(o1.x_2 action, sb.c_2 continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.action = action;
-        super(2, continuation);
     }
 
     @Override
@@ -23,82 +23,82 @@ public final class LoadContinuation extends ub.i_2 implements cc.e_2 {
         switch (caseIndex) {
             case 0:
                 LoadContinuation next0 = (LoadContinuation) r(applicationScope, container);
-                ob.z_2 unit = ob.z_2.a;
+                kotlin.Unit unit = ob.z_2.a;
                 next0.t(unit);
                 return unit;
             case 1:
                 LoadContinuation next1 = (LoadContinuation) r(applicationScope, container);
-                ob.z_2 unit2 = ob.z_2.a;
+                kotlin.Unit unit2 = ob.z_2.a;
                 next1.t(unit2);
                 return unit2;
             case 2:
                 LoadContinuation next2 = (LoadContinuation) r(applicationScope, container);
-                ob.z_2 unit3 = ob.z_2.a;
+                kotlin.Unit unit3 = ob.z_2.a;
                 next2.t(unit3);
                 return unit3;
             case 3:
                 LoadContinuation next3 = (LoadContinuation) r(applicationScope, container);
-                ob.z_2 unit4 = ob.z_2.a;
+                kotlin.Unit unit4 = ob.z_2.a;
                 next3.t(unit4);
                 return unit4;
             case 4:
                 LoadContinuation next4 = (LoadContinuation) r(applicationScope, container);
-                ob.z_2 unit5 = ob.z_2.a;
+                kotlin.Unit unit5 = ob.z_2.a;
                 next4.t(unit5);
                 return unit5;
             case 5:
                 LoadContinuation next5 = (LoadContinuation) r(applicationScope, container);
-                ob.z_2 unit6 = ob.z_2.a;
+                kotlin.Unit unit6 = ob.z_2.a;
                 next5.t(unit6);
                 return unit6;
             case 6:
                 LoadContinuation next6 = (LoadContinuation) r(applicationScope, container);
-                ob.z_2 unit7 = ob.z_2.a;
+                kotlin.Unit unit7 = ob.z_2.a;
                 next6.t(unit7);
                 return unit7;
             case 7:
                 LoadContinuation next7 = (LoadContinuation) r(applicationScope, container);
-                ob.z_2 unit8 = ob.z_2.a;
+                kotlin.Unit unit8 = ob.z_2.a;
                 next7.t(unit8);
                 return unit8;
             case 8:
                 LoadContinuation next8 = (LoadContinuation) r(applicationScope, container);
-                ob.z_2 unit9 = ob.z_2.a;
+                kotlin.Unit unit9 = ob.z_2.a;
                 next8.t(unit9);
                 return unit9;
             case 9:
                 LoadContinuation next9 = (LoadContinuation) r(applicationScope, container);
-                ob.z_2 unit10 = ob.z_2.a;
+                kotlin.Unit unit10 = ob.z_2.a;
                 next9.t(unit10);
                 return unit10;
             case 10:
                 LoadContinuation next10 = (LoadContinuation) r(applicationScope, container);
-                ob.z_2 unit11 = ob.z_2.a;
+                kotlin.Unit unit11 = ob.z_2.a;
                 next10.t(unit11);
                 return unit11;
             case 11:
                 LoadContinuation next11 = (LoadContinuation) r(applicationScope, container);
-                ob.z_2 unit12 = ob.z_2.a;
+                kotlin.Unit unit12 = ob.z_2.a;
                 next11.t(unit12);
                 return unit12;
             case 12:
                 LoadContinuation next12 = (LoadContinuation) r(applicationScope, container);
-                ob.z_2 unit13 = ob.z_2.a;
+                kotlin.Unit unit13 = ob.z_2.a;
                 next12.t(unit13);
                 return unit13;
             case 13:
                 LoadContinuation next13 = (LoadContinuation) r(applicationScope, container);
-                ob.z_2 unit14 = ob.z_2.a;
+                kotlin.Unit unit14 = ob.z_2.a;
                 next13.t(unit14);
                 return unit14;
             case 14:
                 LoadContinuation next14 = (LoadContinuation) r(applicationScope, container);
-                ob.z_2 unit15 = ob.z_2.a;
+                kotlin.Unit unit15 = ob.z_2.a;
                 next14.t(unit15);
                 return unit15;
             default:
                 LoadContinuation next15 = (LoadContinuation) r(applicationScope, container);
-                ob.z_2 unit16 = ob.z_2.a;
+                kotlin.Unit unit16 = ob.z_2.a;
                 next15.t(unit16);
                 return unit16;
         }
@@ -178,7 +178,7 @@ public final class LoadContinuation extends ub.i_2 implements cc.e_2 {
     @Override
     public final Object t(Object result) {
         int caseIndex = this.caseIndex;
-        ob.z_2 unit = ob.z_2.a;
+        kotlin.Unit unit = ob.z_2.a;
         o1.x_2 currentAction = this.action;
         switch (caseIndex) {
             case 0:

@@ -154,7 +154,7 @@ public final class MultiCall implements Function2 {
                 Function0 onBack = (Function0) this.$action;
                 v0.p_2 composer = (v0.p_2) obj;
                 ((Integer) obj2).intValue();
-                MovieScreenKt.MovieDetailsContent(state, onEvent, onBack, composer, v0.q_2.H(this.$label | 1));
+                MovieScreenKt.MovieDetailsContent(state, (cc.Function1) onEvent, (cc.Function0) onBack, composer, v0.q_2.H(this.$label | 1));
                 break;
             }
             case 12: {
@@ -181,7 +181,7 @@ public final class MultiCall implements Function2 {
                 Function0 onClick = (Function0) this.$action;
                 v0.p_2 composer = (v0.p_2) obj;
                 ((Integer) obj2).getClass();
-                EpisodeUi.EpisodeItem(episode, modifier, onClick, composer, v0.q_2.H(this.$label | 1));
+                EpisodeUi.renderEpisodeRow(episode, modifier, (cc.a_2) onClick, composer, v0.q_2.H(this.$label | 1));
                 break;
             }
             default: {
@@ -190,7 +190,7 @@ public final class MultiCall implements Function2 {
                 Function0 onBack = (Function0) this.$action;
                 v0.p_2 composer = (v0.p_2) obj;
                 ((Integer) obj2).intValue();
-                EpisodeUi.SeriesContent(state, onEvent, onBack, composer, v0.q_2.H(this.$label | 1));
+                EpisodeUi.renderContent(state, (cc.c_2) onEvent, (cc.a_2) onBack, composer, v0.q_2.H(this.$label | 1));
                 break;
             }
         }

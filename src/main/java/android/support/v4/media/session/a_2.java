@@ -60,4 +60,13 @@ public final class a_2 {
         builder.append(third);
         builder.append(fourth);
     }
+    /**
+     * The outlined remember { FocusRequester() } miss branch: a new focus requester, stored in the
+     * composer's slot (updateRememberedValue) and returned.
+     */
+    public static o1.x_2 t(v0.p_2 composer) {
+        o1.x_2 requester = new o1.x_2();
+        composer.i0(requester);
+        return requester;
+    }
 }
