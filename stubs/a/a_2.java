@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.SQLiteStatementUtil (getColumnIndexOrThrow) and androidx.navigation.compose.NavHostKt (NavHost), R8-merged into a.a_2: each member hands on to the real function.
+// Stand-in for androidx.room.util.SQLiteStatementUtil (getColumnIndexOrThrow), androidx.navigation.compose.NavHostKt (NavHost) and androidx.compose.ui.window.AndroidDialog_androidKt (Dialog), R8-merged into a.a_2: each member hands on to the real function. S is IntOffsetKt.round (Offset to IntOffset).
 package a;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -6,7 +6,37 @@ import androidx.sqlite.SQLiteStatement;
 
 public final class a_2 {
 
+    /** Icons.Filled.Favorite (its getter, R8-merged here; ScreenUtils.NavIcon's Favorites entry) */
+    public static w1.f_2 E() {
+        return w1.f_2.of(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+
     private a_2() {
+    }
+
+    /**
+     * coil3.compose.AsyncImageKt.Content(modifier, painter, contentDescription, alignment,
+     * contentScale, ...), R8-merged here with its constant alpha, colorFilter and clipToBounds; the
+     * real function is private in coil, and only its restart (ComposableInvoker kind 4, which
+     * nothing in the tree creates) calls it. Shape only.
+     */
+    public static void b(j1.p_2 modifier, r8.k_2 painter, String contentDescription, j1.d_2 alignment,
+            h2.i_2 contentScale, v0.p_2 composer, int changed) {
+        throw new IllegalStateException("a.a_2.b (coil's AsyncImage Content) is not written");
+    }
+
+    /**
+     * Dialog(onDismissRequest, properties, content) of compose-ui, the $default form (bit 1 of
+     * defaults: properties defaulted); properties come as the code's k3.v_2 (DialogProperties).
+     */
+    @SuppressWarnings("unchecked")
+    public static void c(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.window.DialogProperties real = properties instanceof k3.v_2
+                ? ((k3.v_2) properties).real : (androidx.compose.ui.window.DialogProperties) properties;
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, real,
+                d1.ComposableAdapters.content2(content), composer, changed, defaults);
     }
 
     /** getColumnIndexOrThrow */
@@ -53,6 +83,18 @@ public final class a_2 {
         @Override
         public int hashCode() {
             return System.identityHashCode(code);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle ROUND_OFFSET = w.Interop.staticMethod(
+            androidx.compose.ui.unit.IntOffsetKt.class, "round-k-4lQ0M", long.class, long.class);
+
+    /** Offset.round() (IntOffsetKt.round): the packed Offset rounded to a packed IntOffset */
+    public static long S(long offset) {
+        try {
+            return (long) ROUND_OFFSET.invokeExact(offset);
+        } catch (Throwable t) {
+            throw w.Interop.rethrow(t);
         }
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the renamed name cc.a_2: extends the real
-// interface; b is the decompiled invoke.
+// interface; b is the decompiled invoke. It is also the code's other name cc.Function0 (the same real type).
 package cc;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, core.Function<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, core.Function<Object>, Function0<Object> {
     Object b();
 
     @Override

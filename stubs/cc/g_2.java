@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function4 under the renamed name cc.g_2: extends the real
-// interface; q is the decompiled invoke.
+// interface; q is the decompiled invoke. It is also cc.Function4, the code's other name of Function4.
 package cc;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, core.Function<Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, core.Function<Object>, Function4<Object, Object, Object, Object, Object> {
     Object q(Object p1, Object p2, Object p3, Object p4);
 
     /** A real continuation passed last is handed on as an sb.c_2, as the decompiled bodies cast it. */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class k1_2 {
     /** state */
-    public Object f;
+    public o0.y0_2 f;
     /** editable */
     public boolean d;
     /** deadKeyCombiner */
@@ -13,7 +13,7 @@ public final class k1_2 {
     /** keyMapping */
     public KeyMapping j;
     /** value */
-    public Object c;
+    public z2.w_2 c;
     /** offsetMapping */
     public Object g;
     /** textLayoutState (its d() is the layout result) */

@@ -7,6 +7,8 @@ public final class y0_2 {
     /** textDelegate */
     public Delegate a;
     /** showSelectionHandleStart */
+    /** keyboardController */
+    public k2.h2_2 c;
     public MutableState<Object> s;
     /** showSelectionHandleEnd */
     public MutableState<Object> t;

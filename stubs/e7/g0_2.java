@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class g0_2 extends NavGraph implements navigation.Navigator {
+public class g0_2 extends NavGraph implements navigation.Navigator, scaffold.ScaffoldContent {
     private static final Map<NavHostController, g0_2> CACHE = new WeakHashMap<>();
 
     /** getCurrentBackStackEntryFlow, each entry seen as the code's e7.l_2. */

@@ -50,6 +50,15 @@ public final class a_2 {
             return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, (kotlin.jvm.functions.Function2) transform, continuation);
         }
 
+        /**
+         * The same edit called from a Kotlin invokeSuspend with its own continuation (coroutine.SuspendBlock
+         * cases 5, 16, 28): Kotlin reads a last parameter of type Continuation as suspend, so this one is typed
+         * BaseContinuationImpl.
+         */
+        public Object invoke(androidx.datastore.core.DataStore dataStore, Object transform, kotlin.coroutines.jvm.internal.BaseContinuationImpl continuation) {
+            return invoke(dataStore, transform, (kotlin.coroutines.Continuation) continuation);
+        }
+
         /** BuildersKt.withContext(context, block) */
         @SuppressWarnings({"unchecked", "rawtypes"})
         public Object invoke(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {

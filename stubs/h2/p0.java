@@ -10,6 +10,26 @@ public interface p0 extends Measurable {
         return (d1_2) p0.Handles.measure(this, constraints);
     }
 
+    /** One of IntrinsicMeasurable's minIntrinsicWidth/maxIntrinsicWidth/minIntrinsicHeight/maxIntrinsicHeight. Shape only: its one caller, ComposeLambdaFactory kind 24, is a merged library lambda nothing in the tree creates, and which of the four it is can't be read from the code. */
+    default int X(int size) {
+        throw new IllegalStateException("h2.p0.X (an intrinsic size of IntrinsicMeasurable) is not written");
+    }
+
+    /** One of IntrinsicMeasurable's four intrinsic sizes. Shape only: called only by ComposeLambdaFactory kind 25, which nothing creates. */
+    default int V(int size) {
+        throw new IllegalStateException("h2.p0.V (an intrinsic size of IntrinsicMeasurable) is not written");
+    }
+
+    /** One of IntrinsicMeasurable's four intrinsic sizes. Shape only: called only by ComposeLambdaFactory kind 26, which nothing creates. */
+    default int f(int size) {
+        throw new IllegalStateException("h2.p0.f (an intrinsic size of IntrinsicMeasurable) is not written");
+    }
+
+    /** One of IntrinsicMeasurable's four intrinsic sizes. Shape only: called only by ComposeLambdaFactory kind 27, which nothing creates. */
+    default int P(int size) {
+        throw new IllegalStateException("h2.p0.P (an intrinsic size of IntrinsicMeasurable) is not written");
+    }
+
     /** The code's type for a real measurable (a proxy handing every call on to it). */
     static p0 of(androidx.compose.ui.layout.Measurable measurable) {
         return ComposeUiAdapters.proxy(p0.class, measurable);

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged Flow class under the renamed name i8.l_2 (kotlinx.coroutines.flow.SafeFlow and other flows; the
 // int picks the kind). The one-argument form is the SafeFlow Compose's snapshotFlow builds: its collection hands on to the
-// real snapshotFlow of the block. Kind 0 is WorkConstraintsTracker.track's combine of the controllers' flows. Other kinds are made with (kind, capture); their bodies are not written yet.
+// real snapshotFlow of the block. Kind 0 is WorkConstraintsTracker.track's combine of the controllers' flows; kind 2 is flowOf(capture). Other kinds are made with (kind, capture); their bodies are not written yet.
 package i8;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -43,6 +43,11 @@ public class l_2 implements Flow<Object> {
                         (first, second, ignored) -> first != androidx.work.impl.constraints.ConstraintsState.ConstraintsMet.INSTANCE ? first : second);
             }
             return combined.collect(collector, continuation);
+        }
+        if (kind == 2) {
+            // flowOf(value): the one value captured (SyncActions: "a single null is emitted";
+            // MovieSource/SeriesListSource: the fixed empty list for an empty id set).
+            return kotlinx.coroutines.flow.FlowKt.flowOf(capture).collect(collector, continuation);
         }
         throw new IllegalStateException("i8.l_2 kind " + kind + " is not written");
     }

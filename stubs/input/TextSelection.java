@@ -9,6 +9,8 @@ import java.lang.invoke.MethodHandle;
 public final class TextSelection implements ComposeUiAdapters.Wrapper {
     private static final MethodHandle NEW = ComposeUiAdapters.constructorHandle(TextFieldValue.class, String.class, long.class, TextRange.class,
             kotlin.jvm.internal.DefaultConstructorMarker.class);
+    private static final MethodHandle NEW_ANNOTATED = ComposeUiAdapters.constructorHandle(TextFieldValue.class,
+            androidx.compose.ui.text.AnnotatedString.class, long.class, TextRange.class, kotlin.jvm.internal.DefaultConstructorMarker.class);
 
     /** the real value */
     public final TextFieldValue real;
@@ -17,6 +19,16 @@ public final class TextSelection implements ComposeUiAdapters.Wrapper {
     public TextSelection(String text, long selection, Object composition) {
         try {
             this.real = (TextFieldValue) NEW.invoke(text, selection, (TextRange) ComposeUiAdapters.unwrap(composition),
+                    (kotlin.jvm.internal.DefaultConstructorMarker) null);
+        } catch (Throwable t) {
+            throw ComposeUiAdapters.rethrow(t);
+        }
+    }
+
+    /** TextFieldValue(annotatedString, selection, composition) */
+    public TextSelection(text.TextModel text, long selection, Object composition) {
+        try {
+            this.real = (TextFieldValue) NEW_ANNOTATED.invoke(text.real, selection, (TextRange) ComposeUiAdapters.unwrap(composition),
                     (kotlin.jvm.internal.DefaultConstructorMarker) null);
         } catch (Throwable t) {
             throw ComposeUiAdapters.rethrow(t);

@@ -2,4 +2,12 @@
 package j2;
 
 public abstract class d1_2 {
+    /** tail: the coordinator's last Modifier.Node, whose w_3 the code reads as isAttached (shape only: app.ui.EventHandler case 2). */
+    public abstract Tail R0();
+
+    /** The Modifier.Node R0 gives, as the merged lambda reads it (shape only). */
+    public abstract static class Tail {
+        /** isAttached */
+        public boolean w_3;
+    }
 }

@@ -12,6 +12,15 @@ public interface i0_2 extends ContentDrawScope {
         drawContent();
     }
 
+    /** getSize() (the packed Size) */
+    default long c() {
+        try {
+            return (long) Handles.GET_SIZE.invokeExact((androidx.compose.ui.graphics.drawscope.DrawScope) this);
+        } catch (Throwable t) {
+            throw ComposeUiAdapters.rethrow(t);
+        }
+    }
+
     /** dp.toPx() */
     default float x(float dp) {
         try {
@@ -31,6 +40,7 @@ public interface i0_2 extends ContentDrawScope {
         private Handles() {
         }
 
+        static final MethodHandle GET_SIZE = ComposeUiAdapters.virtualHandle(androidx.compose.ui.graphics.drawscope.DrawScope.class, "getSize-NH-jbRc", long.class);
         static final MethodHandle TO_PX = ComposeUiAdapters.virtualHandle(Density.class, "toPx-0680j_4", float.class, float.class);
     }
 }

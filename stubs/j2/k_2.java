@@ -28,6 +28,11 @@ public final class k_2 {
         return value;
     }
 
+    /** requireLayoutNode(node). Shape only: called only in FocusInvalidationManager's invalidation (CoroutineAction case 17), which nothing in the tree launches. */
+    public static g0_2 t(Object node) {
+        throw new IllegalStateException("j2.k_2.t (requireLayoutNode) is not written");
+    }
+
     /** invalidateDraw(node) */
     public static void j(Object node) {
         DrawModifierNodeKt.invalidateDraw((DrawModifierNode) node);

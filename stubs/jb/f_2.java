@@ -14,19 +14,20 @@ import java.util.Map;
 public class f_2 implements androidx.lifecycle.x0_2 {
     /**
      * getHiltViewModelMap, which the first commit lost: the view-model class (by name) each
-     * handler index of app.di.ServiceFactory / AppComponent2 builds. Keep in step with ServiceFactory.
+     * handler index of app.di.ServiceFactory / AppComponent2 builds, named as the screens ask for it
+     * (od.d_2.Y(X.class, ...)). Keep in step with ServiceFactory.
      */
     public static final Map<String, Integer> VIEW_MODEL_INDEX = new HashMap<>();
 
     static {
-        String[] names = {"app.ui.AccountViewModel", "app.playback.CatchupViewModel", "app.ui.SettingsViewModel",
-                "app.parental.ParentalLockViewModel", "app.content2.ContentViewModel", "app.browse.BrowseViewModel",
-                "app.player.PlayerSyncViewModel", "app.playback2.PlayerViewModel", "app.playback2.ScreenViewModel",
-                "app.live.LiveTvViewModel", "app.movies2.MovieDetailViewModel", "app.movies2.MovieSource",
-                "app.playlists.PlaylistsViewModel", "app.ui.ParentalViewModel", "app.licence.LicenceViewModel",
-                "app.screens.EventsViewModel", "app.ui.SyncSettingsViewModel", "app.search.SearchViewModel",
+        String[] names = {"app.ui.AuthViewModel", "app.playback.CatchupViewModel", "app.ui.PrefsViewModel",
+                "app.parental.ParentalLockViewModel", "app.content2.ContentViewModel", "app.catalog.HomeViewModel",
+                "app.player.RepositoryViewModel", "app.playback2.PlayerViewModel", "app.playback2.ScreenViewModel",
+                "app.livetv.ChannelViewModel", "app.movies2.MovieDetailViewModel", "app.movies2.MovieSource",
+                "app.playlists.PlaylistsViewModel", "app.ui.PlaylistSettingsViewModel", "app.licence.LicenceViewModel",
+                "app.screens.EventsViewModel", "app.ui.PlaylistViewModel2", "app.search.SearchViewModel",
                 "app.series.SeriesViewModel", "app.player2.PlaybackViewModel", "app.series.SeriesListSource",
-                "app.ui.DashboardViewModel", "app.screens.RepositoryViewModel", "app.vod.VodPlayerViewModel"};
+                "app.ui.PlaylistViewModel", "app.screens.RepositoryViewModel", "app.movie.MovieViewModel"};
         for (int i = 0; i < names.length; i++) {
             VIEW_MODEL_INDEX.put(names[i], i);
         }

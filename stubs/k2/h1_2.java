@@ -8,6 +8,17 @@ public final class h1_2 {
     private h1_2() {
     }
 
+    /** LocalFocusManager (SearchScreenKt reads it as the code's o1.l_2) */
+    public static final ProvidableCompositionLocal i = CompositionLocalsKt.getLocalFocusManager();
+
     /** LocalViewConfiguration */
     public static final ProvidableCompositionLocal s = CompositionLocalsKt.getLocalViewConfiguration();
+    /** LocalDensity (typed as the code's local, as ScreenUtils reads it into a q2_2) */
+    public static final v0.q2_2 h = v0.q2_2.of(CompositionLocalsKt.getLocalDensity());
+
+    /** LocalWindowInfo (its value is read as the code's k2.t1_2: ContentLambda2 kind 2, which nothing in the tree launches) */
+    public static final ProvidableCompositionLocal t = CompositionLocalsKt.getLocalWindowInfo();
+
+    /** LocalCursorBlinkEnabled (foundation; not in the served 1.7.5): shape only, null (ContentLambda2 kind 2, which nothing in the tree launches) */
+    public static final ProvidableCompositionLocal w = null;
 }

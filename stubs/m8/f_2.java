@@ -45,6 +45,12 @@ public final class f_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** listOf(vararg elements) with two elements */
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> S(T first, T second) {
+        return CollectionsKt.listOf((T[]) new Object[]{first, second});
+    }
+
     /** throwIndexOverflow */
     public static void b0() {
         CollectionsKt.throwIndexOverflow();

@@ -3,5 +3,5 @@ package o;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-public interface x_2 extends AnimatedVisibilityScope {
+public interface x_2 extends AnimatedVisibilityScope, animation.AnimatedScope {
 }

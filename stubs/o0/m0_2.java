@@ -35,6 +35,11 @@ public final class m0_2 implements ComposeUiAdapters.Wrapper {
         this.g = u2.g_2.of(real.getAnnotatedString());
     }
 
+    /** TextFieldPreparedSelection(value, offsetMapping, layoutResultProxy, state). Shape only: the code builds it only in a merged lambda of foundation's text field key input (ActionDispatcher kind 2) that nothing in the tree launches, from stand-ins that hold no real TextFieldValue. */
+    public m0_2(z2.w_2 value, Object offsetMapping, Object layoutResultProxy, y0_2 state) {
+        throw new IllegalStateException("o0.m0_2(value, offsetMapping, layoutResultProxy, state) is not written");
+    }
+
     /** getLineEndByOffset */
     public Integer b() {
         return real.getLineEndByOffset();

@@ -8,4 +8,9 @@ public interface y0_2 extends Job {
     default Object C(kotlin.coroutines.Continuation continuation) {
         return join(continuation);
     }
+
+    /** join, for Kotlin callers passing their continuation explicitly (typed Object: Kotlin sees a last Continuation parameter as suspend) */
+    default Object C(Object continuation) {
+        return join((kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -18,6 +18,9 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** Icons.Filled.List's cached vector (the backing field _list; ScreenUtils.NavIcon builds the icon inline and stores it here) */
+    public static w1.f_2 c;
+
     /**
      * NavGraphBuilder.composable$default(route, arguments, deepLinks, enter, exit, popEnter, popExit,
      * sizeTransform, content): mask bit 2 = arguments default (empty); the deep links and
@@ -68,6 +71,38 @@ public final class m_2 {
         @Override
         public int hashCode() {
             return System.identityHashCode(code);
+        }
+    }
+
+    /** synthesizeTypeface(fontSynthesis, typeface, font, requestedWeight, requestedStyle). Shape only: internal in Compose (FontSynthesis_androidKt), called only in ActionHandler case 14, library code nothing in the tree launches. */
+    public static Object E(int fontSynthesis, Object typeface, Object font, Object requestedWeight, int requestedStyle) {
+        throw new IllegalStateException("od.m_2.E (synthesizeTypeface) is not written");
+    }
+
+    /**
+     * The media3 PlayerView composable, a project function R8 merged here: the real AndroidView
+     * with the view made by StateReducer kind 11 (inflated surface), set up by ActionLambda2
+     * kind 11 (player and resize mode from the aspect mode) and released by StateReducer kind 12.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(s4.m0_2 player, j1.p_2 modifier, app.model.PreferenceMode mode, v0.p_2 composer, int changed) {
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
+                (kotlin.jvm.functions.Function1) new app.ui.StateReducer(11), modifier, null,
+                (kotlin.jvm.functions.Function1) new app.ui.StateReducer(12),
+                updateLambda(player, mode), composer, 0, 0);
+    }
+
+    /**
+     * new app.ui.ActionLambda2(player, 11, mode), made through its constructor by name: ActionLambda2
+     * is not yet in the compiling set, and the stubs must compile without it (name it directly once it is).
+     */
+    @SuppressWarnings("rawtypes")
+    private static kotlin.jvm.functions.Function1 updateLambda(Object player, Object mode) {
+        try {
+            return (kotlin.jvm.functions.Function1) Class.forName("app.ui.ActionLambda2")
+                    .getConstructor(Object.class, int.class, Object.class).newInstance(player, 11, mode);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -41,6 +41,29 @@ public final class d_2 {
         }
     }
 
+    /**
+     * The callback's scroll tracker (the real RelativeScroller, private): read only by coroutine.SuspendBlock case 6
+     * (onScrollCaptureEnd's scroll back), which nothing launches. Shape only: always null here.
+     */
+    public final Scroller f = null;
+
+    /** The callback's listener (the real ScrollCapture, private): read only by coroutine.SuspendBlock case 6. Shape only: always null here. */
+    public final Listener c = null;
+
+    /** Shape only: RelativeScroller's members as case 6 reads them (b the scroll amount, b(delta) scrollBy). */
+    public static final class Scroller {
+        public float b;
+
+        public Object b(float delta, Object continuation) {
+            throw new IllegalStateException("q2.d_2.Scroller.b (SuspendBlock case 6) is not written");
+        }
+    }
+
+    /** Shape only: ScrollCapture's scroll-in-progress state as case 6 reads it. */
+    public static final class Listener {
+        public v0.d1_2 k;
+    }
+
     // The suspend function is private in the real class; its synthetic accessor is public but javac can't name it.
     private static final java.lang.reflect.Method REQUEST;
 

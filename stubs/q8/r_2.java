@@ -14,6 +14,11 @@ public final class r_2 {
         this.real = real;
     }
 
+    /** execute(request) (suspend), for Kotlin callers passing their continuation explicitly (typed Object: Kotlin sees a last Continuation parameter as suspend) */
+    public Object b(e9.g_2 request, Object continuation) {
+        return real.execute(request.real, (Continuation<? super coil3.request.ImageResult>) continuation);
+    }
+
     /** execute(request, type) (the private one; type 1 = REQUEST_TYPE_EXECUTE) */
     public Object a(e9.g_2 request, int type, Continuation<?> continuation) {
         try {

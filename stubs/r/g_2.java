@@ -3,7 +3,7 @@ package r;
 
 public class g_2 {
     /** currentKeyPressInteractions */
-    public Object L;
+    public m.x_2 L;
     /** interactionSource */
     public androidx.compose.foundation.interaction.MutableInteractionSource z;
     /** pressInteraction */

@@ -32,7 +32,34 @@ public final class FlowKt extends p0 {
         return h(flow1, flow2, flow3, transform);
     }
 
+    /** MutableStateFlow(value) */
+    public static a1_2 MutableStateFlow(Object value) {
+        return c(value);
+    }
+
     public static Object emitAll(FlowCollector collector, Flow flow, Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.emitAll(collector, flow, continuation);
+    }
+
+    /** emitAll(collector, flow), as a suspend invoke for Kotlin callers (Kotlin never sees a static Java method as suspend). */
+    public static final EmitAll emitAll = new EmitAll();
+
+    /** emitAll(collector, flow), as a suspend invoke. */
+    public static final class EmitAll {
+        /** emitAll */
+        public Object invoke(FlowCollector collector, Flow flow, Continuation continuation) {
+            return kotlinx.coroutines.flow.FlowKt.emitAll(collector, flow, continuation);
+        }
+    }
+
+    /** transformLatest(flow, transform) for Kotlin callers passing a suspend function (at run time a Function3). */
+    public static final TransformLatest s = new TransformLatest();
+
+    /** transformLatest(flow, transform), taking the transform as Kotlin's suspend function type. */
+    public static final class TransformLatest {
+        /** transformLatest */
+        public sc.j_2 invoke(Flow flow, Object transform) {
+            return p0.s(flow, (kotlin.jvm.functions.Function3) transform);
+        }
     }
 }

@@ -12,4 +12,9 @@ public class q2_2 extends v0.q2_2 {
     public static q2_2 of(ProvidableCompositionLocal<?> real) {
         return real == null ? null : new q2_2(real);
     }
+
+    /** provides */
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(real.provides(value));
+    }
 }

@@ -33,4 +33,23 @@ public final class c_2 {
     public static long n(long value, long minimumValue, long maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /**
+     * The technical-info panel, a project function R8 merged here: the known fields of the
+     * playback's technical info (video codec, resolution, frame rate, video bitrate, audio codec,
+     * audio bitrate), one line each, in white on the given modifier.
+     */
+    public static void d(app.player.PlaybackTechnicalInfo info, j1.p_2 modifier, v0.p_2 composer, int changed) {
+        StringBuilder text = new StringBuilder();
+        if (info != null) {
+            if (info.videoCodec != null) text.append("Video: ").append(info.videoCodec).append('\n');
+            if (info.width != null && info.height != null) text.append("Aufl\u00f6sung: ").append(info.width).append('x').append(info.height).append('\n');
+            if (info.frameRate != null) text.append("Bildrate: ").append(info.frameRate).append(" fps\n");
+            if (info.videoBitrate != null) text.append("Video-Bitrate: ").append(info.videoBitrate / 1000).append(" kbit/s\n");
+            if (info.audioCodec != null) text.append("Audio: ").append(info.audioCodec).append('\n');
+            if (info.audioBitrate != null) text.append("Audio-Bitrate: ").append(info.audioBitrate / 1000).append(" kbit/s\n");
+        }
+        app.ui.drawer.w1_2.b(text.toString().trim(), modifier, q1.r_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131064);
+    }
 }

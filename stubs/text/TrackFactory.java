@@ -14,6 +14,11 @@ public final class TrackFactory {
         return new TrackSource(TextStyleKt.resolveDefaults(style.real, direction));
     }
 
+    /** resolveDefaults(style, direction), the direction as the code's units.LayoutDirection */
+    public static TrackSource resolve(TrackSource style, units.LayoutDirection direction) {
+        return resolve(style, direction.real());
+    }
+
     /** TextRange(start, end) (packed) */
     public static long packRange(int start, int end) {
         return TextRangeKt.TextRange(start, end);

@@ -4,4 +4,9 @@ package u;
 import androidx.compose.foundation.interaction.InteractionSource;
 
 public interface k_2 extends InteractionSource {
+
+    /** getInteractions, seen as the code's flow type */
+    default rc.i_2 a() {
+        return new sc.j_2(getInteractions());
+    }
 }

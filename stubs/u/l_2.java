@@ -21,6 +21,12 @@ public class l_2 implements MutableInteractionSource, k_2 {
         return real.emit(i_2.real(interaction), continuation);
     }
 
+    /** emit(interaction), for Kotlin callers passing their continuation explicitly (typed Object: Kotlin sees a last Continuation parameter as suspend) */
+    @SuppressWarnings("unchecked")
+    public Object b(Object interaction, Object continuation) {
+        return real.emit(i_2.real(interaction), (Continuation<? super Unit>) continuation);
+    }
+
     /** tryEmit(interaction) */
     public boolean c(Object interaction) {
         return real.tryEmit(i_2.real(interaction));

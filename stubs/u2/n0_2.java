@@ -12,6 +12,12 @@ public class n0_2 implements ComposeUiAdapters.Wrapper {
         this.real = real;
     }
 
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) with the defaults mask (R8's compacted $default constructor) */
+    public n0_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight,
+            int mask) {
+        this(TextStyles.create(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask));
+    }
+
     /** The code's type for a real style. */
     public static n0_2 of(TextStyle style) {
         return style == null ? null : new n0_2(style);

@@ -23,6 +23,17 @@ public class p_2 implements Composer {
         return new runtime.Composer(composer);
     }
 
+    /**
+     * slotTable. Shape only: read only in ActionRunnable case 23 (the runtime 1.9+ composition stack-trace
+     * lookup merged into the app, which nothing in the tree launches); the real table is internal, so this stays null.
+     */
+    public d2_2 c;
+
+    /** The composer's parent composition stack trace (ActionRunnable case 23). Shape only: throws. */
+    public java.util.List E() {
+        throw new IllegalStateException("v0.p_2.E (composer's parent stack trace) is not written");
+    }
+
     /** The real composer, for handing to real composables. */
     public static Composer unwrap(Composer composer) {
         return composer instanceof p_2 ? ((p_2) composer).real : composer;

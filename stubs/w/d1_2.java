@@ -3,7 +3,7 @@ package w;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-public interface d1_2 {
+public interface d1_2 extends widgets.InnerPadding {
     /** The real PaddingValues behind a value the code passes (a w.d1_2 of any kind, or a real one). */
     static PaddingValues real(Object value) {
         if (value instanceof f1_2) {

@@ -3,5 +3,5 @@ package w;
 
 import androidx.compose.foundation.layout.BoxScope;
 
-public interface s_2 extends BoxScope {
+public interface s_2 extends BoxScope, widgets.SurfaceScope {
 }

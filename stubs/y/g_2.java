@@ -9,6 +9,6 @@ public final class g_2 {
 
     /** LazyListIntervalContent: a = intervals */
     public static final class Intervals {
-        public Object a;
+        public a2.a_2 a;
     }
 }

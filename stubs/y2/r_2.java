@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under the renamed name y2.r_2: the real class is final, so this holds the real weight (real; ComposeUiAdapters.unwrap gives it back); the fields are the real FontWeight.Companion constants.
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the renamed name y2.r_2: the real class is final, so this holds the real weight (real; ComposeUiAdapters.unwrap gives it back); the fields are the real FontWeight.Companion constants; it extends app.sync.r_2, the code's other name for FontWeight.
 package y2;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -9,7 +9,7 @@ import j1.ComposeUiAdapters;
  * fallback (Normal), r the code's "bold", and InterFonts pairs them with inter_light, _regular,
  * _medium, _semibold, _semibold.
  */
-public final class r_2 implements ComposeUiAdapters.Wrapper, Comparable<r_2> {
+public final class r_2 extends app.sync.r_2 implements ComposeUiAdapters.Wrapper, Comparable<r_2> {
     /** FontWeight.W300 (Light) */
     public static final r_2 n = new r_2(FontWeight.Companion.getW300());
     /** FontWeight.W400 (Normal) */
@@ -25,6 +25,7 @@ public final class r_2 implements ComposeUiAdapters.Wrapper, Comparable<r_2> {
     public final FontWeight real;
 
     public r_2(FontWeight real) {
+        super(real.getWeight());
         this.real = real;
     }
 

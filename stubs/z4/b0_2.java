@@ -15,7 +15,7 @@ import androidx.media3.common.util.Util;
 import java.util.ArrayList;
 import java.util.List;
 
-public class b0_2 extends ForwardingPlayer implements Player {
+public class b0_2 extends ForwardingPlayer implements Player, i1.b_2 {
     public final ExoPlayer real;
     /** listeners (a = add, i.e. addListener) */
     public final Listeners m;
@@ -171,8 +171,8 @@ public class b0_2 extends ForwardingPlayer implements Player {
     }
 
     /** getTrackSelectionParameters */
-    public TrackSelectionParameters K() {
-        return real.getTrackSelectionParameters();
+    public o5.k_2 K() {
+        return o5.k_2.of(real.getTrackSelectionParameters());
     }
 
     /** prepare */

@@ -27,6 +27,16 @@ public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawSc
         }
     }
 
+    /** drawRect(color, topLeft, size, ...) with the default mask, as foundation's border calls it on its offscreen scope (LambdaDispatcher case 25): shape only, not written */
+    static void drawRect(Object scope, long color, long topLeft, long size, int mask) {
+        throw new IllegalStateException("DrawScope.drawRect on the border's offscreen scope is not written");
+    }
+
+    /** drawPath(path, brush, alpha, style) with the default mask, as foundation's border calls it (LambdaDispatcher case 25): shape only, not written */
+    static void drawPath(Object scope, app.graphics.Paths path, Object brush, float alpha, app.draw.Stroke style, int mask) {
+        throw new IllegalStateException("DrawScope.drawPath on the border's offscreen scope is not written");
+    }
+
     /** The code's type for a real draw scope (a proxy handing every call on to it). */
     static DrawScope of(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
         return ComposeUiAdapters.proxy(DrawScope.class, scope);

@@ -14,9 +14,19 @@ public final class ImageContent {
         return dagger.internal.Preconditions.checkNotNullFromProvides(instance);
     }
 
+    /** dataOrNull, under the name PlaylistStateCombiner calls it */
+    public static Object resolveImage(loadstate.LoadState state) {
+        return dataOrNull(state);
+    }
+
     /** util.DataOrNullKt.dataOrNull: the loaded value of a LoadedState, or null while still loading */
     public static Object dataOrNull(loadstate.LoadState state) {
         return util.DataOrNullKt.dataOrNull(state);
+    }
+
+    /** A composable taking one boolean whose restart lambda is app.player.ThemeLambda kind 0. Shape only: nothing in the tree creates that kind or calls this, and which composable it is can't be read from the code. */
+    public static void Content(boolean flag, v0.p_2 composer, int changed) {
+        throw new IllegalStateException("app.loader.ImageContent.Content (ThemeLambda kind 0's composable) is not written");
     }
 
     /** execSQL */

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package coroutine
 
@@ -95,7 +95,7 @@ class SuspendBlock(val caseId: Int, var firstArg: Any?, val secondArg: Any?, com
             1 -> SuspendBlock(((this.firstArg as TextClassifier?)), ((secondArg as Function2<*, *, *>)), completion as Continuation<Any?>)
             2 -> SuspendBlock(2, ((this.firstArg as j7.t_2)), ((secondArg as a0_2)), completion as Continuation<Any?>)
             3 -> SuspendBlock(((this.firstArg as j7.t_2)), ((secondArg as Function1<*, *>)), completion as Continuation<Any?>)
-            4 -> SuspendBlock(4, ((this.firstArg as StateModel)), ((secondArg as u0_2<Any?>)), completion as Continuation<Any?>)
+            4 -> SuspendBlock(4, ((this.firstArg as StateModel)), ((secondArg as u0_2)), completion as Continuation<Any?>)
             5 -> SuspendBlock(5, ((this.firstArg as ActionModel)), ((secondArg as Function1<*, *>)), completion as Continuation<Any?>)
             6 -> SuspendBlock(6, ((this.firstArg as q2.d_2)), ((secondArg as Runnable)), completion as Continuation<Any?>)
             7 -> SuspendBlock(7, ((this.firstArg as q8.r_2)), ((secondArg as e9.g_2)), completion as Continuation<Any?>)
@@ -106,7 +106,7 @@ class SuspendBlock(val caseId: Int, var firstArg: Any?, val secondArg: Any?, com
             10 -> SuspendBlock(10, ((secondArg as r0.a_2)), completion as Continuation<Any?>).also { it.firstArg = value }
             11 -> SuspendBlock(11, ((this.firstArg as d2.a0_2)), ((secondArg as p.j_2<*>)), completion as Continuation<Any?>)
             12 -> SuspendBlock(12, ((secondArg as r8.k_2)), completion as Continuation<Any?>).also { it.firstArg = value }
-            13 -> SuspendBlock(13, ((this.firstArg as u0_2<Any?>)), ((secondArg as u0_2<Any?>)), completion as Continuation<Any?>)
+            13 -> SuspendBlock(13, ((this.firstArg as u0_2)), ((secondArg as u0_2)), completion as Continuation<Any?>)
             14 -> SuspendBlock(14, ((secondArg as a1_2<Any?>)), completion as Continuation<Any?>).also { it.firstArg = value }
             15 -> SuspendBlock(15, ((secondArg as y_2<Any?>)), completion as Continuation<Any?>).also { it.firstArg = value }
             16 -> SuspendBlock(16, ((this.firstArg as DetailModel)), ((secondArg as Reference)), completion as Continuation<Any?>)
@@ -205,7 +205,7 @@ class SuspendBlock(val caseId: Int, var firstArg: Any?, val secondArg: Any?, com
                 // The collector is handed to state.j and this body never resumes normally. A
                 // resumption with label 1 throws a9.h.
                 val state = (this.firstArg as StateModel).store.state
-                val target = secondArg as u0_2<Any?>
+                val target = secondArg as u0_2
                 val collector = bb.b_2(9, target)
                 label = 1
                 state.j.a(collector, this)
@@ -238,7 +238,7 @@ class SuspendBlock(val caseId: Int, var firstArg: Any?, val secondArg: Any?, com
                     // run, so the callback sees the flag already false.
                     if (animation.b(0.0F - animation.b, this) == suspended) return suspended
                 }
-                (owner.c.k as d1_2<Any?>).value = java.lang.Boolean.FALSE
+                (owner.c.k as d1_2).value = java.lang.Boolean.FALSE
                 (secondArg as Runnable).run()
                 return Unit
             }
@@ -362,7 +362,7 @@ class SuspendBlock(val caseId: Int, var firstArg: Any?, val secondArg: Any?, com
                     if (imageResult !is e9.c_2) throw a9.h()
                     val error = imageResult
                     val drawable = error.a
-                    var image: v1.b_2? = null
+                    var image: androidx.compose.ui.graphics.painter.Painter? = null
                     // A null drawable leaves image null, and r8.f_2 still receives the error.
                     if (drawable != null) {
                         image = android.support.v4.media.session.c_2.j(drawable, error.b.a, painter.y)
@@ -371,7 +371,7 @@ class SuspendBlock(val caseId: Int, var firstArg: Any?, val secondArg: Any?, com
                 }
             }
             13 -> {
-                val target = this.firstArg as u0_2<Any?>
+                val target = this.firstArg as u0_2
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     result.throwOnFailure()
@@ -383,7 +383,7 @@ class SuspendBlock(val caseId: Int, var firstArg: Any?, val secondArg: Any?, com
                         if (oc.x_2.i(250L, this) == suspended) return suspended
                     }
                 }
-                val source = secondArg as u0_2<Any?>
+                val source = secondArg as u0_2
                 target.value = source.value
                 return Unit
             }
@@ -540,7 +540,7 @@ class SuspendBlock(val caseId: Int, var firstArg: Any?, val secondArg: Any?, com
                             // The loop stops when the scope's state no longer passes oc.x_2.t.
                             // This is the only normal way out.
                             if (!oc.x_2.t(scope.p())) break
-                            val channel = gestures.f as qc.h<Any?>
+                            val channel = gestures.f as qc.h
                             // Re-stored before each suspension so that a resumption can restore
                             // scope from firstArg.
                             this.firstArg = scope

@@ -1,4 +1,4 @@
-// Stand-in for androidx.tv.material3.DrawerState under the renamed name app.ui.drawer.x_2 (tv-material is not served): the drawer value held in snapshot state, as tv-material's DrawerState does; a = currentValue, b(value) = setValue, field b = Saver.
+// Stand-in for androidx.tv.material3.DrawerState under the renamed name app.ui.drawer.x_2 (tv-material is not served): the drawer value held in snapshot state, as tv-material's DrawerState does; a = currentValue, b(value) = setValue, field b = Saver. z7.x_2 (the code's other name for it) extends this class.
 package app.ui.drawer;
 
 import androidx.compose.runtime.MutableState;
@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class x_2 {
+public class x_2 {
     /** DrawerState.Saver: saves the current value, restores a DrawerState with it */
     public static final m8.c_2 b = new m8.c_2(
             (Function2<Object, x_2, y_2>) (scope, state) -> state.a(),

@@ -15,6 +15,7 @@ import app.ui.focusFrame
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.Crossfade
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -89,7 +90,7 @@ fun showBrowseBanner(
     }
 }
 
-val CARD_WIDTH = 200.dp
+@get:JvmName("getCardWidth") val CARD_WIDTH = 200.dp
 
 @Composable
 fun showBrowseContent(
@@ -154,7 +155,7 @@ fun showBrowseContent(
                     .weight(1f)
                     .fillMaxWidth()
                     .background(
-                        colors.surface.copy(alpha = LocalDisplaySettings.current.backgroundOpacity / 100f),
+                        colors.surface.copy(alpha = LocalDisplaySettings.current.panelOpacity / 100f),
                     ),
         ) {
             if (selected != null) {
@@ -194,7 +195,7 @@ fun showBrowseContent(
                                 showSection(
                                     subtitle = row.row.title,
                                     rowKey = "$route/${row.row.key}",
-                                    items = row.row.items,
+                                    items = row.row.items as List<BrowseItem>,
                                     favoriteIds = content.favoriteIds,
                                     expanded = false,
                                     modifier = rowModifier,
@@ -236,7 +237,7 @@ fun showBrowseScreen(
     onItemSelected: (String) -> Unit,
     viewModel: BrowseViewModel,
 ) {
-    val state = viewModel.playlistState.collectAsState().value
+    val state = viewModel.bodyState.collectAsState().value
     when (state) {
         BrowseLoading -> EmptyState("Lädt …", Modifier.fillMaxSize())
         NoPlaylist ->
@@ -342,7 +343,7 @@ fun showFavoriteRow(
 fun showSection(
     subtitle: String,
     rowKey: String,
-    items: List<String>,
+    items: List<BrowseItem>,
     favoriteIds: Set<String>,
     expanded: Boolean,
     modifier: Modifier,
@@ -366,7 +367,7 @@ fun showSection(
         Text(
             text = subtitle,
             modifier = Modifier.padding(horizontal = Spacing.edgePadding, vertical = Spacing.rowGap),
-            color = colors.text,
+            color = colors.onBackground,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = AppTypography.rowTitle,
@@ -389,13 +390,13 @@ fun showSection(
             } else {
                 MediaCard(
                     item = item,
-                    isFavorite = item in favoriteIds,
-                    onClick = { onItemSelected(item) },
+                    isFavorite = item.id in favoriteIds,
+                    onClick = { onItemSelected(item.id) },
                     onLongClick = {
-                        if (item in favoriteIds) {
-                            onRemove(item)
+                        if (item.id in favoriteIds) {
+                            onRemove(item.id)
                         } else {
-                            onFavorite(item)
+                            onFavorite(item.id)
                         }
                     },
                 )
@@ -404,6 +405,7 @@ fun showSection(
     }
 }
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun showAllButton(
     modifier: Modifier,
@@ -440,7 +442,7 @@ fun showAllButton(
     ) {
         Text(
             "Alle\nanzeigen ›",
-            color = colors.text,
+            color = colors.onBackground,
             textAlign = TextAlign.Center,
             style = AppTypography.tileLabel,
         )

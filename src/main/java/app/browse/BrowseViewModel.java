@@ -58,15 +58,15 @@ public abstract class BrowseViewModel extends v0_2 {
     this.focusState = ob.a_2.d(new StateInitializer(7, this));
   }
 
-  public abstract sc.j_2 observeCategory(long playlistId);
+  public abstract kotlinx.coroutines.flow.Flow observeCategory(long playlistId);
 
-  public abstract rc.i_2 fetchRow(long playlistId, String str, Integer num);
+  public abstract kotlinx.coroutines.flow.Flow fetchRow(long playlistId, String str, Integer num);
 
-  public abstract rc.i_2 fetchCount(long playlistId);
+  public abstract kotlinx.coroutines.flow.Flow fetchCount(long playlistId);
 
-  public abstract rc.i_2 fetchItemsFor(long playlistId, Set set);
+  public abstract kotlinx.coroutines.flow.Flow fetchItemsFor(long playlistId, Set set);
 
-  public abstract rc.i_2 fetchFavorites(long playlistId);
+  public abstract kotlinx.coroutines.flow.Flow fetchFavorites(long playlistId);
 
   public final void toggleFavorite(String id) {
     Intrinsics.checkNotNullParameter(id, "id");

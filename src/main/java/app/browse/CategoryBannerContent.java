@@ -89,7 +89,7 @@ public final class CategoryBannerContent implements Function4 {
           }
           // The modifier's flag bits are shifted into the slot the itemCard parameter order
           // expects; 200 marks the defaulted arguments.
-          ItemCardKt.itemCard(title, posterUrl, itemModifier, null, favorite, onLongClick, false, null, (Function0) rememberedClick, composer, dirty << 3 & 0x380, 200);
+          ItemCardKt.itemCard(title, posterUrl, itemModifier, null, favorite, onLongClick::invoke, false, null, ((Function0) rememberedClick)::invoke, composer, dirty << 3 & 0x380, 200);
         } else {
           composer.R();
         }
@@ -125,7 +125,7 @@ public final class CategoryBannerContent implements Function4 {
             composer.i0(remembered);
           }
           // The constant 0xc00 marks the setter argument as stable for the callee.
-          CategoryChips.chip(category, selected, itemModifier, (Function1) remembered, this.onSelect, composer, dirty & 0xe | 0xc00 | dirty << 3 & 0x380);
+          CategoryChips.CategoryChip(category, selected, itemModifier, (cc.Function1) remembered, this.onSelect::invoke, composer, dirty & 0xe | 0xc00 | dirty << 3 & 0x380);
         } else {
           composer.R();
         }

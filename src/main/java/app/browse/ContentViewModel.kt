@@ -4,6 +4,7 @@ import app.content.ContentType
 import app.content.ContentTypeCache
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import loadstate.LoadState
@@ -14,6 +15,13 @@ import util.dataOrNull
  * (each is the BrowseViewModel member of the same role).
  */
 typealias ContentViewModel = BrowseViewModel
+
+/**
+ * The browse screen's state (BrowseLoading, BrowseEmpty or BrowseContent): the state flow that
+ * focusState builds (StateInitializer kind 7), the one toggleFavorite reads.
+ */
+@Suppress("UNCHECKED_CAST")
+val ContentViewModel.bodyState: StateFlow<BodyHolder> get() = focusState.value as StateFlow<BodyHolder>
 
 /** The content type the view model is bound to (its constructor's third argument). */
 val ContentViewModel.contentType: ContentType get() = recentRepository
@@ -52,13 +60,13 @@ suspend fun ContentTypeCache.setFavorite(
  * LoadFlowCoroutine.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-fun ContentViewModel.observeCategory(categoryId: String, limit: Int? = null): Flow<List<*>?> =
+fun ContentViewModel.observeCategory(categoryId: String, limit: Int? = null): Flow<List<BrowseItem>?> =
     (playlistState as Flow<*>).flatMapLatest { state ->
         val playlistId = (state as LoadState).dataOrNull() as Long?
         if (playlistId == null) {
-            flowOf(emptyList<Any?>())
+            flowOf(emptyList<BrowseItem>())
         } else {
             @Suppress("UNCHECKED_CAST")
-            (fetchRow(playlistId, categoryId, limit) as Flow<List<*>?>)
+            (fetchRow(playlistId, categoryId, limit) as Flow<List<BrowseItem>?>)
         }
     }

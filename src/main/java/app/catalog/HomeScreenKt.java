@@ -81,7 +81,7 @@ public abstract class HomeScreenKt {
             long focusColor = theme.FocusStyles.FOCUS_COLOR;
             // The shift by 9 moves onClick's change bits, which sit at 0xc00, into the lowest
             // parameter slot expected by Card.
-            NavigationDrawers.Card(onClick, theme.FocusStyles.focusBorder(focusable, isFocused, cornerShape, new graphics.Color(focusColor), composer, 4), null, false, 0.0F, null, colors, shape, null,
+            z7.j1_2.h(onClick, theme.FocusStyles.focusBorder(focusable, isFocused, cornerShape, new graphics.Color(focusColor), composer, 4), null, false, 0.0F, null, colors, shape, null,
                     null, composable.ComposableLambdas.rememberLambda(-1740502122, new SurfaceContent(title, subtitle, focused, 3), composer), composer, dirtyAll >> 9 & 0xe, 48, 1852);
         } else {
             composer.skipToGroupEnd();
@@ -90,7 +90,7 @@ public abstract class HomeScreenKt {
         // The scope is null when nothing read during composition can trigger a restart. In that
         // case no restart block is stored.
         if (scope != null) {
-            scope.block = new theme.CardRestart(title, subtitle, modifier, onClick, changed, 1);
+            scope.block = new app.ui3.ItemLambda(title, subtitle, (j1.Modifier) modifier, (cc.Function0) onClick, changed, 1);
         }
     }
 
@@ -111,7 +111,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(focusedValue);
             }
             MutableState focused = (MutableState) focusedValue;
-            theme.AppColors appColors = (theme.AppColors) composer.consume(theme.LocalAppColors.LOCAL);
+            app.ui3.ColorPalette appColors = (app.ui3.ColorPalette) composer.consume(theme.LocalAppColors.LOCAL);
             shapes.RoundedCornerShape cornerShape = shapes.RoundedCornerShapes.roundedPercent(10);
             material.CardShape shape = material.CardShapes.shape(29);
             material.CardColors colors = theme.FocusStyles.cardColors(composer);
@@ -128,7 +128,7 @@ public abstract class HomeScreenKt {
             long focusColor = theme.FocusStyles.FOCUS_COLOR;
             // The banner's content lambda is a shared static instance, so it is not remembered per
             // call.
-            NavigationDrawers.Card(onClick, theme.FocusStyles.focusBorder(tinted, isFocused, cornerShape, new graphics.Color(focusColor), composer, 4), null, false, 0.0F, null, colors, shape, null,
+            z7.j1_2.h(onClick, theme.FocusStyles.focusBorder(tinted, isFocused, cornerShape, new graphics.Color(focusColor), composer, 4), null, false, 0.0F, null, colors, shape, null,
                     null, FEATURED_BANNER_CONTENT, composer, dirtyAll >> 3 & 0xe, 48, 1852);
         } else {
             composer.skipToGroupEnd();
@@ -139,7 +139,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void ItemCard(HomeCardItem item, ui.Modifier modifier, functions.Function0 onClick, runtime.Composer composer, int changed) {
+    public static final void PosterCard(ChannelListItem item, ui.Modifier modifier, functions.Function0 onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(606831797);
         int dirty;
         if ((changed & 6) == 0) {
@@ -163,7 +163,7 @@ public abstract class HomeScreenKt {
             material.CardColors colors = theme.FocusStyles.cardColors(composer);
             ui.Modifier widthModifier = BorderStroke2.width(modifier, 250);
             // Card height grows with the font scale but never shrinks below the base height
-            float fontScale = ((theme.UiSettings) composer.consume(theme.LocalUiSettings.LOCAL)).fontScalePercent / 100.0F;
+            float fontScale = ((app.ui3.UiPrefs) composer.consume(theme.LocalUiSettings.LOCAL)).fontScalePercent / 100.0F;
             // Worked example: fontScalePercent 130 gives a scale of 1.3 and a height of 136.5,
             // while 80 gives 0.8, which is clamped to 1.0 and keeps the height at 105.
             ui.Modifier sized = BorderStroke2.height(widthModifier, 105 * (fontScale < 1.0F ? 1.0F : fontScale));
@@ -177,7 +177,7 @@ public abstract class HomeScreenKt {
             shapes.RoundedCornerShape cornerShape = shapes.RoundedCornerShapes.roundedPercent(10);
             long focusColor = theme.FocusStyles.FOCUS_COLOR;
             // The shift by 6 passes onClick's change bits at 0x180 through to Card.
-            NavigationDrawers.Card(onClick, theme.FocusStyles.focusBorder(focusable, isFocused, cornerShape, new graphics.Color(focusColor), composer, 4), null, false, 0.0F, null, colors, shape, null,
+            z7.j1_2.h(onClick, theme.FocusStyles.focusBorder(focusable, isFocused, cornerShape, new graphics.Color(focusColor), composer, 4), null, false, 0.0F, null, colors, shape, null,
                     null, composable.ComposableLambdas.rememberLambda(654753590, new UiLambda(focused, 8, item), composer), composer, dirtyAll >> 6 & 0xe, 48, 1852);
         } else {
             composer.skipToGroupEnd();
@@ -217,13 +217,13 @@ public abstract class HomeScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                di.ViewModelFactory factory = support.ComposeSupport.viewModelFactory(owner, composer);
+                jb.f_2 factory = support.ComposeSupport.viewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // The owner's default creation extras are used when it offers them; otherwise
                 // empty extras are used.
-                viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : viewmodel.EmptyCreationExtras.INSTANCE;
+                        : p4.a_2.b;
                 ViewModel created = inject.ViewModels.viewModel(HomeViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -237,7 +237,7 @@ public abstract class HomeScreenKt {
             State movies = support.ComposeSupport.collectAsState(resolvedViewModel.movies, composer);
             State series = support.ComposeSupport.collectAsState(resolvedViewModel.series, composer);
             MutableState selectionState = support.ComposeSupport.collectAsState(resolvedViewModel.selection, composer);
-            HomeSelection selection = (HomeSelection) selectionState.getValue();
+            ContentKey selection = (ContentKey) selectionState.getValue();
             // The selection effect is rebuilt when the selection state, the view model, or the
             // channel, movie or episode callbacks change. The series callback is not part of this
             // check.
@@ -295,7 +295,7 @@ public abstract class HomeScreenKt {
                 boolean invalid = composer.changedInstance(firstItem) | callbackChanged;
                 Object action = composer.rememberedValue();
                 if (invalid || action == empty) {
-                    action = new actions.CallbackBinding(onMovieSelected, 5, movieItem);
+                    action = new app.screens.ActionRunner(onMovieSelected, 5, movieItem);
                     composer.updateRememberedValue(action);
                 }
                 functions.Function0 onClick = (functions.Function0) action;
@@ -311,7 +311,7 @@ public abstract class HomeScreenKt {
                 boolean invalid = composer.changedInstance(firstItem) | callbackChanged;
                 Object action = composer.rememberedValue();
                 if (invalid || action == empty) {
-                    action = new actions.CallbackBinding(onEpisodeSelected, 8, episodeItem);
+                    action = new app.screens.ActionRunner(onEpisodeSelected, 8, episodeItem);
                     composer.updateRememberedValue(action);
                 }
                 functions.Function0 onClick = (functions.Function0) action;
@@ -333,7 +333,7 @@ public abstract class HomeScreenKt {
             // At most 3 movies and 2 series are added, in that order, so the banner holds at most
             // 6 entries.
             for (app.model.Movie movie : (List<app.model.Movie>) collections.CollectionsKt.take(3, (List) movies.getValue())) {
-                String title = movie.title;
+                String title = movie.name;
                 String posterUrl = movie.posterUrl;
                 // The click action is rebuilt when the movie-callback bits show a change or the
                 // movie itself changed. Otherwise the remembered action is reused to keep a stable
@@ -341,7 +341,7 @@ public abstract class HomeScreenKt {
                 boolean invalid = movieDirty == 32 | composer.changed(movie);
                 Object action = composer.rememberedValue();
                 if (invalid || action == empty) {
-                    action = new rows.MovieAction(onMovieSelected, movie, 1);
+                    action = new app.content2.MovieClickAction((cc.Function1) onMovieSelected, movie, 1);
                     composer.updateRememberedValue(action);
                 }
                 functions.Function0 onClick = (functions.Function0) action;
@@ -350,14 +350,14 @@ public abstract class HomeScreenKt {
             composer.end(false);
             composer.startReplaceGroup(1858196312);
             for (app.model.Series show : (List<app.model.Series>) collections.CollectionsKt.take(2, (List) series.getValue())) {
-                String title = show.title;
+                String title = show.name;
                 String posterUrl = show.posterUrl;
                 // The 0x1c00 bits track onSeriesSelected, the same way 0x70 tracks onMovieSelected
                 // above.
                 boolean invalid = (dirtyResolved & 0x1c00) == 2048 | composer.changed(show);
                 Object action = composer.rememberedValue();
                 if (invalid || action == empty) {
-                    action = new rows.SeriesAction(onSeriesSelected, show, 2);
+                    action = new app.content2.SeriesClickAction((cc.Function1) onSeriesSelected, show, 2);
                     composer.updateRememberedValue(action);
                 }
                 functions.Function0 onClick = (functions.Function0) action;
@@ -371,7 +371,7 @@ public abstract class HomeScreenKt {
             // shown, whatever the setting says.
             if (!banner.isEmpty()) {
                 composer.startReplaceGroup(1858203117);
-                showBanner = ((theme.UiSettings) composer.consume(theme.LocalUiSettings.LOCAL)).showFeaturedBanner;
+                showBanner = ((app.ui3.UiPrefs) composer.consume(theme.LocalUiSettings.LOCAL)).showHero;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1769723016);
@@ -386,7 +386,7 @@ public abstract class HomeScreenKt {
                 boolean exitChanged = composer.changed(exitAction);
                 Object keyHandler = composer.rememberedValue();
                 if (exitChanged || keyHandler == empty) {
-                    keyHandler = new handlers.KeyHandler(2, exitAction);
+                    keyHandler = new app.playback2.KeyEventHandler(2, (cc.Function0) exitAction);
                     composer.updateRememberedValue(keyHandler);
                 }
                 BannerCarouselKt.BannerCarousel(banner, exitAction, input.KeyModifiers.onKeyEvent(bannerModifier, (functions.Function1) keyHandler), composer, 0);
@@ -398,7 +398,7 @@ public abstract class HomeScreenKt {
                 composer.startReplaceGroup(1770570158);
                 SectionTitle("Jetzt im TV", composer, 6);
                 carousel.ContentRowKt.ContentRow("home/live_now", (List) liveNow.getValue(), null, null, null, null, false, exitAction,
-                        composable.ComposableLambdas.rememberLambda(-668924174, new rows.RowContent(onChannelSelected, 3), composer), composer, 102236160, 60);
+                        composable.ComposableLambdas.rememberLambda(-668924174, new app.content2.ItemRowContent((cc.Function1) onChannelSelected, 3), composer), composer, 102236160, 60);
             } else {
                 composer.startReplaceGroup(1763188221);
             }
@@ -411,7 +411,7 @@ public abstract class HomeScreenKt {
                 // Only RecentlyWatchedEntry instances are kept. They are then sorted before
                 // display, so the order of the source list does not matter.
                 for (Object entry : entries) {
-                    if (entry instanceof RecentlyWatchedEntry) {
+                    if (entry instanceof ChannelItem) {
                         recentEntries.add(entry);
                     }
                 }
@@ -425,7 +425,7 @@ public abstract class HomeScreenKt {
                 composer.startReplaceGroup(1772760277);
                 SectionTitle("Filme", composer, 6);
                 carousel.ContentRowKt.ContentRow("home/movies", (List) movies.getValue(), null, null, null, null, false, exitAction,
-                        composable.ComposableLambdas.rememberLambda(853527372, new rows.RowContent(onMovieSelected, 4), composer), composer, 102236160, 60);
+                        composable.ComposableLambdas.rememberLambda(853527372, new app.content2.ItemRowContent((cc.Function1) onMovieSelected, 4), composer), composer, 102236160, 60);
             } else {
                 composer.startReplaceGroup(1763188221);
             }
@@ -434,7 +434,7 @@ public abstract class HomeScreenKt {
                 composer.startReplaceGroup(1773725431);
                 SectionTitle("Serien", composer, 6);
                 carousel.ContentRowKt.ContentRow("home/series", (List) series.getValue(), null, null, null, null, false, exitAction,
-                        composable.ComposableLambdas.rememberLambda(835612906, new rows.RowContent(onSeriesSelected, 5), composer), composer, 102236160, 60);
+                        composable.ComposableLambdas.rememberLambda(835612906, new app.content2.ItemRowContent((cc.Function1) onSeriesSelected, 5), composer), composer, 102236160, 60);
             } else {
                 composer.startReplaceGroup(1763188221);
             }
@@ -477,7 +477,7 @@ public abstract class HomeScreenKt {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new common.TextRestartLambda(changed, 4, title);
+            scope.block = new app.ui.ActionLambda(changed, 4, title);
         }
     }
 

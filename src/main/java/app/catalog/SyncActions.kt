@@ -9,7 +9,7 @@ import app.model.ChannelType
 import app.ui.PlaylistDaoAction
 import e8.s_2
 import g1.d_2
-import rc.Flow
+import kotlinx.coroutines.flow.Flow
 import rc.FlowCollector
 import rc.FlowKt
 

@@ -16,8 +16,12 @@ class CategoryContentLoader(
     @JvmField val categoryId: String,
     @JvmField val page: Int,
     @JvmField val kind: Int,
-) {
-    suspend operator fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    /** The compiled callers' shape: a completion (always null there) first. */
+    constructor(completion: kotlin.coroutines.Continuation<*>?, repository: ContentRepository, sourceId: Long, categoryId: String, page: Int, kind: Int) :
+        this(repository, sourceId, categoryId, page, kind)
+
+    override suspend operator fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         // Any value that is not a CategoryContent fails the cast before any query is built.
         val content = value as CategoryContent
         when (kind) {

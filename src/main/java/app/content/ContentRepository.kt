@@ -19,7 +19,7 @@ class ContentRepository(
     @JvmField val vodDao: VodDao,
     @JvmField val seriesDao: SeriesDao,
     private val episodeDao: EpisodeDao,
-    private val userPrefs: UserPreferencesRepository,
+    @JvmField val userPrefs: UserPreferencesRepository,
     private val parentalControl: ParentalControl,
     private val categoryPrefs: SettingsStore
 ) {
@@ -119,8 +119,20 @@ class ContentRepository(
      */
     @Suppress("UNCHECKED_CAST")
     @JvmName("withParentalFilterRows")
-    fun withParentalFilter(source: Flow<*>, type: ChannelType, categoryOf: Function1<*, *>): Flow<List<Any?>> =
-        withParentalFilter<Any?>(source as Flow<List<Any?>>, type) { item -> (categoryOf as (Any?) -> Any?).invoke(item) as String? }
+    fun withParentalFilter(source: Flow<*>, type: ChannelType, categoryOf: Function1<*, *>): streams.CollectableFlow {
+        // The same combine as the typed withParentalFilter, built as the combine flow the Java callers
+        // keep it as (streams.CollectableFlow, SwitchedFlowWrapper's source type).
+        val filterActive = combine(
+            parentalControl.dataStore.data.map { prefs -> prefs[ParentalPinHashKey] != null },
+            parentalControl.lockFlow
+        ) { hasPin, unlocked -> hasPin && !unlocked }
+        val categoryOfItem = categoryOf as (Any?) -> Any?
+        val transform: suspend (Any?, Any?) -> Any? = { items, active ->
+            if (active as Boolean) (items as List<Any?>).filterNot { item -> isRestrictedCategory(categoryOfItem(item) as String?, type) }
+            else items
+        }
+        return streams.CollectableFlow(source, filterActive, transform as Function3<Any?, Any?, kotlin.coroutines.Continuation<Any?>, Any?>)
+    }
 
     /** observeHiddenLive called on the repository (app/movies2/ResolveLambda.kt): the companion's. */
     fun observeHiddenLive(playlistId: Long) = observeHiddenLive(this, playlistId)

@@ -44,6 +44,11 @@ public final class FavoritesRepository {
      * Combines the preferences stream with a filter limited to the given channels and the time
      * range from startTimeMs to endTimeMs.
      */
+    /** favoriteFlowWithinWindow under the name the live guide calls (app.ui.EventHandler case 3). */
+    public final Flow observe(long playlistId, List channelIds, long startTimeMs, long endTimeMs) {
+        return favoriteFlowWithinWindow(playlistId, channelIds, startTimeMs, endTimeMs);
+    }
+
     public final Flow favoriteFlowWithinWindow(long servers, List<Long> channelIds, long startTimeMs, long endTimeMs) {
         // An empty channel list returns a fixed flow and never observes preferences.
         if (channelIds.isEmpty()) {

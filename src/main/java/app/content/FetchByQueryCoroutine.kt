@@ -12,11 +12,24 @@ import kotlinx.coroutines.flow.FlowCollector
  * Streams a playlist's movies or series from Room, narrowed by the query when
  * one is given, passed through the parental filter into the given collector.
  */
-private class FetchByQueryCoroutine(
+class FetchByQueryCoroutine(
     private val source: ContentRepository,
     private val query: String?,
     private val since: Long,
-) {
+    private val kind: Int = 0,
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    /**
+     * The compiled callers' shape (MovieSource kind 0, SeriesListSource kind 1): a completion
+     * (always null there) first, the kind last.
+     */
+    constructor(completion: kotlin.coroutines.Continuation<*>?, source: ContentRepository, query: String?, since: Long, kind: Int) :
+        this(source, query, since, kind)
+
+    /** The transformLatest body: kind 0 streams movies (fetchMovies), any other kind series. */
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+        if (kind == 0) fetchMovies(collector, value as Playlist) else fetchSeries(collector, value as Playlist)
+    }
+
     /**
      * A null query loads the whole playlist since the given time; any non-null query, even an
      * empty one, takes the category query path.

@@ -63,7 +63,7 @@ public final class FlagCollectionLambda extends ub.i_2 implements cc.f_2 {
                 Map map = (Map) this.value;
                 boolean enabled2 = this.flag;
                 ob.a_2.e(obj);
-                return new ob.j_2(map, Boolean.valueOf(enabled2));
+                return new kotlin.Pair(map, Boolean.valueOf(enabled2));
             default:
                 boolean enabled3 = this.flag;
                 List list = (List) this.value;

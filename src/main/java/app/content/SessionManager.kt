@@ -18,7 +18,7 @@ import retrofit2.HttpException
 
 class SessionManager(
     internal val api: AuthApi,
-    private val sessions: SessionStore,
+    @JvmField val sessions: SessionStore,
     internal val deviceIds: DeviceInfoProvider,
     private val json: JsonCodec,
 ) {

@@ -21,7 +21,7 @@ public final class SetMembershipLambda extends ub.i_2 implements cc.e_2 {
     public final Object j(Object obj, Object obj2) {
         // The edit runs immediately on a fresh copy, and the call always returns unit.
         SetMembershipLambda setMembershipLambda = (SetMembershipLambda) r((g4.b_2) obj, (sb.c_2) obj2);
-        ob.z_2 unit = ob.z_2.a;
+        kotlin.Unit unit = ob.z_2.a;
         setMembershipLambda.t(unit);
         return unit;
     }

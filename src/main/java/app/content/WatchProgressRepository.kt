@@ -27,8 +27,8 @@ class WatchProgressRepository(
         }
     }
 
-    fun observeProgress(limit: Int, playlistId: Long): Flow<List<String>> =
-        dao.observeRecent(limit, playlistId).map { entries -> entries.map { it.contentId } }
+    fun observeProgress(limit: Int, playlistId: Long): ContentFlowFactory =
+        ContentFlowFactory(dao.observeRecent(limit, playlistId), 3)
 
     suspend fun recordProgress(
         playlistId: Long,

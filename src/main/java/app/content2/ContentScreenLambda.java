@@ -1,6 +1,6 @@
 package app.content2;
 
-import app.section.ContentSection;
+import app.content.ContentSection;
 
 import cc.Function1;
 import cc.Function2;

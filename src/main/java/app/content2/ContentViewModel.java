@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.content.ContentRepository;
-import app.content.FavoriteRepository;
-import app.content.PlaylistFlow;
+import app.content.ContentTypeCache;
+import kotlinx.coroutines.flow.Flow;
 import app.content.PlaylistRepository;
 
 import app.ui.FlowCollectSwitch;
@@ -23,11 +23,11 @@ import rc.s0_2;
 public final class ContentViewModel extends ViewModel {
     public final StateFlow state;
 
-    public ContentViewModel(PlaylistRepository playlistRepository, ContentRepository contentRepository, FavoriteRepository favoriteRepository) {
+    public ContentViewModel(PlaylistRepository playlistRepository, ContentRepository contentRepository, ContentTypeCache favoriteRepository) {
         Intrinsics.checkNotNullParameter(playlistRepository, "playlistRepository");
         Intrinsics.checkNotNullParameter(contentRepository, "contentRepository");
         Intrinsics.checkNotNullParameter(favoriteRepository, "favoriteRepository");
-        PlaylistFlow playlistFlow = playlistRepository.getPlaylistFlow();
+        Flow playlistFlow = playlistRepository.observePlaylists();
         // Variant 5 of FlowCollectSwitch wraps the playlist flow, and all three content flows are
         // driven from it.
         FlowCollectSwitch playlists = new FlowCollectSwitch(playlistFlow, 5);

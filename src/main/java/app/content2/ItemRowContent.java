@@ -1,7 +1,7 @@
 package app.content2;
 
 import app.catalog.HomeScreenKt;
-import app.catalog.Typography;
+import app.catalog.ChannelListItem;
 import app.model.Channel;
 import app.model.Movie;
 import app.model.Series;
@@ -115,7 +115,7 @@ public final class ItemRowContent implements Function4 {
                     }
                     // The value 248 is a default mask, passed together with the nulls and false
                     // values for the optional card parameters left unset here.
-                    ItemCardKt.itemCard(str3, str4, itemModifier2, null, false, null, false, null, (Function0) objRememberedValue2, composer2, (iIntValue2 << 3) & 896, 248);
+                    ItemCardKt.itemCard(str3, str4, (j1.p_2) itemModifier2, null, false, null, false, null, ((Function0) objRememberedValue2)::invoke, composer2, (iIntValue2 << 3) & 896, 248);
                 }
                 break;
             case 2:
@@ -145,11 +145,11 @@ public final class ItemRowContent implements Function4 {
                         objRememberedValue3 = new SeriesClickAction(function13, series, 0);
                         composer3.updateRememberedValue(objRememberedValue3);
                     }
-                    ItemCardKt.itemCard(str5, str6, itemModifier3, null, false, null, false, null, (Function0) objRememberedValue3, composer3, (iIntValue3 << 3) & 896, 248);
+                    ItemCardKt.itemCard(str5, str6, (j1.p_2) itemModifier3, null, false, null, false, null, ((Function0) objRememberedValue3)::invoke, composer3, (iIntValue3 << 3) & 896, 248);
                 }
                 break;
             case 3:
-                Typography item2 = (Typography) obj;
+                ChannelListItem item2 = (ChannelListItem) obj;
                 Modifier itemModifier4 = (Modifier) obj2;
                 Composer composer4 = (Composer) obj3;
                 int iIntValue7 = (Integer) obj4;
@@ -201,7 +201,7 @@ public final class ItemRowContent implements Function4 {
                         objRememberedValue5 = new MovieClickAction(function15, movie2, 2);
                         composer5.updateRememberedValue(objRememberedValue5);
                     }
-                    ItemCardKt.itemCard(str7, str8, itemModifier5, null, false, null, false, null, (Function0) objRememberedValue5, composer5, (iChanged2 << 3) & 896, 248);
+                    ItemCardKt.itemCard(str7, str8, (j1.p_2) itemModifier5, null, false, null, false, null, ((Function0) objRememberedValue5)::invoke, composer5, (iChanged2 << 3) & 896, 248);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -228,7 +228,7 @@ public final class ItemRowContent implements Function4 {
                         objRememberedValue6 = new SeriesClickAction(function16, series2, 1);
                         composer6.updateRememberedValue(objRememberedValue6);
                     }
-                    ItemCardKt.itemCard(str9, str10, itemModifier6, null, false, null, false, null, (Function0) objRememberedValue6, composer6, (iChanged3 << 3) & 896, 248);
+                    ItemCardKt.itemCard(str9, str10, (j1.p_2) itemModifier6, null, false, null, false, null, ((Function0) objRememberedValue6)::invoke, composer6, (iChanged3 << 3) & 896, 248);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -256,7 +256,7 @@ public final class ItemRowContent implements Function4 {
                         objRememberedValue7 = new SeriesClickAction(function17, series3, 3);
                         composer7.updateRememberedValue(objRememberedValue7);
                     }
-                    ItemCardKt.itemCard(str11, str12, itemModifier7, null, false, null, false, null, (Function0) objRememberedValue7, composer7, (iChanged4 << 3) & 896, 248);
+                    ItemCardKt.itemCard(str11, str12, (j1.p_2) itemModifier7, null, false, null, false, null, ((Function0) objRememberedValue7)::invoke, composer7, (iChanged4 << 3) & 896, 248);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -310,7 +310,7 @@ public final class ItemRowContent implements Function4 {
                         objRememberedValue9 = new MovieClickAction(function19, movie3, 3);
                         composer9.updateRememberedValue(objRememberedValue9);
                     }
-                    ItemCardKt.itemCard(str15, str16, itemModifier9, null, false, null, false, null, (Function0) objRememberedValue9, composer9, (iChanged6 << 3) & 896, 248);
+                    ItemCardKt.itemCard(str15, str16, (j1.p_2) itemModifier9, null, false, null, false, null, ((Function0) objRememberedValue9)::invoke, composer9, (iChanged6 << 3) & 896, 248);
                 } else {
                     composer9.skipToGroupEnd();
                 }

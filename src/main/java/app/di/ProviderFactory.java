@@ -30,7 +30,7 @@ import app.data.dao.VodDao;
 import app.data.dao.WatchProgressDao;
 import app.data.schema.Migrations;
 import app.data.schema.Stores;
-import app.device.DeviceHelper;
+import app.refresh.RefreshScheduler;
 import app.epg.EpgDownloader;
 import app.licensing.DeviceInfoProvider;
 import app.licensing.LicenceRepository;
@@ -249,7 +249,7 @@ public final class ProviderFactory implements providers.Provider {
             case 12:
                 return new CredentialCipher();
             case 13:
-                return new DeviceHelper(this.component.host.context);
+                return new RefreshScheduler(this.component.host.context);
             case 14: {
                 Object cache = LicenceRepository.CACHE;
                 return new LicenceRepository((SessionStore) this.component.sessionStore.get(), (SessionManager) this.component.sessionManager.get(), (ApplicationScope) this.component.applicationScope.get());

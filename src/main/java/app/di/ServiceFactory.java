@@ -3,7 +3,7 @@ package app.di;
 import app.playback.CatchupViewModel;
 
 import app.ui.AuthViewModel;
-import app.ui.DashboardViewModel;
+import app.ui.PlaylistViewModel;
 import app.ui.PlaylistSettingsViewModel;
 import app.ui.PrefsViewModel;
 import app.ui.PlaylistViewModel2;
@@ -26,7 +26,7 @@ import app.content2.ContentViewModel;
 
 import app.browse.BrowseViewModel;
 
-import app.device.DeviceHelper;
+import app.refresh.RefreshScheduler;
 
 import app.licence.LicenceViewModel;
 
@@ -55,7 +55,7 @@ import app.search.SearchViewModel;
 import app.screens.EventsViewModel;
 import app.screens.RepositoryViewModel;
 
-import app.vod.VodPlayerViewModel;
+import app.movie.MovieViewModel;
 
 import providers.Provider;
 
@@ -96,7 +96,7 @@ public final class ServiceFactory implements Provider {
             case 4:
                 return new ContentViewModel((PlaylistRepository) appComponent.playlistRepository.get(), (ContentRepository) appComponent.contentRepository.get(), (ContentTypeCache) appComponent.contentTypeCache.get());
             case 5:
-                return new BrowseViewModel((PlaylistRepository) appComponent.playlistRepository.get(), (ContentRepository) appComponent.contentRepository.get(), (WatchProgressRepository) appComponent.watchProgressRepository.get(), (FavoritesRepository) appComponent.favoritesRepository.get(), (PrefsRepository) appComponent.prefsRepository.get());
+                return new app.catalog.HomeViewModel((PlaylistRepository) appComponent.playlistRepository.get(), (ContentRepository) appComponent.contentRepository.get(), (WatchProgressRepository) appComponent.watchProgressRepository.get(), (PrefsRepository) appComponent.prefsRepository.get(), (FavoritesRepository) appComponent.favoritesRepository.get());
             case 6:
                 return new app.player.RepositoryViewModel((PreferenceSync) appComponent.preferenceSync.get());
             case 7:
@@ -128,11 +128,11 @@ public final class ServiceFactory implements Provider {
             case 20:
                 return new SeriesListSource((PlaylistRepository) appComponent.playlistRepository.get(), (ContentRepository) appComponent.contentRepository.get(), (ContentTypeCache) appComponent.contentTypeCache.get(), (WatchProgressRepository) appComponent.watchProgressRepository.get());
             case 21:
-                return new DashboardViewModel((PlaylistRepository) appComponent.playlistRepository.get(), (ContentRepository) appComponent.contentRepository.get(), (PrefsRepository) appComponent.prefsRepository.get(), (DeviceHelper) appComponent.deviceHelper.get());
+                return new PlaylistViewModel((PlaylistRepository) appComponent.playlistRepository.get(), (ContentRepository) appComponent.contentRepository.get(), (PrefsRepository) appComponent.prefsRepository.get(), (RefreshScheduler) appComponent.deviceHelper.get());
             case 22:
                 return new RepositoryViewModel((PrefsRepository) appComponent.prefsRepository.get());
             case 23:
-                return new VodPlayerViewModel(appComponent.host.context, appComponent2.savedStateHandle, (PlaylistRepository) appComponent.playlistRepository.get(), (ContentRepository) appComponent.contentRepository.get(), (WatchProgressRepository) appComponent.watchProgressRepository.get(), (PrefsRepository) appComponent.prefsRepository.get(), (UserAgentProvider) appComponent.userAgentProvider.get(), (SleepTimer) appComponent.sleepTimer.get(), (LicenceRepository) appComponent.licenceRepository.get());
+                return new MovieViewModel(appComponent.host.context, appComponent2.savedStateHandle, (PlaylistRepository) appComponent.playlistRepository.get(), (ContentRepository) appComponent.contentRepository.get(), (WatchProgressRepository) appComponent.watchProgressRepository.get(), (PrefsRepository) appComponent.prefsRepository.get(), (UserAgentProvider) appComponent.userAgentProvider.get(), (SleepTimer) appComponent.sleepTimer.get(), (LicenceRepository) appComponent.licenceRepository.get());
             default:
                 // An index with no case is a wiring mistake and fails at once.
                 throw new AssertionError(this.providerIndex);

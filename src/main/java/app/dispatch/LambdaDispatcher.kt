@@ -1,7 +1,7 @@
 package app.dispatch
 
 import android.graphics.drawable.Drawable
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.animation.AnimationDefaults
 import app.animation.AnimationFrame
 import app.animation.PlaceholderDraw
@@ -35,7 +35,7 @@ import app.graphics.Outline
 import app.graphics.Paths
 import app.graphics.RoundRectOutline
 import app.graphics.TintFilter
-import app.graphics.toNativeCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 import app.input.DragEvent
 import app.input.SelectionHandler
 import app.layout.PlacementScope
@@ -166,13 +166,13 @@ class LambdaDispatcher(val caseIndex: Int, val captured: Any?) : (Any?) -> Any? 
                 // Size is packed as width in the high float and height in the low float; bounds
                 // are reset each draw so the drawable tracks the current size.
                 drawable.setBounds(0, 0, highFloat(draw.size).toInt(), lowFloat(draw.size).toInt())
-                drawable.draw(toNativeCanvas(canvas))
+                drawable.draw(canvas.nativeCanvas)
                 return Unit
             }
             9 -> {
                 val node = captured as MenuProviderNode
                 val scope = arg as LayoutScope
-                node.content(scope, NodeCompat.currentValueOf(node, AndroidCompositionLocals_androidKt.b))
+                node.content(scope, NodeCompat.currentValueOf(node, LocalContext))
                 return Unit
             }
             10 -> {
@@ -407,7 +407,7 @@ class LambdaDispatcher(val caseIndex: Int, val captured: Any?) : (Any?) -> Any? 
                         val params = scope.drawParams
                         val imageSize = android.support.v4.media.session.c_2.N(bodyPacked)
                         val dir = draw.drawContext.layoutDirection
-                        val drawScope: DrawScope = scope
+                        val drawScope = scope
                         // The offscreen scope's density, direction, canvas and size are saved here
                         // and restored after drawing so later users of the cached scope see their
                         // own values.
@@ -511,7 +511,7 @@ class LambdaDispatcher(val caseIndex: Int, val captured: Any?) : (Any?) -> Any? 
                         val offset = if (fillArea) 0L else borderImageSize
                         val size = if (fillArea) draw.drawContext.size else borderSize1Sw
                         val style: DrawStyle =
-                            if (fillArea) Fill else Stroke(borderStrokeWidth, 0f, 0, 0, 30)
+                            if (fillArea) Fill.INSTANCE else Stroke(borderStrokeWidth, 0f, 0, 0, 30)
                         return draw.invokeOutline(FillDraw(brush, offset, size, style))
                     }
                 } else {
@@ -572,3 +572,7 @@ private fun highFloat(packed: Long): Float = Float.fromBits((packed shr 32).toIn
  * Reads the float stored in the low 32 bits; the mask drops the high half before conversion.
  */
 private fun lowFloat(packed: Long): Float = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
+
+private fun highFloat(size: androidx.compose.ui.geometry.Size): Float = size.width
+
+private fun lowFloat(size: androidx.compose.ui.geometry.Size): Float = size.height

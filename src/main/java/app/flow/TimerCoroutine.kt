@@ -23,7 +23,7 @@ private suspend fun emitEveryMinute(flow: FlowCollector<Long>) {
 /**
  * Waits first, so the state keeps its initial value for the first 15 s before the first update.
  */
-private suspend fun updateEveryQuarterMinute(state: ProduceStateScope<Long>) {
+internal suspend fun updateEveryQuarterMinute(state: ProduceStateScope<Long>) {
     while (true) {
         delay(15_000L)
         val timestamp = System.currentTimeMillis()

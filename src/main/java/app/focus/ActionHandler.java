@@ -64,7 +64,7 @@ import v0.w_2;
 
 import v3.s_2;
 
-import app.livetv.GuideController;
+import app.livetv.ChannelViewModel;
 import app.livetv.TimeScale;
 
 import w.m0_2;
@@ -184,7 +184,7 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                GuideController controller = (GuideController) this.firstArg;
+                ChannelViewModel controller = (ChannelViewModel) this.firstArg;
                 u0_2 state = (u0_2) this.secondArg;
                 Intrinsics.f(arg, "$this$DisposableEffect");
                 // The returned action runs when the effect leaves composition, using the same
@@ -629,7 +629,7 @@ public final class ActionHandler implements Function1 {
             case 16: {
                 z.d_2 node = (z.d_2) this.firstArg;
                 z.e_2 pending = (z.e_2) this.secondArg;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 s2.d_2 handle = node.x;
                 if (handle != null) {
                     // The handle is released and cleared before the pending completion is resumed,

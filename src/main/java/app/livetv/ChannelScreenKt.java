@@ -99,7 +99,7 @@ public abstract class ChannelScreenKt {
                 composer.i0(categoryStateValue);
             }
             u0_2 selectedCategoryState = (u0_2) categoryStateValue;
-            ColorPalette palette = (ColorPalette) composer.j(AppTheme.LocalPalette);
+            ColorPalette palette = (ColorPalette) composer.j(AppTheme.typography);
             Object startValue = composer.L();
             if (startValue == empty) {
                 // Timeline starts one slot before the slot containing the current time
@@ -177,7 +177,7 @@ public abstract class ChannelScreenKt {
             j1.p_2 headerPadding = w.c_2.u(fillMaxSize, 0.0F, smallPadding, 0.0F, 0.0F, 13);
             long surface = palette.surface;
             j1.p_2 headerModifier = r.o_2.f(headerPadding,
-                    q1.r_2.b(((UiPrefs) composer.j(FontScaleDefaults.cornerStyle)).backgroundAlpha / 100.0F, surface),
+                    q1.r_2.b(((UiPrefs) composer.j(FontScaleDefaults.cornerStyle)).panelOpacity / 100.0F, surface),
                     q1.x_2.b);
             w.b_2 startArrangement = w.i_2.a;
             k1_2 headerPolicy = j1_2.a(startArrangement, j1.c_2.s, composer, 0);
@@ -277,11 +277,11 @@ public abstract class ChannelScreenKt {
             v0.q_2.F(setLocals, listHeaderLocals, composer);
             p.f0_2.o(listHeaderHash, composer, setKey, composer, attach);
             v0.q_2.F(setModifier, listHeaderMaterialized, composer);
-            w1_2.b("Sender", null, palette.textPrimary, 0L, y2.r_2.q, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+            w1_2.b("Sender", null, palette.onBackground, 0L, y2.r_2.q, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     196614, 0, 131034);
             w.c_2.d(l1_2.a(scope, base, 1.0F), composer);
             List channels = guide.channels;
-            w1_2.b(channels.size() + " Sender", null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            w1_2.b(channels.size() + " Sender", null, palette.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131066);
             composer.p(true);
             // The time ruler is drawn only when the current category has at least one channel. The
@@ -333,7 +333,7 @@ public abstract class ChannelScreenKt {
                 v0.q_2.F(setModifier, boxMaterialized, composer);
                 // The list key includes the category id, so switching categories gives the list a
                 // new identity and does not reuse the previous category's scroll state.
-                String listKey = p.f0_2.f("live/channels/", guide.categoryId);
+                String listKey = p.f0_2.f("live/channels/", guide.selectedCategoryId);
                 List items = guide.channels;
                 w.f1_2 listPadding = w.c_2.c(0.0F, 2, 1);
                 w.g_2 itemSpacing = w.i_2.g(0);
@@ -419,7 +419,7 @@ public abstract class ChannelScreenKt {
             p2_2 selectedChannel = a9.g_2.u(viewModel.selectedChannel, composer);
             p2_2 programmeState = a9.g_2.u(viewModel.programmeState, composer);
             p2_2 favorites = a9.g_2.u(viewModel.favorites, composer);
-            q2_2 localContext = AndroidCompositionLocals_androidKt.b;
+            q2_2 localContext = q2_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context = (Context) composer.j(localContext);
             n0_2 contract = new n0_2(21);
             Object resultCallbackValue = composer.L();
@@ -511,7 +511,7 @@ public abstract class ChannelScreenKt {
             // A keyed effect runs once on entry, using a constant key, with the view model and the
             // pending-navigation flag.
             v0.q_2.c(ob.z_2.a, effect, composer);
-            SearchSubmitActionState state = (SearchSubmitActionState) uiState.getValue();
+            GuideState state = (GuideState) uiState.getValue();
             // Loading and Empty each show a fixed message. Any state other than GuideContent ends
             // in an exception, because the state type is treated as closed.
             if (dc.j_2.a(state, LoadingState.INSTANCE)) {
@@ -631,9 +631,9 @@ public abstract class ChannelScreenKt {
         // Composition is skipped when all four parameter slots read as unchanged (0x493 masked
         // equals 1170).
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            ColorPalette palette = (ColorPalette) composer.j(AppTheme.LocalPalette);
+            ColorPalette palette = (ColorPalette) composer.j(AppTheme.typography);
             j1.p_2 clipped = n1.g_2.a(modifier, c0.f_2.a(CARD_SPACING));
-            long panel = palette.panel;
+            long panel = palette.surface;
             q1.g0_2 rectangle = q1.x_2.b;
             j1.p_2 panelBackground = r.o_2.f(clipped, panel, rectangle);
             float padding = 10;
@@ -668,7 +668,7 @@ public abstract class ChannelScreenKt {
             f0_2 fillMaxHeight = n1_2.b;
             j1.p_2 previewModifier = r.o_2.f(
                     n1.g_2.a(previewSize.c(fillMaxHeight), c0.f_2.a(PlayerViewKt.PREVIEW_CORNER_RADIUS)),
-                    palette.previewBackground, rectangle);
+                    palette.background, rectangle);
             // The bounds callback that positions the preview surface is rebuilt only when onPlay
             // changed.
             int playChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -722,7 +722,7 @@ public abstract class ChannelScreenKt {
                 v0.q_2.F(setLocals, hintsLocals, composer);
                 p.f0_2.o(hintsHash, composer, setKey, composer, attach);
                 v0.q_2.F(setModifier, hintsMaterialized, composer);
-                long titleColor = palette.textPrimary;
+                long titleColor = palette.onBackground;
                 y2.r_2 titleWeight = y2.r_2.r;
                 w1_2.b("So funktioniert Live TV", null, titleColor, d0_2.y(18), titleWeight, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199686, 0, 131026);
@@ -730,7 +730,7 @@ public abstract class ChannelScreenKt {
                 for (String hint : (List<String>) m8.f_2.S(new String[]{"OK auf einen Sender: Vorschau starten",
                         "OK noch einmal: Vollbild", "Lang OK auf Sender: Favorit", "Lang OK auf Sendung: Erinnerung",
                         "Lang OK auf Kategorie: bearbeiten"})) {
-                    long hintColor = palette.textSecondary;
+                    long hintColor = palette.onSurfaceVariant;
                     long hintSize = d0_2.y(13);
                     w1_2.b(hint, w.c_2.u(base, 0.0F, 4, 0.0F, 0.0F, 13), hintColor, hintSize, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, composer, 3120, 0, 131056);
@@ -768,7 +768,7 @@ public abstract class ChannelScreenKt {
                 j2.e_2 infoSetModifier = j2.f_2.c;
                 v0.q_2.F(infoSetModifier, infoMaterialized, composer);
                 String name = channel.name;
-                long nameColor = palette.textPrimary;
+                long nameColor = palette.onBackground;
                 y2.r_2 nameWeight = y2.r_2.r;
                 w1_2.b(name, null, nameColor, d0_2.y(18), nameWeight, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
                         199680, 3120, 120786);
@@ -778,13 +778,13 @@ public abstract class ChannelScreenKt {
                     composer.X(-159189289);
                     PreferenceItem current = programmeState.current;
                     String title = current.title;
-                    long titleColor = palette.textPrimary;
+                    long titleColor = palette.onBackground;
                     y2.r_2 titleWeight = y2.r_2.q;
                     float smallPadding = 4;
                     w1_2.b(title, w.c_2.u(base, 0.0F, smallPadding, 0.0F, 0.0F, 13), titleColor, 0L, titleWeight, 0L, null,
                             0L, 2, false, 1, 0, null, null, composer, 196656, 3120, 120792);
                     UiComponentsKt.ProgressBar(current.start, current.end, palette.accent,
-                            q1.r_2.b(0.25F, palette.textSecondary), w.c_2.u(base, 0.0F, 6, 0.0F, 0.0F, 13), composer, 24576);
+                            q1.r_2.b(0.25F, palette.onSurfaceVariant), w.c_2.u(base, 0.0F, 6, 0.0F, 0.0F, 13), composer, 24576);
                     j1.p_2 timesModifier = w.c_2.u(n1_2.b(base, 1.0F), 0.0F, smallPadding, 0.0F, 0.0F, 13);
                     k1_2 timesPolicy = j1_2.a(w.i_2.a, j1.c_2.s, composer, 0);
                     int timesHash = Long.hashCode(composer.T);
@@ -800,7 +800,7 @@ public abstract class ChannelScreenKt {
                     v0.q_2.F(infoSetLocals, timesLocals, composer);
                     p.f0_2.o(timesHash, composer, infoSetKey, composer, infoAttach);
                     v0.q_2.F(infoSetModifier, timesMaterialized, composer);
-                    w1_2.b(TimeFormatter.formatTime(current.start), null, palette.textSecondary, 0L, null, 0L, null, 0L, 0,
+                    w1_2.b(TimeFormatter.formatTime(current.start), null, palette.onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131066);
                     // This check on a constant weight of 1 never fails. It is kept as part of the
                     // weighted-spacer contract, which requires a weight greater than zero.
@@ -810,7 +810,7 @@ public abstract class ChannelScreenKt {
                     // The weighted spacer fills the space between them, pushing the start and end
                     // times to opposite edges of the row.
                     w.c_2.d(new w.u0_2(1.0F, true), composer);
-                    w1_2.b(TimeFormatter.formatTime(current.end), null, palette.textSecondary, 0L, null, 0L, null, 0L, 0,
+                    w1_2.b(TimeFormatter.formatTime(current.end), null, palette.onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.p(true);
                     PreferenceItem next = programmeState.next;
@@ -821,7 +821,7 @@ public abstract class ChannelScreenKt {
                     } else {
                         composer.X(-158067399);
                         String nextText = "Als N\u00e4chstes: " + next.title + " (" + TimeFormatter.formatTime(next.start) + ")";
-                        long nextColor = palette.textSecondary;
+                        long nextColor = palette.onSurfaceVariant;
                         w1_2.b(nextText, w.c_2.u(base, 0.0F, padding, 0.0F, 0.0F, 13), nextColor, 0L, null, 0L, null, 0L, 2,
                                 false, 1, 0, null, null, composer, 48, 3120, 120824);
                     }
@@ -829,7 +829,7 @@ public abstract class ChannelScreenKt {
                     composer.p(false);
                 } else {
                     composer.X(-157602058);
-                    long messageColor = palette.textSecondary;
+                    long messageColor = palette.onSurfaceVariant;
                     w1_2.b("Keine EPG-Daten verf\u00fcgbar", w.c_2.u(base, 0.0F, 4, 0.0F, 0.0F, 13), messageColor, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
                     composer.p(false);
@@ -854,7 +854,7 @@ public abstract class ChannelScreenKt {
         // EmptyPreview has no parameters except the composer flags, so it is skipped only when
         // changed is 0 and skipping is allowed.
         if (composer.O(changed & 1, changed != 0)) {
-            ColorPalette palette = (ColorPalette) composer.j(AppTheme.LocalPalette);
+            ColorPalette palette = (ColorPalette) composer.j(AppTheme.typography);
             j1.f_2 centerHorizontally = j1.c_2.v;
             w.e_2 center = w.i_2.c;
             j1.m_2 base = j1.m_2.b;
@@ -876,13 +876,13 @@ public abstract class ChannelScreenKt {
             v0.q_2.v(composer, hashCode, j2.f_2.f);
             v0.q_2.B(composer, j2.f_2.g);
             v0.q_2.F(j2.f_2.c, columnModifier, composer);
-            w1_2.b("\u25b6", null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+            w1_2.b("\u25b6", null, palette.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                     131066);
-            long titleColor = palette.textPrimary;
+            long titleColor = palette.onBackground;
             y2.r_2 titleWeight = y2.r_2.q;
             w1_2.b("Keine Vorschau", w.c_2.u(base, 0.0F, 8, 0.0F, 0.0F, 13), titleColor, 0L, titleWeight, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196662, 0, 131032);
-            long hintColor = palette.textSecondary;
+            long hintColor = palette.onSurfaceVariant;
             w1_2.b("Sender ausw\u00e4hlen", w.c_2.u(base, 0.0F, 3, 0.0F, 0.0F, 13), hintColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 54, 0, 131064);
             composer.p(true);

@@ -6,12 +6,12 @@ import androidx.lifecycle.o0_2;
 import combine.CombinedFlow;
 
 import app.content.ContentRepository;
-import content.EpgRepository;
-import content.FavoriteRepository;
+import app.content.FavoritesRepository;
+import app.content.ContentTypeCache;
 import app.content.FlagCollectionLambda;
 import app.content.PlaylistRepository;
 import app.content.PrefsRepository;
-import content.WatchPositionLoader;
+import app.content.ScopedFlow;
 
 import flow.Flow;
 import flow.MutableStateFlow;
@@ -41,11 +41,11 @@ import app.ui.FlowCollectSwitch;
  * Builds the live TV screen's state flows from the playlist, the playback coordinator and
  * preferences.
  */
-public final class LiveTvViewModel extends ViewModel {
+public final class LiveTvViewModel extends ChannelViewModel {
     public final LivePlaybackCoordinator coordinator;
     public final ContentRepository contentRepository;
-    public final EpgRepository epgRepository;
-    public final FavoriteRepository favoriteRepository;
+    public final FavoritesRepository epgRepository;
+    public final ContentTypeCache favoriteRepository;
     public final ReminderScheduler reminderRepository;
     public final StateFlow channelState;
     public final MutableStateFlow currentTime;
@@ -54,7 +54,8 @@ public final class LiveTvViewModel extends ViewModel {
     public final StateFlow uiState;
     public final StateFlow listState;
 
-    public LiveTvViewModel(LivePlaybackCoordinator coordinator, PlaylistRepository playlistRepository, ContentRepository contentRepository, EpgRepository epgRepository, FavoriteRepository favoriteRepository, ReminderScheduler reminderRepository, PrefsRepository userPreferencesRepository) {
+    public LiveTvViewModel(LivePlaybackCoordinator coordinator, PlaylistRepository playlistRepository, ContentRepository contentRepository, FavoritesRepository epgRepository, ContentTypeCache favoriteRepository, ReminderScheduler reminderRepository, PrefsRepository userPreferencesRepository) {
+        super(coordinator, epgRepository, favoriteRepository);
         // Every dependency is checked for null up front, before any flow is wired.
         Intrinsics.checkNotNullParameter(coordinator, "coordinator");
         Intrinsics.checkNotNullParameter(playlistRepository, "playlistRepository");
@@ -88,7 +89,7 @@ public final class LiveTvViewModel extends ViewModel {
         // Third combiner input; it must emit a Pair of a List and a Set.
         CombinedFlow flowProgramme = new CombinedFlow(stateProgramme, stateChannelFilter, new ItemIdFilter(3, null, 3));
         Flow prefsFlow = userPreferencesRepository.dataStore.getData();
-        WatchPositionLoader prefsMapped = new WatchPositionLoader(prefsFlow, 17);
+        ScopedFlow prefsMapped = new ScopedFlow(prefsFlow, 17);
         FlagCollectionLambda supertypesCollector = new FlagCollectionLambda(3, null, 1);
         // Fifth combiner input; it must emit a Pair of a Map and a non-null Boolean.
         CombinedFlow flowChunks = new CombinedFlow(stateContent3, prefsMapped, supertypesCollector);
@@ -98,5 +99,6 @@ public final class LiveTvViewModel extends ViewModel {
         Flow[] flowArr = {stateContent1, stateChannels, flowProgramme, selectionFlow, flowChunks};
         this.uiState = p0.r(new f0_2(flowArr, playlistStateCombiner), o0_2.h(this), s0_2.a(2), LoadingState.INSTANCE);
         this.listState = p0.r(p0.s(stateContent1, new LiveTvFlowLambda(null, this, 5)), o0_2.h(this), s0_2.a(2), v_2.j);
+        bindFlows(playlistState, uiState, channelState, playbackState, listState, currentTime);
     }
 }

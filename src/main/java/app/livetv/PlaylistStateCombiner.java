@@ -51,10 +51,10 @@ public final class PlaylistStateCombiner extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(resumption);
         // Both pairs are unpacked before the Loading check, so they and the Boolean must be
         // non-null even while loading.
-        List destinationSet = (List) keyValuePair.first;
-        Set destinationArray = (Set) keyValuePair.second;
-        Map epgMap = (Map) keyValuePair2.first;
-        boolean pinLocked = ((Boolean) keyValuePair2.second).booleanValue();
+        List destinationSet = (List) keyValuePair.getFirst();
+        Set destinationArray = (Set) keyValuePair.getSecond();
+        Map epgMap = (Map) keyValuePair2.getFirst();
+        boolean pinLocked = ((Boolean) keyValuePair2.getSecond()).booleanValue();
         // Loading wins over everything; only after it does a null image resolution mean empty.
         if (contentState instanceof Loading) {
             return LoadingState.INSTANCE;

@@ -5,5 +5,8 @@ package app.model;
  * no other order.
  */
 public enum SortOrder {
-    NEWEST
+    NEWEST;
+
+    /** The text the settings row shows for the order: the code names no other, so the enum name. */
+    public final String label = name();
 }

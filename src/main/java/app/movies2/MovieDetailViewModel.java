@@ -3,7 +3,7 @@ package app.movies2;
 import app.content.ContentRepository;
 import app.content.ContentTypeCache;
 import app.content.PlaylistRepository;
-import app.tasks.SuspendBlock;
+import coroutine.SuspendBlock;
 
 import app.ui.FlowCollectSwitch;
 
@@ -13,10 +13,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import oc.BuildersKt;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
+import rc.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -24,14 +24,14 @@ import kotlinx.coroutines.flow.StateFlow;
  * Builds the detail screen state from playlist flows plus local selection, favorite and loading
  * flags.
  */
-public final class MovieDetailViewModel extends ViewModel {
+public final class MovieDetailViewModel extends androidx.lifecycle.v0_2 {
     public final PlaylistRepository playlistRepository;
     public final ContentRepository contentRepository;
     public final ContentTypeCache favoriteRepository;
     public final String movieId;
-    public final StateFlow uiState;
+    public final rc.k0_2 uiState;
 
-    public final StateFlow playlistState;
+    public final rc.k0_2 playlistState;
     public final sc.j_2 playlistsFlow ;
     public final MutableStateFlow selectedPlaylistId;
     public final MutableStateFlow isFavoriteState;
@@ -43,12 +43,12 @@ public final class MovieDetailViewModel extends ViewModel {
             ContentRepository contentRepository,
             ContentTypeCache favoriteRepository
     ) {
+        super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(playlistRepository, "playlistRepository");
         Intrinsics.checkNotNullParameter(contentRepository, "contentRepository");
         Intrinsics.checkNotNullParameter(favoriteRepository, "favoriteRepository");
         // The null checks run before super so a missing dependency fails before any state exists.
-        super();
         this.playlistRepository = playlistRepository;
         this.contentRepository = contentRepository;
         this.favoriteRepository = favoriteRepository;
@@ -106,5 +106,19 @@ public final class MovieDetailViewModel extends ViewModel {
                 rc.s0_2.a(2),
                 MovieLoadingState.INSTANCE
         );
+    }
+
+    /**
+     * The detail screen's movie out of a playlist's rows (ResolveLambda kind 0 maps each emission
+     * through it; ScreenStateCombiner takes the result as the Movie, null keeping the loading
+     * state): the row whose id is this screen's movieId, as CoroutineTask case 12 finds it.
+     */
+    public final app.model.Movie computeHidden(java.util.List rows) {
+        for (Object row : rows) {
+            if (row instanceof app.model.Movie && ((app.model.Movie) row).id.equals(movieId)) {
+                return (app.model.Movie) row;
+            }
+        }
+        return null;
     }
 }

@@ -4,18 +4,18 @@ import androidx.lifecycle.c1_2;
 import androidx.lifecycle.v0_2;
 
 import app.browse.BrowseContentKt;
-import app.common.LabelLambda;
+import app.player.ComposeBlock;
 import app.model.Movie;
 import app.model.MovieDetails;
 import app.screens.ActionRunner;
 import app.ui.ActionButtonContent;
 import app.ui.CallbackSuspendLambda;
 import app.ui.CoroutineAction;
-import app.ui.DetailsRestartLambda;
-import app.ui.ScreenRestartLambda;
+import app.ui.MultiCall;
+import ui.RestartAction;
 import app.ui3.ColorPalette;
 import app.ui3.FocusFrameKt;
-import app.ui3.ThemeLocals;
+import theme.ThemeLocals;
 import app.ui3.UiComponentsKt;
 import app.work.ProgressContent;
 
@@ -78,7 +78,7 @@ public abstract class MovieScreenKt {
         // 0x93 masks the low slot bits; the value 146 means every parameter is known unchanged,
         // and then the body is skipped.
         if (composer.O(flags & 1, (flags & 0x93) != 146)) {
-            ColorPalette palette = (ColorPalette) composer.j(ThemeLocals.colors);
+            ColorPalette palette = (ColorPalette) composer.j(ThemeLocals.typography);
             Object selected = composer.L();
             v0.e_2 emptyCollector = v0.l_2.a;
             // The focus requester is created once and then reused from the slot table.
@@ -119,7 +119,7 @@ public abstract class MovieScreenKt {
             j2.e_2 setModifier = j2.f_2.c;
             v0.q_2.F(setModifier, layoutModifier, composer);
             Movie movie = movieContentState.movie;
-            UiComponentsKt.Backdrop(details != null ? details.backdropUrl : null, movie.posterUrl, null, composer, 0);
+            UiComponentsKt.ImageHeader(details != null ? details.backdropUrl : null, movie.posterUrl, null, composer, 0);
             float width = 64;
             // Padding is 64 at the sides, 36 at the top and 48 at the bottom.
             j1.p_2 rowModifier = w.c_2.t(fillMax, width, 36, width, 48);
@@ -165,7 +165,7 @@ public abstract class MovieScreenKt {
                 composer.p(false);
             } else {
                 composer.X(-358603691);
-                ProgressContent.Image(posterPath, movie.title, fillMax, h2.h.a, composer, 1573248, 1976);
+                ProgressContent.Image(posterPath, movie.name, fillMax, h2.h.a, composer, 1573248, 1976);
                 composer.p(false);
             }
             // Closes the poster box; each p(true) must match a node started with b0 above.
@@ -190,14 +190,14 @@ public abstract class MovieScreenKt {
             v0.q_2.F(setLocals, contentSet, composer);
             p.f0_2.o(columnHash, composer, setHash, composer, applyReuse);
             v0.q_2.F(setModifier, columnLayout, composer);
-            String title = movie.title;
+            String title = movie.name;
             q2_2 movieItem = y1_2.a;
             w1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, ((x1_2) composer.j(movieItem)).c, composer, 0, 3120, 55294);
             // Blank year, genre or rating values are dropped, so no empty separator appears; with
             // all three the line reads e.g. "2010  •  Drama  •  ★ 8.1".
             qb.b_2 facts = m8.f_2.A();
             if (details != null) {
-                String year = details.year;
+                String year = details.releaseDate;
                 if (year != null) {
                     if (lc.m_2.j0(year)) {
                         year = null;
@@ -235,7 +235,7 @@ public abstract class MovieScreenKt {
                 composer.X(626833560);
                 String breadcrumb = pb.m_2.B0(formattedFacts, "  •  ", null, null, null, 62);
                 n0_2 factsStyle = ((x1_2) composer.j(movieItem)).j;
-                long factsColor = palette.textSecondary;
+                long factsColor = palette.onSurfaceVariant;
                 w1_2.b(breadcrumb, w.c_2.u(modifierBase, 0.0F, 10, 0.0F, 0.0F, 13), factsColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, factsStyle,
                         composer, 48, 3120, 55288);
             } else {
@@ -246,7 +246,7 @@ public abstract class MovieScreenKt {
             if (movieContentState.isFetching) {
                 composer.X(627320508);
                 n0_2 loadingStyle = ((x1_2) composer.j(movieItem)).k;
-                long loadingColor = palette.textSecondary;
+                long loadingColor = palette.onSurfaceVariant;
                 w1_2.b("Lädt Filminformationen …", w.c_2.u(modifierBase, 0.0F, 10, 0.0F, 0.0F, 13), loadingColor, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, loadingStyle, composer, 54, 0, 65528);
                 composer.p(false);
@@ -267,7 +267,7 @@ public abstract class MovieScreenKt {
             composer.p(false);
             String overview;
             // A missing, null or blank overview counts as absent.
-            if (details == null || (overview = details.overview) == null || lc.m_2.j0(overview)) {
+            if (details == null || (overview = details.plot) == null || lc.m_2.j0(overview)) {
                 overview = null;
             }
             if (overview == null) {
@@ -276,7 +276,7 @@ public abstract class MovieScreenKt {
             } else {
                 composer.X(628206085);
                 n0_2 overviewStyle = ((x1_2) composer.j(movieItem)).j;
-                long overviewColor = palette.textSecondary;
+                long overviewColor = palette.onSurfaceVariant;
                 w1_2.b(overview, n1_2.b(w.c_2.u(modifierBase, 0.0F, 18, 0.0F, 0.0F, 13), 0.85F), overviewColor, 0L, null, 0L, null, 0L, 2, false,
                         5, 0, null, overviewStyle, composer, 48, 3120, 55288);
                 composer.p(false);
@@ -292,7 +292,7 @@ public abstract class MovieScreenKt {
                 // A blank cast is skipped, as with the overview.
                 String castLine = "Besetzung: ".concat(cast);
                 n0_2 castStyle = ((x1_2) composer.j(movieItem)).k;
-                long castColor = palette.textSecondary;
+                long castColor = palette.onSurfaceVariant;
                 w1_2.b(castLine, n1_2.b(w.c_2.u(modifierBase, 0.0F, padding, 0.0F, 0.0F, 13), 0.85F), castColor, 0L, null, 0L, null, 0L, 2, false,
                         2, 0, null, castStyle, composer, 48, 3120, 55288);
             }
@@ -321,9 +321,9 @@ public abstract class MovieScreenKt {
                 composer.i0(playbackAction);
             }
             // The focus requester is attached to the play button, so it gets initial focus.
-            FocusFrameKt.FocusButton((cc.Function0) playbackAction, o1.d_2.k(modifierBase, focusRequester), false, false, detailsContentLambda, composer, 24576, 12);
-            FocusFrameKt.FocusButton(onBack, w.c_2.u(modifierBase, 14, 0.0F, 0.0F, 0.0F, 14), false, false,
-                    d1.i_2.d(2070630724, new LabelLambda(10, movieContentState), composer), composer, 0xe & flags >> 6 | 0x6030, 12);
+            theme.Focusables.actionButton((cc.Function0) playbackAction, o1.d_2.k(modifierBase, focusRequester), false, false, detailsContentLambda, composer, 24576, 12);
+            theme.Focusables.actionButton(onBack, w.c_2.u(modifierBase, 14, 0.0F, 0.0F, 0.0F, 14), false, false,
+                    d1.i_2.d(2070630724, new ComposeBlock(10, movieContentState), composer), composer, 0xe & flags >> 6 | 0x6030, 12);
             // These four calls close the button row, info column, main row and outer box,
             // innermost first.
             composer.p(true);
@@ -337,7 +337,7 @@ public abstract class MovieScreenKt {
         if (recompose != null) {
             // Registers the restart so recomposition calls this function again with the same
             // arguments.
-            recompose.d = new DetailsRestartLambda(movieContentState, onPlaySelected, onBack, changed, 11);
+            recompose.d = new MultiCall(movieContentState, onPlaySelected, onBack, changed, 11);
         }
     }
 
@@ -382,7 +382,7 @@ public abstract class MovieScreenKt {
             MovieUiState uiState = (MovieUiState) a9.g_2.u(resolvedViewModel.uiState, composer).getValue();
             if (dc.Intrinsics.a(uiState, MovieLoadingState.INSTANCE)) {
                 composer.X(278414176);
-                UiComponentsKt.LoadingIndicator("Lädt …", n1_2.c, null, composer, 54, 4);
+                UiComponentsKt.TextBlock("Lädt …", n1_2.c, null, composer, 54, 4);
                 composer.p(false);
             } else {
                 if (!(uiState instanceof MovieContentState)) {
@@ -412,7 +412,7 @@ public abstract class MovieScreenKt {
         }
         v0.n1_2 recompose = composer.r();
         if (recompose != null) {
-            recompose.d = new ScreenRestartLambda(changed, 20, onPlaySelected, resolvedViewModel);
+            recompose.d = new RestartAction(changed, 20, onPlaySelected, resolvedViewModel);
         }
     }
 
@@ -447,7 +447,7 @@ public abstract class MovieScreenKt {
             composer.q();
             // The onMovieSelected bits move to the fourth slot; 0x186 marks the three constant
             // strings as static.
-            BrowseContentKt.BrowseContent("Filme", "movies", "Keine Filme vorhanden.", onMovieSelected, resolvedSource, composer, flags << 9 & 0x1c00 | 0x186);
+            BrowseContentKt.showBrowseScreen("Filme", "movies", "Keine Filme vorhanden.", onMovieSelected, resolvedSource, composer, flags << 9 & 0x1c00 | 0x186);
             // The resolved source is written back so the restart lambda reuses it.
             movieSource = resolvedSource;
         } else {
@@ -455,7 +455,7 @@ public abstract class MovieScreenKt {
         }
         v0.n1_2 recompose = composer.r();
         if (recompose != null) {
-            recompose.d = new ScreenRestartLambda(changed, 21, onMovieSelected, movieSource);
+            recompose.d = new RestartAction(changed, 21, onMovieSelected, movieSource);
         }
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
+import rc.FlowKt;
 
 /**
  * Browse source for movies: rows, progress, id lookups and the favorites preview all read VOD
@@ -33,19 +33,19 @@ public final class MovieSource extends BrowseViewModel {
             final ContentTypeCache favoriteRepository,
             final WatchProgressRepository watchProgressRepository
     ) {
+        super(playlistRepository, favoriteRepository, ContentType.MOVIE);
         Intrinsics.checkNotNullParameter(playlistRepository, "playlistRepository");
         Intrinsics.checkNotNullParameter(contentRepository, "contentRepository");
         Intrinsics.checkNotNullParameter(favoriteRepository, "favoriteRepository");
         Intrinsics.checkNotNullParameter(watchProgressRepository, "watchProgressRepository");
         // The repositories are checked before super, and the superclass is bound to the MOVIE
         // content type.
-        super(playlistRepository, favoriteRepository, ContentType.MOVIE);
         this.contentRepository = contentRepository;
         this.watchProgressRepository = watchProgressRepository;
     }
 
     @Override
-    public final sc.j_2 observeCategory(final long playlistId) {
+    public final Flow observeCategory(final long playlistId) {
         // Movie categories are read from the VOD channel type.
         return this.contentRepository.observeEpg(playlistId, ChannelType.VOD);
     }
@@ -66,12 +66,12 @@ public final class MovieSource extends BrowseViewModel {
             // Both branches restart the load whenever user preferences emit, so preference changes
             // refresh the row.
             rowFlow = FlowKt.s(
-                    repository.userPrefs.observe(),
+                    repository.userPrefs.observeCategoryPrefs(),
                     new CategoryContentLoader(null, repository, playlistId, categoryId, limitValue, 0)
             );
         } else {
             rowFlow = FlowKt.s(
-                    repository.userPrefs.observe(),
+                    repository.userPrefs.observeCategoryPrefs(),
                     new FetchByQueryCoroutine(null, repository, categoryId, playlistId, 0)
             );
         }
@@ -99,7 +99,7 @@ public final class MovieSource extends BrowseViewModel {
         // an empty filter.
         return ids.isEmpty()
                 ? new SimpleFlow(2, pb.t_2.j)
-                : new IdSetFlow(ContentRepository.observeHiddenLive(contentRepository, playlistId), ids, 0);
+                : new IdSetFlow(new sc.j_2(ContentRepository.observeHiddenLive(contentRepository, playlistId)), ids, 0);
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class MovieSource extends BrowseViewModel {
         return new SimpleFlow(
                 5,
                 new SwitchedFlowWrapper(
-                        this.contentRepository.mapItems(
+                        this.contentRepository.withParentalFilterRows(
                                 e8.s_2.p(
                                         this.contentRepository.vodDao.database,
                                         new String[]{"movies"},

@@ -36,8 +36,24 @@ suspend fun resolveFavorite(
     val inner = if (movieId == null) flowOf(false)
     else {
         // findItem is called once per id change; its flow maps any found row to true.
-        val entity = movie.favoriteRepository.findItem(movieId, ContentType.MOVIE)
+        val entity = movie.favoriteRepository.cachedFlow(movieId, ContentType.MOVIE)
         entity.map { it != null }
     }
     upstream.emitAll(inner)
+}
+
+/**
+ * The two bodies above as the transformLatest lambda MovieDetailViewModel builds: kind 0 takes the
+ * first playlist (resolvePlaylist), kind 1 the first playlist's id (resolveFavorite). The
+ * completion argument of the decompiled constructor is not kept.
+ */
+class ResolveLambda(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val movie: MovieDetailViewModel,
+    private val kind: Int,
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    override suspend fun invoke(upstream: FlowCollector<Any?>, value: Any?) {
+        if (kind == 0) resolvePlaylist(upstream, value as Playlist?, movie)
+        else resolveFavorite(upstream, value as Long?, movie)
+    }
 }

@@ -77,13 +77,13 @@ public abstract class LivePlaybackScreenKt {
                 resolvedModifier = defaultModifier;
             }
             composer.q();
-            p2_2 channelState = a9.g_2.u(resolvedViewModel.currentChannel, composer);
-            p2_2 loadingState = a9.g_2.u(resolvedViewModel.isLoading, composer);
-            p2_2 modeState = a9.g_2.u(resolvedViewModel.preferenceMode, composer);
+            p2_2 channelState = a9.g_2.u(resolvedViewModel.settings, composer);
+            p2_2 loadingState = a9.g_2.u(resolvedViewModel.channels, composer);
+            p2_2 modeState = a9.g_2.u(resolvedViewModel.extraState, composer);
             ColorPalette colors = (ColorPalette) composer.j(AppTheme.typography);
             g3.c_2 density = (g3.c_2) composer.j(h1_2.h);
-            DisplayMode displayMode = (DisplayMode) state.displayMode.getValue();
-            p1.c_2 bounds = (p1.c_2) state.previewBounds.getValue();
+            DisplayMode displayMode = (DisplayMode) state.mode.getValue();
+            p1.c_2 bounds = (p1.c_2) state.selection.getValue();
             int ordinal = displayMode.ordinal();
             // Visibility: ordinal 0 hides, 1 shows only when both preview bounds and a channel
             // exist, and 2 always shows.

@@ -2,7 +2,7 @@ package app.playback2;
 
 import app.model.Channel;
 import app.model.MediaCategory;
-import app.data.MediaInfo;
+import app.model.PreferenceMode;
 import app.model.PreferenceItem;
 import app.model.ProgrammeState;
 import app.archive.ArchiveLoader;
@@ -14,7 +14,7 @@ import app.player.ActionContent;
 import app.player.ComposeBlock;
 import app.player.MenuItem;
 import app.player.PlaybackTechnicalInfo;
-import app.player.PlayerExtras;
+import app.player.SleepTimer;
 import app.player.RepositoryViewModel;
 import app.player.SleepTimerUtilsKt;
 import app.playlist.CategoryListContent;
@@ -24,17 +24,16 @@ import app.ui3.ColorPalette;
 import app.ui3.FocusFrameKt;
 import app.theme.ThemeLocals;
 import app.ui3.UiComponentsKt;
-import app.theme.UiSettings;
+import app.ui3.UiPrefs;
 import app.theme.UiSettingsLocals;
 import app.ui.ActionLambda;
 import app.ui.CallbackSuspendLambda;
 import app.ui.CatchupAction;
-import app.ui.CategoryItemRestart;
+import app.ui.ActionInvoker;
 import app.ui.ContentLambda;
-import app.ui.FocusStateSetter;
+import app.ui.ValueSetter;
 import app.ui.MultiActionCoroutine;
 import app.ui.MultiStepAction;
-import app.ui.RowRestartLambda;
 import app.ui.StateReducer;
 import app.ui.StateUpdater;
 import app.ui.TrackSelectAction;
@@ -188,7 +187,7 @@ public abstract class MediaScreens {
             long surface = colors.surface;
             // panelOpacity is a percentage. For example, 80 becomes an alpha of 0.8 on the surface
             // colour.
-            long panelColor = q1.r_2.b(((UiSettings) composer.j(UiSettingsLocals.localUiSettings)).panelOpacity / 100.0F,
+            long panelColor = q1.r_2.b(((UiPrefs) composer.j(UiSettingsLocals.localUiSettings)).panelOpacity / 100.0F,
                     surface);
             q1.g0_2 rectangle = q1.x_2.b;
             j1.p_2 panelBackground = r.o_2.f(panelModifier, panelColor, rectangle);
@@ -329,7 +328,7 @@ public abstract class MediaScreens {
             j1.p_2 focusable = o1.d_2.k(w.c_2.s(fullWidth, spacing, 0.0F, 2), focusRequester);
             Object cachedFocusHandler = composer.L();
             if (cachedFocusHandler == empty) {
-                cachedFocusHandler = new FocusStateSetter(focusedState, 23);
+                cachedFocusHandler = new ValueSetter(focusedState, 23);
                 composer.i0(cachedFocusHandler);
             }
             j1.p_2 focusTracked = r.o_2.m(o1.d_2.t(focusable, (cc.c_2) cachedFocusHandler), null, 3);
@@ -338,7 +337,7 @@ public abstract class MediaScreens {
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedKeyHandler = composer.L();
             if (onClickChanged != 0 || cachedKeyHandler == empty) {
-                cachedKeyHandler = new KeyClickHandler(0, onClick);
+                cachedKeyHandler = new KeyEventHandler(0, onClick);
                 composer.i0(cachedKeyHandler);
             }
             j1.p_2 itemBackground = r.o_2.f(b2.c_2.d(focusTracked, (cc.c_2) cachedKeyHandler), background,
@@ -381,7 +380,7 @@ public abstract class MediaScreens {
         }
         v0.n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new CategoryItemRestart(category, selected, onClick, focusRequester, changed);
+            restartScope.d = new ActionInvoker(category, selected, onClick, focusRequester, changed);
         }
     }
 
@@ -446,7 +445,7 @@ public abstract class MediaScreens {
             w.f0_2 fillHeight = n1_2.b;
             j1.p_2 panelModifier = widthModifier.c(fillHeight);
             long surface = colors.surface;
-            long panelColor = q1.r_2.b(((UiSettings) composer.j(UiSettingsLocals.localUiSettings)).panelOpacity / 100.0F,
+            long panelColor = q1.r_2.b(((UiPrefs) composer.j(UiSettingsLocals.localUiSettings)).panelOpacity / 100.0F,
                     surface);
             q1.g0_2 rectangle = q1.x_2.b;
             j1.p_2 panelBackground = r.o_2.f(panelModifier, panelColor, rectangle);
@@ -574,7 +573,7 @@ public abstract class MediaScreens {
         }
         v0.n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SenderPanelRestart(channels, loaded, selectedId, nowNext, showNumbers, onSelect,
+            restartScope.d = new ScreenContent(channels, loaded, selectedId, nowNext, showNumbers, onSelect,
                     modifier, changed);
         }
     }
@@ -669,7 +668,7 @@ public abstract class MediaScreens {
         }
         v0.n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new MultiStepAction(changed, 4, text, modifier);
+            restartScope.d = new ui.RestartAction(changed, 4, text, modifier);
         }
     }
 
@@ -1030,7 +1029,7 @@ public abstract class MediaScreens {
             j1.p_2 focusable = o1.d_2.k(w.c_2.s(fullWidth, spacing, 0.0F, 2), focusRequester);
             Object cachedFocusHandler = composer.L();
             if (cachedFocusHandler == empty) {
-                cachedFocusHandler = new FocusStateSetter(focusedState, 22);
+                cachedFocusHandler = new ValueSetter(focusedState, 22);
                 composer.i0(cachedFocusHandler);
             }
             j1.p_2 focusTracked = r.o_2.m(o1.d_2.t(focusable, (cc.c_2) cachedFocusHandler), null, 3);
@@ -1038,7 +1037,7 @@ public abstract class MediaScreens {
             int onClickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object cachedKeyHandler = composer.L();
             if (onClickChanged != 0 || cachedKeyHandler == empty) {
-                cachedKeyHandler = new KeyClickHandler(1, onClick);
+                cachedKeyHandler = new KeyEventHandler(1, onClick);
                 composer.i0(cachedKeyHandler);
             }
             j1.p_2 itemBackground = r.o_2.f(b2.c_2.d(focusTracked, (cc.c_2) cachedKeyHandler), background,
@@ -1188,7 +1187,7 @@ public abstract class MediaScreens {
         }
         v0.n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RowRestartLambda(channel, nowNext, selected, showNumber, onClick, focusRequester,
+            restartScope.d = new app.ui.DispatchAction(channel, nowNext, selected, showNumber, onClick, focusRequester,
                     changed, 1);
         }
     }
@@ -1234,10 +1233,10 @@ public abstract class MediaScreens {
             }
             composer.q();
             k0_2 stateFlow = vm.state;
-            PlayerExtras playerExtras = vm.extras;
+            SleepTimer playerExtras = vm.extras;
             u0_2 uiState = a9.g_2.u(stateFlow, composer);
             ColorPalette colors = (ColorPalette) composer.j(ThemeLocals.localColors);
-            PlaybackDisplay.rememberPlaybackState(DisplayMode.FULLSCREEN, composer);
+            LivePlaybackScreenKt.rememberOverlayRequest(DisplayMode.FULLSCREEN, composer);
             Object cachedStarted = composer.L();
             v0.e_2 empty = v0.l_2.a;
             if (cachedStarted == empty) {
@@ -1254,7 +1253,7 @@ public abstract class MediaScreens {
                 composer.i0(cachedEffect);
             }
             cc.c_2 disposableEffect = (cc.c_2) cachedEffect;
-            ob.z_2 unit = ob.z_2.a;
+            kotlin.Unit unit = ob.z_2.a;
             // Keyed on a constant, so the disposable effect runs once while the screen is in the
             // tree.
             v0.q_2.c(unit, disposableEffect, composer);
@@ -1285,7 +1284,7 @@ public abstract class MediaScreens {
             composer.p(false);
             composer.p(false);
             u0_2 repositoryState = a9.g_2.u(((RepositoryViewModel) repositoryModel).dataSource, composer);
-            q2_2 localContext = AndroidCompositionLocals_androidKt.b;
+            q2_2 localContext = q2_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context = (Context) composer.j(localContext);
             Object cachedRequester = composer.L();
             // The requester is created once and reused. It receives initial focus in the one-shot
@@ -1531,7 +1530,7 @@ public abstract class MediaScreens {
                 }
                 cc.a_2 openAudio = (cc.a_2) cachedAudioAction;
                 MenuItem audioItem = new MenuItem("Audiospur", null, openAudio, 2);
-                String formatLabel = ((MediaInfo) mediaInfoState.getValue()).formatLabel;
+                String formatLabel = ((PreferenceMode) mediaInfoState.getValue()).label;
                 boolean formatChanged = composer.h(vm);
                 Object cachedFormatAction = composer.L();
                 if (formatChanged || cachedFormatAction == empty) {
@@ -1568,7 +1567,7 @@ public abstract class MediaScreens {
                 String techLabel = ((Boolean) technicalInfoVisible.getValue()).booleanValue() ? "An" : "Aus";
                 Object cachedTechAction = composer.L();
                 if (cachedTechAction == empty) {
-                    cachedTechAction = new ValueSetter(technicalInfoVisible, 0);
+                    cachedTechAction = new StateSetter(technicalInfoVisible, 0);
                     composer.i0(cachedTechAction);
                 }
                 MenuItem[] items = new MenuItem[5];
@@ -1587,7 +1586,7 @@ public abstract class MediaScreens {
                     composer.X(1662755104);
                     Object cachedCatchupAction = composer.L();
                     if (cachedCatchupAction == empty) {
-                        cachedCatchupAction = new ValueSetter(catchupVisible, 1);
+                        cachedCatchupAction = new StateSetter(catchupVisible, 1);
                         composer.i0(cachedCatchupAction);
                     }
                     cc.a_2 openCatchup = (cc.a_2) cachedCatchupAction;
@@ -1602,7 +1601,7 @@ public abstract class MediaScreens {
                 ArrayList menuItems = pb.m_2.H0(baseItems, catchupItem != null ? m8.f_2.R(catchupItem) : pb.t_2.j);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ValueSetter(menuVisible, 2);
+                    cachedDismiss = new StateSetter(menuVisible, 2);
                     composer.i0(cachedDismiss);
                 }
                 od.d_2.c(menuItems, (cc.a_2) cachedDismiss, null, composer, 48, 4);
@@ -1688,7 +1687,7 @@ public abstract class MediaScreens {
                 }
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ValueSetter(catchupVisible, 3);
+                    cachedDismiss = new StateSetter(catchupVisible, 3);
                     composer.i0(cachedDismiss);
                 }
                 od.d_2.c(entries, (cc.a_2) cachedDismiss, "Zur\u00fcckschauen", composer, 432, 0);
@@ -1698,7 +1697,7 @@ public abstract class MediaScreens {
             composer.p(false);
             if ((Boolean) audioSheetVisible.getValue()) {
                 composer.X(1664444170);
-                z4.b0_2 tracks = vm.coordinator.tracks;
+                z4.b0_2 tracks = vm.coordinator.player;
                 // Options are built from the coordinator's current tracks on each pass while the
                 // dialog is open.
                 ArrayList trackOptions = a9.g_2.Q(tracks, 1);

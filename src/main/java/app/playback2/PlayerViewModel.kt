@@ -34,7 +34,7 @@ class PlayerViewModel(
     private val watchProgressRepository: WatchProgressRepository,
     userPreferencesRepository: PrefsRepository,
     @JvmField val extras: SleepTimer,
-) : ViewModel() {
+) : androidx.lifecycle.v0_2() {
 
     /**
      * The screen cannot open without a channel id in its saved state; a missing one throws here.
@@ -113,6 +113,12 @@ class PlayerViewModel(
 
         epgJob?.cancel(null)
         epgJob = viewModelScope.launch(block = SuspendTask(14, this, current.id, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** The overlay's category list picks a category: its channels are listed, as PlayerKeyHandler opens the channel list. */
+    fun selectBrowsingCategory(categoryId: String) {
+        uiState.value = LivePlayerUiState.copy(uiState.value, null, false, false, null, null, null, false, LivePanel.CHANNELS, null, categoryId, null, null, false, null, false, false, null, 523647)
+        filterByGroup()
     }
 
     /**

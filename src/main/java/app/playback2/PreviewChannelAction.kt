@@ -1,7 +1,7 @@
 package app.playback2
 
 import app.ui.ContentSection
-import app.work.ProgressContent
+import app.ui.ContentSection as ProgressContent
 import kotlinx.coroutines.delay
 import o1.x_2
 import y.n_2

@@ -40,7 +40,7 @@ public final class ScreenContent implements Function2 {
         // The incoming changed flags are read but not passed on; the panel always gets the key
         // hash of 1 instead.
         int updatedFlags = ComposerKt.keyHash(1);
-        MediaScreens.senderPanel(items, expanded, title, extras, selected, onClick, modifier, composer, updatedFlags);
+        MediaScreens.senderPanel(items, expanded, title, extras, selected, (cc.c_2) onClick, j1.p_2.of(modifier), composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import z4.Player;
  * Exposes the coordinator's player and flows plus the sleep timer's state to the screen; both
  * arguments must be non-null.
  */
-public final class ScreenViewModel extends ViewModel {
+public final class ScreenViewModel extends androidx.lifecycle.v0_2 {
     public final Player player;
     public final ReadOnlyStateFlow settings;
     public final ReadOnlyStateFlow channels;

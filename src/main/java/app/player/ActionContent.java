@@ -53,7 +53,7 @@ public final class ActionContent implements Function2 {
                 Composer $composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = ComposerKt.updateChangedFlags(1);
-                MediaScreens.playerSheet(this.flag, (Function2) this.content, (PlayerViewModel) this.action, $composer, changed);
+                MediaScreens.playerScreen(this.flag, (cc.e_2) this.content, (PlayerViewModel) this.action, $composer, changed);
                 return Unit.INSTANCE;
             }
         }

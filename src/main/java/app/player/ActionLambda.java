@@ -23,7 +23,7 @@ public final class ActionLambda implements Function3 {
 
     @Override
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         v0.p_2 composer = (v0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Object target = this.target;
@@ -36,7 +36,7 @@ public final class ActionLambda implements Function3 {
                     changed |= composer.e(color) ? 4 : 2;
                 }
                 if (composer.O(changed & 1, (changed & 19) != 18)) {
-                    PlayerControlsKt.SeekIndicator(((VodPlayerState) target).seekState, color, composer, (changed << 3) & 112);
+                    PlayerControlsKt.SeekIndicator(((VodPlayerState) target).isPlaying, color, composer, (changed << 3) & 112);
                 } else {
                     composer.R();
                 }

@@ -161,7 +161,7 @@ public final class AnimatedContentLambda implements Function3 {
         Function0 seekRampAction = (Function0) seekRamp;
         j1.p_2 controlsModifier = boxScope.a(j1.c_2.p);
         // The final int carries the composer's changed and default bits for renderControls.
-        PlayerControlsKt.renderControls(player, playerState, this.chromeKey, hasPosition, controlsSpeed, this.action, scrubFunction, this.controls, firstStateAction, secondStateAction, speedAction, scrubEndFunction, seekRampAction, controlsModifier, composer, 906166272);
+        PlayerControlsKt.renderControls(player, playerState, this.chromeKey, hasPosition, controlsSpeed, this.action, (cc.c_2) scrubFunction, this.controls, (cc.a_2) firstStateAction, (cc.a_2) secondStateAction, (cc.a_2) speedAction, (cc.c_2) scrubEndFunction, (cc.a_2) seekRampAction, controlsModifier, composer, 906166272);
         // Closes the node group that the Box layout opened above.
         composer.p(true);
         return Unit.INSTANCE;

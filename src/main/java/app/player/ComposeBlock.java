@@ -16,7 +16,7 @@ import app.ui3.ColorPalette;
 import app.ui3.UiComponentsKt;
 import app.worker.MediaWorker;
 
-import app.ui.ValueSetter;
+import selection.ValueSetter;
 
 import anim.ModifierShape;
 
@@ -428,7 +428,7 @@ public final class ComposeBlock implements Function3 {
                 int i2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
-                    UiComponentsKt.message(uiState.isFetching ? "Lädt Episoden …" : "Keine Episoden gefunden.", null, null, $composer, 0, 0x6);
+                    UiComponentsKt.TextBlock(uiState.isFetching ? "Lädt Episoden …" : "Keine Episoden gefunden.", null, null, $composer, 0, 0x6);
                 } else { $composer.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }

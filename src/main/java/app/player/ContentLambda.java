@@ -21,7 +21,7 @@ public final class ContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object colorArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         long color = ((q1.r_2) colorArg).a;
         v0.p_2 composer = (v0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

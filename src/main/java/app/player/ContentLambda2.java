@@ -1,6 +1,6 @@
 package app.player;
 
-import actions.EffectBlock;
+import effects.EffectBlock;
 import actions.ItemAction;
 import app.ui.ValueSetter;
 
@@ -38,7 +38,7 @@ import app.model.MediaCategory;
 
 import q1.m0_2;
 
-import reminders.Reminder;
+import reminders.ReminderEvent;
 
 import app.ui3.ColorPalette;
 import theme.Dimens;
@@ -96,7 +96,7 @@ public final class ContentLambda2 implements Function3 {
      * The slot order differs on purpose: focusRequester goes in third and onAction in second, and
      * case 3 reads them back the same way. Swapping them in only one place breaks the casts.
      */
-    public ContentLambda2(Reminder reminder, o1.x_2 focusRequester, Function1 onAction, u0_2 visibleState) {
+    public ContentLambda2(ReminderEvent reminder, o1.x_2 focusRequester, Function1 onAction, u0_2 visibleState) {
         this.kind = 3;
         this.first = reminder;
         this.third = focusRequester;
@@ -312,7 +312,7 @@ public final class ContentLambda2 implements Function3 {
                         if (callbackChanged || onClick == empty) {
                             // The none row's action is built from onSelect alone, so it is rebuilt
                             // only when onSelect changes.
-                            onClick = new SeekCallback(onSelect, 0);
+                            onClick = new SeekCallback(onSelect::invoke, 0);
                             composer.i0(onClick);
                         }
                         DaoSupport.render(noneLabel, noneSelected, (Function0) onClick, composer, 0);
@@ -415,7 +415,7 @@ public final class ContentLambda2 implements Function3 {
                 return result;
             }
             case 3: {
-                Reminder reminder = (Reminder) this.first;
+                ReminderEvent reminder = (ReminderEvent) this.first;
                 o1.x_2 focusRequester = (o1.x_2) this.third;
                 Function1 onAction = (Function1) this.second;
                 u0_2 visibleState = (u0_2) this.fourth;
@@ -449,12 +449,12 @@ public final class ContentLambda2 implements Function3 {
                     v0.q_2.F(setModifier, materialized, composer);
                     // DateFormat style 3 is SHORT, so only hours and minutes in the default locale
                     // are shown, not the date.
-                    String format = DateFormat.getTimeInstance(3).format(new Date(reminder.time));
+                    String format = DateFormat.getTimeInstance(3).format(new Date(reminder.startAt));
                     w1_2.b("Erinnerung", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                             131070);
                     w1_2.b(reminder.title, w.c_2.u(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer, 48, 0, 131068);
-                    w1_2.b(reminder.subtitle + " · " + format, w.c_2.u(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null,
+                    w1_2.b(reminder.channelName + " · " + format, w.c_2.u(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     // The button row is nested in the column. The two p(true) calls at the end
                     // close the row first, then the column.
@@ -590,14 +590,14 @@ public final class ContentLambda2 implements Function3 {
                 v0.q_2.v(composer, columnKeyHash, setKeyHash);
                 v0.q_2.B(composer, applyKeyHash);
                 v0.q_2.F(setModifier, columnMaterialized, composer);
-                long headerColor = palette.headerColor;
+                long headerColor = palette.onBackground;
                 y2.r_2 weight = y2.r_2.q;
                 j1.p_2 titleModifier = w.c_2.u(modifier, padding, 0.0F, 0.0F, padding, 6);
                 w1_2.b("Kategorien", titleModifier, headerColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 196662, 0, 131032);
                 // The list is keyed by the constant "live/categories"; it must stay stable across
                 // passes to keep the list's stored state.
-                ProgressContent.render("live/categories", guideContent.items, w.y_2.a(), null, null, false,
+                ProgressContent.render("live/categories", guideContent.categories, w.y_2.a(), null, null, false,
                         d1.i_2.d(1414235990, new CategoryBannerContent(guideContent, onCategorySelected, selectedCategory),
                                 composer),
                         composer, 1572864, 56);
@@ -622,7 +622,7 @@ public final class ContentLambda2 implements Function3 {
                 // The divider is drawn after the column is closed, so it sits beside the panel in
                 // the row rather than inside it. It is 1 unit wide, fills the height and uses the
                 // divider color at 0.65 alpha.
-                w.o_2.a(r.o_2.f(n1_2.k(fillHeight, 1), q1.r_2.b(0.65F, palette.dividerColor), q1.x_2.b), composer, 0);
+                w.o_2.a(r.o_2.f(n1_2.k(fillHeight, 1), q1.r_2.b(0.65F, palette.onSurfaceVariant), q1.x_2.b), composer, 0);
                 composer.p(true);
                 return ob.Unit.INSTANCE;
             }

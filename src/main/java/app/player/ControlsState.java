@@ -1,27 +1,27 @@
 package app.player;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.ActionHandler;
+import dc.h;
 
 import app.livetv.DefaultProvider;
 
 public final class ControlsState {
-    public final ActionHandler startHandler;
-    public final Function0 startValue;
-    public final Function0 endValue;
-    public final ActionHandler endHandler;
-    public final ActionHandler lastHandler;
+    public final h onPlayPause;
+    public final Function0 onPrevious;
+    public final Function0 onNext;
+    public final h onToggleFormat;
+    public final h onToggleSleepTimer;
 
     /**
-     * Each handler argument is cast to ActionHandler, so any other Function0 fails here.
+     * Each handler argument is cast to the function-reference class (dc.h; app.ui.CoroutineAction), so any other Function0 fails here.
      */
     public ControlsState(Function0 startHandler, Function0 startValue, Function0 endValue, Function0 endHandler, Function0 lastHandler) {
-        this.startHandler = (ActionHandler) startHandler;
-        this.startValue = startValue;
-        this.endValue = endValue;
-        this.endHandler = (ActionHandler) endHandler;
-        this.lastHandler = (ActionHandler) lastHandler;
+        this.onPlayPause = (h) startHandler;
+        this.onPrevious = startValue;
+        this.onNext = endValue;
+        this.onToggleFormat = (h) endHandler;
+        this.onToggleSleepTimer = (h) lastHandler;
     }
 
     /**

@@ -29,7 +29,7 @@ public final class DelegateLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 1 forces the restarted call to recompose instead of skipping.
         int updatedChanged = v0.q_2.H(this.changed | 1);
-        PlayerControlsKt.SettingsRow(this.action, this.enabled, this.content, composer, updatedChanged, this.defaults);
+        PlayerControlsKt.SettingsRow((cc.a_2) this.action, this.enabled, this.content, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

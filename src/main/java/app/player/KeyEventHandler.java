@@ -129,13 +129,13 @@ public final class KeyEventHandler implements Function1, gd.e_2 {
                 int itemIndex = ((Number) arg).intValue();
                 ComposeLambdaFactory composeLambdaFactory = (ComposeLambdaFactory) this.target;
                 List list = (List) this.callback;
-                return composeLambdaFactory.forItem(itemIndex, list.get(itemIndex));
+                return composeLambdaFactory.invoke(itemIndex, list.get(itemIndex));
             }
             case 5: {
                 int itemIndex = ((Number) arg).intValue();
                 ComposeLambdaFactory composeLambdaFactory = (ComposeLambdaFactory) this.target;
                 List list = (List) this.callback;
-                return composeLambdaFactory.forItem(itemIndex, list.get(itemIndex));
+                return composeLambdaFactory.invoke(itemIndex, list.get(itemIndex));
             }
             case 6: {
                 h1.l_2 snapshot = (h1.l_2) arg;
@@ -151,14 +151,14 @@ public final class KeyEventHandler implements Function1, gd.e_2 {
             case 7: {
                 BrowseItem browseItem = (BrowseItem) arg;
                 u0_2 banner = (u0_2) this.callback;
-                String name = ((TopKey) this.target).row.name;
+                String name = ((TopKey) this.target).row.title;
                 String title;
                 // Falls back to the row name when no item is focused or the item has no title.
                 if (browseItem == null || (title = browseItem.title) == null) {
                     title = name;
                 }
                 BannerInfo bannerInfo = new BannerInfo(name, title, browseItem != null ? browseItem.posterUrl : null);
-                float width = BrowseContentKt.cardWidth;
+                float width = BrowseContentKt.getCardWidth();
                 banner.setValue(bannerInfo);
                 return Unit.INSTANCE;
             }
@@ -171,7 +171,7 @@ public final class KeyEventHandler implements Function1, gd.e_2 {
                     title = name;
                 }
                 BannerInfo bannerInfo = new BannerInfo(name, title, browseItem != null ? browseItem.posterUrl : null);
-                float width = BrowseContentKt.cardWidth;
+                float width = BrowseContentKt.getCardWidth();
                 banner.setValue(bannerInfo);
                 return Unit.INSTANCE;
             }
@@ -179,7 +179,7 @@ public final class KeyEventHandler implements Function1, gd.e_2 {
                 int itemIndex = ((Number) arg).intValue();
                 ComposeLambdaFactory composeLambdaFactory = (ComposeLambdaFactory) this.target;
                 List list = (List) this.callback;
-                return composeLambdaFactory.forItem(itemIndex, list.get(itemIndex));
+                return composeLambdaFactory.invoke(itemIndex, list.get(itemIndex));
             }
             case 10: {
                 Throwable cause = (Throwable) arg;

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.view.KeyEvent;
 
 import dc.Intrinsics;
-import v0.MutableIntState;
-import v0.MutableLongState;
-import v0.MutableState;
+import v0.a1_2;
+import v0.b1_2;
+import v0.u0_2;
 
 /**
  * Key handler for the VOD player screen; mode picks one of two behaviours, and captured holds a
@@ -15,24 +15,24 @@ import v0.MutableState;
 public final class KeyEventHandler2 implements cc.Function1 {
     public final int mode;
     public final Object captured;
-    public final MutableState controlsVisible;
-    public final MutableIntState counter;
-    public final MutableState contentState;
+    public final u0_2 controlsVisible;
+    public final a1_2 counter;
+    public final u0_2 contentState;
     public final ControlsState playerRef;
     public final VodPlayerState playerState;
     public final android.content.Context context;
-    public final MutableLongState positionState;
-    public final MutableIntState durationState;
-    public final MutableState statusState;
-    public final MutableIntState skipState;
-    public final MutableState loadState;
+    public final b1_2 positionState;
+    public final a1_2 durationState;
+    public final u0_2 statusState;
+    public final a1_2 skipState;
+    public final u0_2 loadState;
 
     // mode 0: captured is the player that receives Y(...) on the two direct keys
-    public KeyEventHandler2(s4.m0_2 captured, MutableState controlsVisible,
-            MutableIntState counter, MutableState contentState, ControlsState playerRef,
+    public KeyEventHandler2(s4.m0_2 captured, u0_2 controlsVisible,
+            a1_2 counter, u0_2 contentState, ControlsState playerRef,
             VodPlayerState playerState, android.content.Context context,
-            MutableLongState positionState, MutableIntState durationState,
-            MutableState statusState, MutableIntState skipState, MutableState loadState) {
+            b1_2 positionState, a1_2 durationState,
+            u0_2 statusState, a1_2 skipState, u0_2 loadState) {
         this.mode = 0;
         this.captured = captured;
         this.controlsVisible = controlsVisible;
@@ -49,11 +49,11 @@ public final class KeyEventHandler2 implements cc.Function1 {
     }
 
     // mode 1: captured is the extra MutableState handed to handleAction
-    public KeyEventHandler2(MutableState controlsVisible, MutableState statusState,
-            MutableState contentState, ControlsState playerRef, VodPlayerState playerState,
-            android.content.Context context, MutableIntState counter, MutableLongState positionState,
-            MutableIntState durationState, MutableState loadState, MutableIntState skipState,
-            MutableState navKeyState) {
+    public KeyEventHandler2(u0_2 controlsVisible, u0_2 statusState,
+            u0_2 contentState, ControlsState playerRef, VodPlayerState playerState,
+            android.content.Context context, a1_2 counter, b1_2 positionState,
+            a1_2 durationState, u0_2 loadState, a1_2 skipState,
+            u0_2 navKeyState) {
         this.mode = 1;
         this.controlsVisible = controlsVisible;
         this.statusState = statusState;
@@ -142,7 +142,7 @@ public final class KeyEventHandler2 implements cc.Function1 {
                         if (action != null && app.model.IntegerBox.ids.contains(keyNum) && !(Boolean) controlsVisible.getValue()) {
                             app.player.PlayerControlsKt.handleAction(
                                 playerRef, playerState, context, controlsVisible, counter,
-                                positionState, durationState, loadState, skipState, (MutableState) captured, action);
+                                positionState, durationState, loadState, skipState, (u0_2) captured, action);
                             result = true;
                         } else {
                             result = false;

@@ -1,14 +1,14 @@
 package app.player;
 
-import functions.Function0;
-import functions.Function1;
+import cc.a_2;
+import cc.c_2;
 import functions.Function2;
 
-import tracks.MediaSource;
+import s4.m0_2;
 
-import ui.ItemModifier;
+import j1.p_2;
 
-import painting.Action;
+import o1.x_2;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -16,25 +16,25 @@ import runtime.ComposerKt;
 import base.Unit;
 
 public final class PlayerContent implements Function2 {
-    public final MediaSource source;
+    public final m0_2 source;
     public final VodPlayerState state;
     public final long duration;
     public final boolean enabled;
     public final float alpha;
-    public final Action shape;
-    public final Function1 onChange;
+    public final x_2 shape;
+    public final c_2 onChange;
     public final ControlsState slots;
-    public final Function0 onPrevious;
-    public final Function0 onNext;
-    public final Function0 onRetry;
-    public final Function1 onSeek;
-    public final Function0 onStop;
-    public final ItemModifier modifier;
+    public final a_2 onPrevious;
+    public final a_2 onNext;
+    public final a_2 onRetry;
+    public final c_2 onSeek;
+    public final a_2 onStop;
+    public final p_2 modifier;
 
     /**
      * variant is not stored; trackSelectionEnabled is kept as enabled.
      */
-    public PlayerContent(MediaSource source, VodPlayerState state, long duration, boolean trackSelectionEnabled, float alpha, Action shape, Function1 onChange, ControlsState slots, Function0 onPrevious, Function0 onNext, Function0 onRetry, Function1 onSeek, Function0 onStop, ItemModifier modifier, int variant) {
+    public PlayerContent(m0_2 source, VodPlayerState state, long duration, boolean trackSelectionEnabled, float alpha, x_2 shape, c_2 onChange, ControlsState slots, a_2 onPrevious, a_2 onNext, a_2 onRetry, c_2 onSeek, a_2 onStop, p_2 modifier, int variant) {
         this.source = source;
         this.state = state;
         this.duration = duration;
@@ -57,7 +57,7 @@ public final class PlayerContent implements Function2 {
         ((Number) p2).intValue();
         // A fixed set of change flags is passed on, whatever value the caller gives.
         int changed = ComposerKt.updateChangedFlags(906166273);
-        PlayerControlsKt.renderControls(this.source, this.state, this.duration, this.enabled, this.alpha, this.shape, this.onChange, this.slots, this.onPrevious, this.onNext, this.onRetry, this.onSeek, this.onStop, this.modifier, $composer, changed);
+        PlayerControlsKt.renderControls(this.source, this.state, this.duration, this.enabled, this.alpha, this.shape, this.onChange, this.slots, this.onPrevious, this.onNext, this.onRetry, this.onSeek, this.onStop, this.modifier, (v0.p_2) $composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.c1_2;
 import androidx.lifecycle.v0_2;
 
-import dialogs.SelectionDialogKt;
+import app.dialog.SelectionDialogKt;
 
-import effects.AutoHideEffect;
+import app.coroutines.CoroutineTask;
 
 import h2.q0;
 
@@ -28,14 +28,14 @@ import o.l0_2;
 
 import s4.m0_2;
 
-import theme.AppColors;
+import app.ui3.ColorPalette;
 import theme.AppThemeKt;
 
-import ui.DismissHandler;
-import ui.FocusChangedHandler;
-import ui.FocusOnVisibleEffect;
-import ui.OverlayRestart;
-import ui.RequestFocusEffect;
+import app.ui.StateUpdater;
+import app.ui.ValueSetter;
+import app.ui.SuspendEffect;
+import app.ui.ComposeLambdaWrapper;
+import app.ui.CallbackSuspendLambda;
 import ui.TextButtonRestart;
 
 import v0.a1_2;
@@ -75,9 +75,9 @@ public abstract class PlayerControlsKt {
         int dirty1 = 0x180 | (composer.h(onSpeedClick) ? 4 : 2) | (composer.h(onSkip) ? 32 : 16)
                 | (composer.f(modifier) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x12492491) != 306783376 || (dirty1 & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.j(AppThemeKt.LocalAppColors);
+            ColorPalette colors = (ColorPalette) composer.j(AppThemeKt.LocalAppColors);
             long duration = state.durationMs;
-            String nextTitle = state.nextTitle;
+            String nextTitle = state.nextLabel;
             if (duration < 0L) {
                 duration = 0L;
             }
@@ -208,9 +208,9 @@ public abstract class PlayerControlsKt {
             v0.q_2.F(setModifier, buttonRowMaterialized, composer);
             // The previous button and its trailing spacer exist only when a previous item is set.
             // This keeps the remaining buttons evenly spaced.
-            if (state.previous != null) {
+            if (state.previousLabel != null) {
                 composer.X(-1657915317);
-                SettingsRow(actions.onPrevious, false, ControlsIcons.previous, composer, 384, 2);
+                SettingsRow((cc.a_2) actions.onPrevious, false, ComposableSingletons.lambda1, composer, 384, 2);
                 w.c_2.d(n1_2.k(emptyModifier, 10), composer);
             } else {
                 composer.X(-1677257891);
@@ -222,26 +222,26 @@ public abstract class PlayerControlsKt {
             if (rewindInvalid != 0 || rewindClick == empty) {
                 // The skip handlers are rebuilt whenever onSkip changes, so a click never calls a
                 // stale callback. Direction codes 1 and 2 tell rewind and forward apart.
-                rewindClick = new SkipClickHandler(onSkip, 1);
+                rewindClick = new SeekCallback((functions.Function1) onSkip, 1);
                 composer.i0(rewindClick);
             }
-            SettingsRow((cc.a_2) rewindClick, false, ControlsIcons.rewind, composer, 384, 2);
+            SettingsRow((cc.a_2) rewindClick, false, ComposableSingletons.lambda2, composer, 384, 2);
             float spacing = 10;
             w.c_2.d(n1_2.k(emptyModifier, spacing), composer);
             SettingsRow((cc.a_2) actions.onPlayPause, true,
-                    d1.i_2.d(557337131, new PlayPauseIconContent(0, state), composer), composer, 432, 0);
+                    d1.i_2.d(557337131, new ActionLambda(0, state), composer), composer, 432, 0);
             w.c_2.d(n1_2.k(emptyModifier, spacing), composer);
             int forwardInvalid = skipChanged == 32 ? 1 : 0;
             Object forwardClick = composer.L();
             if (forwardInvalid != 0 || forwardClick == empty) {
-                forwardClick = new SkipClickHandler(onSkip, 2);
+                forwardClick = new SeekCallback((functions.Function1) onSkip, 2);
                 composer.i0(forwardClick);
             }
-            SettingsRow((cc.a_2) forwardClick, false, ControlsIcons.forward, composer, 384, 2);
+            SettingsRow((cc.a_2) forwardClick, false, ComposableSingletons.lambda3, composer, 384, 2);
             if (nextTitle != null) {
                 composer.X(-1657258768);
                 w.c_2.d(n1_2.k(emptyModifier, spacing), composer);
-                SettingsRow(actions.onNext, false, ControlsIcons.next, composer, 384, 2);
+                SettingsRow((cc.a_2) actions.onNext, false, ComposableSingletons.lambda4, composer, 384, 2);
             } else {
                 composer.X(-1677257891);
             }
@@ -253,9 +253,9 @@ public abstract class PlayerControlsKt {
             w.c_2.d(n1_2.k(emptyModifier, spacing), composer);
             TextButton(p.f0_2.g("Tempo ", formatSpeed(speed), "\u00d7"), onSpeedClick, composer, dirty1 << 3 & 0x70);
             w.c_2.d(n1_2.k(emptyModifier, spacing), composer);
-            TextButton("Format: ".concat(state.format.label), (cc.a_2) actions.onToggleFormat, composer, 0);
+            TextButton("Format: ".concat(state.aspectMode.label), (cc.a_2) actions.onToggleFormat, composer, 0);
             w.c_2.d(n1_2.k(emptyModifier, spacing), composer);
-            Long sleepTimerEnd = state.sleepTimerEndAt;
+            Long sleepTimerEnd = state.sleepDeadlineMs;
             // The timer label is formatted against the current time only when this function
             // recomposes. It does not tick on its own.
             TextButton(p.f0_2.f("Timer: ", SleepTimerUtilsKt.formatRemaining(sleepTimerEnd, System.currentTimeMillis())),
@@ -269,7 +269,7 @@ public abstract class PlayerControlsKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RenderControlsRestart(player, state, positionMs, progressFocused, speed, progressFocusRequester,
+            scope.d = new PlayerContent(player, state, positionMs, progressFocused, speed, progressFocusRequester,
                     onSeekTo, actions, onAudioClick, onSubtitlesClick, onSpeedClick, onSkip, onInfoClick, modifier,
                     changed);
         }
@@ -289,7 +289,7 @@ public abstract class PlayerControlsKt {
             if (largeDefault != 0) {
                 large = false;
             }
-            AppColors colors = (AppColors) composer.j(AppThemeKt.LocalAppColors);
+            ColorPalette colors = (ColorPalette) composer.j(AppThemeKt.LocalAppColors);
             Object focusedState = composer.L();
             v0.e_2 empty = v0.l_2.a;
             if (focusedState == empty) {
@@ -302,7 +302,7 @@ public abstract class PlayerControlsKt {
             j1.p_2 clipped = n1.g_2.a(n1_2.h(j1.m_2.b, size), c0.f_2.a);
             Object focusHandler = composer.L();
             if (focusHandler == empty) {
-                focusHandler = new FocusChangedHandler(focused, 19);
+                focusHandler = new ValueSetter(focused, 19);
                 composer.i0(focusHandler);
             }
             j1.p_2 background = r.o_2.f(o1.d_2.t(clipped, (cc.c_2) focusHandler),
@@ -338,7 +338,7 @@ public abstract class PlayerControlsKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsRowRestart(onClick, large, icon, changed, defaults);
+            scope.d = new DelegateLambda(onClick, large, icon, changed, defaults);
         }
     }
 
@@ -354,7 +354,7 @@ public abstract class PlayerControlsKt {
             dirty |= composer.h(onClick) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.j(AppThemeKt.LocalAppColors);
+            ColorPalette colors = (ColorPalette) composer.j(AppThemeKt.LocalAppColors);
             Object focusedState = composer.L();
             v0.e_2 empty = v0.l_2.a;
             if (focusedState == empty) {
@@ -366,11 +366,11 @@ public abstract class PlayerControlsKt {
             long textSize = d8.d0_2.y(14);
             y2.r_2 fontWeight = y2.r_2.q;
             c0.d_2 corner = new c0.d_2(50);
-            c0.e_2 pillShape = new c0.e_2(corner, corner, corner, corner);
+            c0.e_2 pillShape = c0.e_2.of(corner, corner, corner, corner);
             j1.p_2 clipped = n1.g_2.a(j1.m_2.b, pillShape);
             Object focusHandler = composer.L();
             if (focusHandler == empty) {
-                focusHandler = new FocusChangedHandler(focused, 20);
+                focusHandler = new ValueSetter(focused, 20);
                 composer.i0(focusHandler);
             }
             j1.p_2 background = r.o_2.f(o1.d_2.t(clipped, (cc.c_2) focusHandler),
@@ -444,7 +444,7 @@ public abstract class PlayerControlsKt {
             dirty |= composer.f(modifier) ? 16384 : 8192;
         }
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppColors colors = (AppColors) composer.j(AppThemeKt.LocalAppColors);
+            ColorPalette colors = (ColorPalette) composer.j(AppThemeKt.LocalAppColors);
             Object focusedState = composer.L();
             v0.e_2 empty = v0.l_2.a;
             if (focusedState == empty) {
@@ -455,7 +455,7 @@ public abstract class PlayerControlsKt {
             int focusRequesterChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object focusEffect = composer.L();
             if (focusRequesterChanged != 0 || focusEffect == empty) {
-                focusEffect = new RequestFocusEffect(focusRequester, null, 9);
+                focusEffect = new CallbackSuspendLambda(focusRequester, null, 9);
                 composer.i0(focusEffect);
             }
             v0.q_2.f((cc.e_2) focusEffect, ob.z_2.a, composer);
@@ -466,7 +466,7 @@ public abstract class PlayerControlsKt {
             j1.p_2 focusModifier = o1.d_2.k(n1_2.c(modifier, 32), focusRequester);
             Object focusHandler = composer.L();
             if (focusHandler == empty) {
-                focusHandler = new FocusChangedHandler(focused, 18);
+                focusHandler = new ValueSetter(focused, 18);
                 composer.i0(focusHandler);
             }
             j1.p_2 focusObserved = o1.d_2.t(focusModifier, (cc.c_2) focusHandler);
@@ -475,7 +475,7 @@ public abstract class PlayerControlsKt {
             int keyHandlerInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object keyHandler = composer.L();
             if (keyHandlerInvalid != 0 || keyHandler == empty) {
-                keyHandler = new ProgressKeyHandler(onSeekTo, 0, onPlayPause);
+                keyHandler = new KeyEventHandler(onSeekTo, 0, onPlayPause);
                 composer.i0(keyHandler);
             }
             j1.p_2 focusable = r.o_2.m(b2.c_2.d(focusObserved, (cc.c_2) keyHandler), null, 3);
@@ -504,7 +504,7 @@ public abstract class PlayerControlsKt {
             j1.m_2 emptyModifier = j1.m_2.b;
             j1.p_2 trackSize = n1_2.c(n1_2.b(emptyModifier, 1.0F), trackHeight);
             c0.d_2 corner = new c0.d_2(50);
-            j1.p_2 trackClip = n1.g_2.a(trackSize, new c0.e_2(corner, corner, corner, corner));
+            j1.p_2 trackClip = n1.g_2.a(trackSize, c0.e_2.of(corner, corner, corner, corner));
             long white = q1.r_2.c;
             long trackColor = q1.r_2.b(0.25F, white);
             q1.g0_2 rectangle = q1.x_2.b;
@@ -728,7 +728,7 @@ public abstract class PlayerControlsKt {
                 String speedText = formatSpeed(speed) + "\u00d7";
                 c0.d_2 corner = new c0.d_2(50);
                 w1_2.b(speedText,
-                        w.c_2.r(r.o_2.f(n1.g_2.a(emptyModifier, new c0.e_2(corner, corner, corner, corner)),
+                        w.c_2.r(r.o_2.f(n1.g_2.a(emptyModifier, c0.e_2.of(corner, corner, corner, corner)),
                                 q1.r_2.b(0.18F, white), q1.x_2.b), 12, 4),
                         white, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
                 composer.p(false);
@@ -739,19 +739,19 @@ public abstract class PlayerControlsKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SpeedLabelRestart(state, speed, modifier, changed);
+            scope.d = new PlayerLayerContent(state, speed, modifier, changed);
         }
     }
 
     public static final void PlayerOverlay(m0_2 player, VodPlayerState state, ControlsState actions,
             v0.p_2 composer, int changed) {
         j1.h center = j1.c_2.n;
-        String message = state.message;
+        String message = state.errorMessage;
         composer.Z(581326689);
         int dirty = changed | (composer.h(player) ? 4 : 2) | (composer.f(state) ? 32 : 16)
                 | (composer.f(actions) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.j(AppThemeKt.LocalAppColors);
+            ColorPalette colors = (ColorPalette) composer.j(AppThemeKt.LocalAppColors);
             Object rootFocus = composer.L();
             v0.e_2 empty = v0.l_2.a;
             o1.x_2 rootFocusRequester = (o1.x_2) (rootFocus == empty
@@ -772,7 +772,7 @@ public abstract class PlayerControlsKt {
             }
             a1_2 interactionCount = (a1_2) interactionCountState;
             Object dialogState = composer.L();
-            TrackDialog none = TrackDialog.NONE;
+            TrackKind none = TrackKind.NONE;
             if (dialogState == empty) {
                 dialogState = v0.q_2.x(none);
                 composer.i0(dialogState);
@@ -831,34 +831,34 @@ public abstract class PlayerControlsKt {
             autoHideKeys[0] = ((Boolean) controlsVisible.getValue()).booleanValue();
             autoHideKeys[1] = interactionCount.g();
             autoHideKeys[2] = state.isPlaying;
-            autoHideKeys[3] = (TrackDialog) dialog.getValue();
+            autoHideKeys[3] = (TrackKind) dialog.getValue();
             int stateChanged = dirty & 0x70;
             int autoHideInvalid = stateChanged == 32 ? 1 : 0;
             Object autoHideEffect = composer.L();
             if (autoHideInvalid != 0 || autoHideEffect == empty) {
-                autoHideEffect = new AutoHideEffect(state, controlsVisible, dialog, null, 6);
+                autoHideEffect = new CoroutineTask(state, controlsVisible, dialog, null, 6);
                 composer.i0(autoHideEffect);
             }
             v0.q_2.i(autoHideKeys, (cc.e_2) autoHideEffect, composer);
             Boolean visible = (Boolean) controlsVisible.getValue();
             Object focusEffect = composer.L();
             if (focusEffect == empty) {
-                focusEffect = new FocusOnVisibleEffect(2, rootFocusRequester, null, controlsVisible);
+                focusEffect = new SuspendEffect(2, rootFocusRequester, null, controlsVisible);
                 composer.i0(focusEffect);
             }
             v0.q_2.f((cc.e_2) focusEffect, visible, composer);
             Object initialFocusEffect = composer.L();
             if (initialFocusEffect == empty) {
-                initialFocusEffect = new RequestFocusEffect(rootFocusRequester, null, 10);
+                initialFocusEffect = new CallbackSuspendLambda(rootFocusRequester, null, 10);
                 composer.i0(initialFocusEffect);
             }
             v0.q_2.f((cc.e_2) initialFocusEffect, ob.z_2.a, composer);
             // Back only hides the controls while they are shown and no track dialog is open.
             // Otherwise back handling is left to whatever sits outside this overlay.
-            boolean backEnabled = (Boolean) controlsVisible.getValue() && (TrackDialog) dialog.getValue() == none;
+            boolean backEnabled = (Boolean) controlsVisible.getValue() && (TrackKind) dialog.getValue() == none;
             Object backHandler = composer.L();
             if (backHandler == empty) {
-                backHandler = new DismissHandler(controlsVisible, 21);
+                backHandler = new StateUpdater(controlsVisible, 21);
                 composer.i0(backHandler);
             }
             od.m_2.a(backEnabled, (cc.a_2) backHandler, composer, 48, 0);
@@ -873,11 +873,11 @@ public abstract class PlayerControlsKt {
             composer.Y(1729797275);
             p4.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) storeOwner).e() : p4.a_2.b;
-            v0_2 viewModel = od.d_2.Y(PlayerViewModel.class, storeOwner, factory, extras, composer);
+            androidx.lifecycle.ViewModel viewModel = od.d_2.Y(RepositoryViewModel.class, storeOwner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            u0_2 settings = a9.g_2.u(((PlayerViewModel) viewModel).settings, composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            u0_2 settings = a9.g_2.u(((RepositoryViewModel) viewModel).dataSource, composer);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             w.f0_2 fillMaxSize = n1_2.c;
             long black = q1.r_2.b;
             q1.g0_2 rectangle = q1.x_2.b;
@@ -891,7 +891,7 @@ public abstract class PlayerControlsKt {
                     | composer.h(context);
             Object previewKeyHandler = composer.L();
             if (previewKeysInvalid || previewKeyHandler == empty) {
-                previewKeyHandler = new OverlayKeyHandler(player, controlsVisible, interactionCount, settings, actions,
+                previewKeyHandler = new KeyEventHandler2(player, controlsVisible, interactionCount, settings, actions,
                         state, context, lastSeekTapAt, seekTapStreak, pendingPosition, seekCounter, infoVisible);
                 composer.i0(previewKeyHandler);
             }
@@ -900,7 +900,7 @@ public abstract class PlayerControlsKt {
                     | composer.h(context);
             Object keyHandler = composer.L();
             if (keysInvalid || keyHandler == empty) {
-                keyHandler = new OverlayKeyHandler(controlsVisible, dialog, settings, actions, state, context,
+                keyHandler = new KeyEventHandler2(controlsVisible, dialog, settings, actions, state, context,
                         interactionCount, lastSeekTapAt, seekTapStreak, pendingPosition, seekCounter, infoVisible);
                 composer.i0(keyHandler);
             }
@@ -928,7 +928,7 @@ public abstract class PlayerControlsKt {
             v0.q_2.B(composer, setReusable);
             j2.e_2 setModifier = j2.f_2.c;
             v0.q_2.F(setModifier, boxModifier, composer);
-            od.m_2.d(player, fillMaxSize, state.format, composer, dirty & 0xe | 0x30);
+            od.m_2.d(player, fillMaxSize, state.aspectMode, composer, dirty & 0xe | 0x30);
             boolean buffering = state.isBuffering;
             w.t_2 boxScope = w.t_2.a;
             // The spinner is hidden while a message is shown, so the two never overlap in the
@@ -948,14 +948,14 @@ public abstract class PlayerControlsKt {
             o.w_2.d((Boolean) controlsVisible.getValue(), null, l0_2.a(p.d_2.l(140, 6, null), 2),
                     l0_2.b(p.d_2.l(240, 6, null), 2), null,
                     d1.i_2.d(-1919964349,
-                            new ControlsPanelContent(state, player, position, progressFocusRequester, actions,
+                            new AnimatedContentLambda(state, player, position, progressFocusRequester, actions,
                                     speedState, pendingPosition, lastSeekTapAt, seekTapStreak, seekCounter,
                                     controlsVisible, interactionCount, dialog, infoVisible),
                             composer),
                     composer, 200064, 18);
             if ((Boolean) infoVisible.getValue()) {
                 composer.X(520069079);
-                t4.c_2.d(state.info, w.c_2.u(boxScope.a(j1.c_2.l), 0.0F, 96, 32, 0.0F, 9), composer, 0);
+                t4.c_2.d(state.technicalInfo, w.c_2.u(boxScope.a(j1.c_2.l), 0.0F, 96, 32, 0.0F, 9), composer, 0);
             } else {
                 composer.X(507284679);
             }
@@ -994,7 +994,7 @@ public abstract class PlayerControlsKt {
             }
             composer.p(true);
             // Ordinal 0 opens no dialog, 1 is audio and 2 is subtitles. Any other value throws.
-            int dialogOrdinal = ((TrackDialog) dialog.getValue()).ordinal();
+            int dialogOrdinal = ((TrackKind) dialog.getValue()).ordinal();
             if (dialogOrdinal != 0) {
                 if (dialogOrdinal != 1) {
                     if (dialogOrdinal != 2) {
@@ -1007,13 +1007,13 @@ public abstract class PlayerControlsKt {
                     boolean subtitlePlayerChanged = composer.h(player);
                     Object onSelect = composer.L();
                     if (subtitlePlayerChanged || onSelect == empty) {
-                        onSelect = new TrackSelectHandler(player, dialog, 1);
+                        onSelect = new ResetStateLambda(player, dialog, 1);
                         composer.i0(onSelect);
                     }
                     cc.c_2 selectHandler = (cc.c_2) onSelect;
                     Object onDismiss = composer.L();
                     if (onDismiss == empty) {
-                        onDismiss = new DismissHandler(dialog, 24);
+                        onDismiss = new StateUpdater(dialog, 24);
                         composer.i0(onDismiss);
                     }
                     // Only the subtitle list passes an "Aus" entry, so subtitles can be turned off
@@ -1027,13 +1027,13 @@ public abstract class PlayerControlsKt {
                     boolean audioPlayerChanged = composer.h(player);
                     Object onSelect = composer.L();
                     if (audioPlayerChanged || onSelect == empty) {
-                        onSelect = new TrackSelectHandler(player, dialog, 0);
+                        onSelect = new ResetStateLambda(player, dialog, 0);
                         composer.i0(onSelect);
                     }
                     cc.c_2 selectHandler = (cc.c_2) onSelect;
                     Object onDismiss = composer.L();
                     if (onDismiss == empty) {
-                        onDismiss = new DismissHandler(dialog, 23);
+                        onDismiss = new StateUpdater(dialog, 23);
                         composer.i0(onDismiss);
                     }
                     SelectionDialogKt.SelectionDialog("Audiospur", tracks, null, selectHandler, (cc.a_2) onDismiss,
@@ -1049,7 +1049,7 @@ public abstract class PlayerControlsKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OverlayRestart(player, state, actions, changed, 6);
+            scope.d = new ComposeLambdaWrapper(player, state, actions, 6);
         }
     }
 
@@ -1110,13 +1110,13 @@ public abstract class PlayerControlsKt {
             case 13:
                 // Next and previous are ignored when there is no such item, so the callbacks are
                 // only invoked when the matching target exists.
-                if (state.nextTitle != null) {
-                    actions.onNext.b();
+                if (state.nextLabel != null) {
+                    actions.onNext.invoke();
                 }
                 break;
             case 14:
-                if (state.previous != null) {
-                    actions.onPrevious.b();
+                if (state.previousLabel != null) {
+                    actions.onPrevious.invoke();
                     return;
                 }
                 break;

@@ -29,7 +29,7 @@ public final class PlayerLayerContent implements Function2 {
         ((Number) p2).intValue();
         // Change bit 1 is always passed, whatever value the caller gives.
         int changed = ComposerKt.updateChangedFlags(1);
-        PlayerControlsKt.SpeedLabel(this.state, this.scale, this.modifier, $composer, changed);
+        PlayerControlsKt.SpeedLabel(this.state, this.scale, (j1.p_2) this.modifier, (v0.p_2) $composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import dc.Intrinsics;
 /**
  * Exposes the scoped state of the preference sync as its data source.
  */
-public final class RepositoryViewModel extends ViewModel {
+public final class RepositoryViewModel extends androidx.lifecycle.v0_2 {
     public final rc.k0_2 dataSource;
 
     public RepositoryViewModel(PreferenceSync preferenceSync) {

@@ -33,7 +33,7 @@ public final class ResetStateLambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         TrackOption trackOption = (TrackOption) arg;
         int i = this.index;
         m0_2 player = this.player;
@@ -41,7 +41,7 @@ public final class ResetStateLambda implements Function1 {
             case 0:
                 // A null option changes no track but still closes the picker.
                 if (trackOption != null) {
-                    ImageContent.selectTrack(player, trackOption);
+                    a9.g_2.L(player, trackOption);
                 }
                 this.state.setValue(TrackKind.NONE);
                 return unit;
@@ -55,7 +55,7 @@ public final class ResetStateLambda implements Function1 {
                     j_2 builder = new j_2(params);
                     builder.e(3, false);
                     exoPlayer.b0(new k_2(builder));
-                    ImageContent.selectTrack(player, trackOption);
+                    a9.g_2.L(player, trackOption);
                 } else {
                     Intrinsics.checkNotNullParameter(player, "<this>");
                     b0_2 exoPlayer = (b0_2) player;

@@ -4,9 +4,9 @@ import cc.Function1;
 import dc.FunctionReferenceImpl;
 import dc.Intrinsics;
 import ob.Unit;
-import v0.MutableIntState;
-import v0.MutableLongState;
-import v0.MutableState;
+import v0.a1_2;
+import v0.b1_2;
+import v0.u0_2;
 
 /**
  * Function reference wrapping scrub; both variants store the same states and make the same call.
@@ -14,16 +14,16 @@ import v0.MutableState;
 public final class ScrubAction extends FunctionReferenceImpl implements Function1 {
     public final int variant;
     public final VodPlayerState playerState;
-    public final MutableLongState positionState;
-    public final MutableIntState durationState;
-    public final MutableState controlsVisible;
-    public final MutableIntState scrubbing;
-    public final MutableState seekTarget;
-    public final MutableIntState seekPosition;
+    public final b1_2 positionState;
+    public final a1_2 durationState;
+    public final u0_2 controlsVisible;
+    public final a1_2 scrubbing;
+    public final u0_2 seekTarget;
+    public final a1_2 seekPosition;
 
-    public ScrubAction(VodPlayerState playerState, MutableLongState positionState,
-            MutableIntState durationState, MutableState controlsVisible,
-            MutableIntState scrubbing, MutableState seekTarget, MutableIntState seekPosition,
+    public ScrubAction(VodPlayerState playerState, b1_2 positionState,
+            a1_2 durationState, u0_2 controlsVisible,
+            a1_2 scrubbing, u0_2 seekTarget, a1_2 seekPosition,
             int variant) {
         // The arity-1 reference carries the name and signature string used for reference equality
         // and reflection.

@@ -28,7 +28,7 @@ public final class ThemeLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.index;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean darkTheme = this.darkTheme;
         v0.p_2 composer = (v0.p_2) composerArg;
         Integer changed = (Integer) changedArg;

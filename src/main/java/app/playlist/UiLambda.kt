@@ -7,19 +7,19 @@ import android.text.Spanned
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.LocalContext
 import app.ui.ActionLambda2
-import app.playback2.OverlayLists
-import app.playback2.OverlayUiState
-import app.playback2.OverlayViewModel
+import app.playback2.MediaScreens as OverlayLists
+import app.playback2.LivePlayerUiState as OverlayUiState
+import app.playback2.PlayerViewModel as OverlayViewModel
 import java.util.Locale
 import app.model.Channel
-import navbar.DestinationItemContent
-import navigation.Destination
-import theme.AppColors
-import theme.AppTextStyles
-import ui.ChannelEntry
-import ui.ContentItem
-import ui.ProgramWidgets
-import util.TimeFormat
+import app.drawer.ItemContent as DestinationItemContent
+import navigation.TopLevelScreen as Destination
+import app.ui3.ColorPalette as AppColors
+import app.ui3.TextStyles as AppTextStyles
+import app.catalog.ChannelListItem as ChannelEntry
+import app.catalog.BannerItem as ContentItem
+import app.catalog.HomeScreenKt as ProgramWidgets
+import app.flow.TimeFormatter as TimeFormat
 import v0.p2_2
 
 // Composable lambda bodies that share one class; branchId selects the body that runs.
@@ -164,7 +164,7 @@ class UiLambda(
                 // draws the channel list, 2 draws the category list, and any other value throws
                 // NoWhenBranchMatchedException. Reordering the mode enum changes which list
                 // appears.
-                val ordinal = (uiState.value as OverlayUiState).mode.ordinal
+                val ordinal = (uiState.value as OverlayUiState).overlay.ordinal
                 if (ordinal != 0) {
                     val empty = v0.l_2.a
                     val boxScope = w.t_2.a
@@ -178,42 +178,42 @@ class UiLambda(
                         }
                         composer.X(-1905544831)
                         val categories = (uiState.value as OverlayUiState).categories
-                        val selectedCategory = (uiState.value as OverlayUiState).selectedCategory
+                        val selectedCategory = (uiState.value as OverlayUiState).browsingCategoryId
                         val viewModelChanged = composer.h(viewModel)
                         var onCategoryClick = composer.L()
                         // The method reference is rebuilt only when composer.h(viewModel) reports
                         // a change. Otherwise the stored reference is reused, so the callback
                         // passed to categoryList stays the same object.
                         if (viewModelChanged || onCategoryClick === empty) {
-                            val reference = viewModel::selectBrowsingCategory
+                            val reference = object : cc.c_2 { override fun a(p1: Any?): Any? = viewModel.selectBrowsingCategory(p1 as String) }
                             composer.i0(reference)
                             onCategoryClick = reference
                         }
-                        OverlayLists.categoryList(
-                            categories, selectedCategory, onCategoryClick as (String) -> Unit,
+                        OverlayLists.categoryPanel(
+                            categories, selectedCategory, onCategoryClick as cc.c_2,
                             boxScope.a(center).c(w.n1_2.b), composer, 0
                         )
                         composer.p(false)
                     } else {
                         composer.X(-1906319676)
-                        val channels = (uiState.value as OverlayUiState).channels
-                        val isLoading = (uiState.value as OverlayUiState).isLoading
-                        val currentChannel = (uiState.value as OverlayUiState).currentChannel
+                        val channels = (uiState.value as OverlayUiState).channelsInBrowsingCategory
+                        val isLoading = (uiState.value as OverlayUiState).channelsLoaded
+                        val currentChannel = (uiState.value as OverlayUiState).channel
                         // A null currentChannel becomes a null id, which channelList receives as
                         // is.
                         val currentChannelId = currentChannel?.id
-                        val programGuide = (uiState.value as OverlayUiState).programGuide
-                        val showPrograms = (uiState.value as OverlayUiState).showPrograms
+                        val programGuide = (uiState.value as OverlayUiState).programmesByChannel
+                        val showPrograms = (uiState.value as OverlayUiState).showChannelNumbers
                         val viewModelChanged = composer.h(viewModel)
                         var onChannelClick = composer.L()
                         if (viewModelChanged || onChannelClick === empty) {
-                            val reference = viewModel::selectChannelFromOverlay
+                            val reference = object : cc.c_2 { override fun a(p1: Any?): Any? = viewModel.playChannel(p1 as Channel) }
                             composer.i0(reference)
                             onChannelClick = reference
                         }
-                        OverlayLists.channelList(
+                        OverlayLists.senderPanel(
                             channels, isLoading, currentChannelId, programGuide, showPrograms,
-                            onChannelClick as (Channel) -> Unit, boxScope.a(center).c(w.n1_2.b), composer, 0
+                            onChannelClick as cc.c_2, boxScope.a(center).c(w.n1_2.b), composer, 0
                         )
                         composer.p(false)
                     }
@@ -297,11 +297,11 @@ class UiLambda(
                 if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
                     // One item is drawn for each Destination, in enum order. An item is marked
                     // selected only when its route is exactly equal to currentRoute.
-                    for (destination in Destination.entries) {
+                    for (destination in Destination.screens) {
                         val selected = destination.route == currentRoute
                         // The destination's ordinal is part of the keys, so each item in the loop
                         // has its own stored click handler.
-                        val keysChanged = composer.d(destination.ordinal) or composer.f(currentRoute) or
+                        val keysChanged = composer.d(destination.ordinal()) or composer.f(currentRoute) or
                             composer.h(navController)
                         var onClick = composer.L()
                         if (keysChanged || onClick === v0.l_2.a) {
@@ -409,7 +409,7 @@ class UiLambda(
                 val item = first as ContentItem
                 val composer = second as v0.p_2
                 var changed = third as Int
-                val imageUrl = item.imageUrl
+                val imageUrl = item.posterUrl
                 // The item bit is filled in the same way as in branch 4: 4 when composer.f(item)
                 // returns true, 2 otherwise.
                 if ((changed and 6) == 0) {
@@ -464,7 +464,7 @@ class UiLambda(
                     val gradientColors = arrayOfNulls<q1.r_2>(2)
                     val background = colors.background
                     val accent = colors.accent
-                    val content = colors.content
+                    val content = colors.onBackground
                     // The top of the gradient uses the background color at alpha 0.92 and the
                     // bottom uses it at 0.45. The overlay is drawn after the image, so it covers
                     // the image.
@@ -545,11 +545,11 @@ class UiLambda(
                     p.f0_2.o(columnHash, composer, setHash, composer, applyHash)
                     v0.q_2.F(setModifier, columnMaterialized, composer)
                     z7.w1_2.b(
-                        item.title, null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        AppTextStyles.title, composer, 0, 0, 65530
+                        item.label, null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        AppTextStyles.titleStyle, composer, 0, 0, 65530
                     )
-                    val subtitle = item.subtitle
-                    val subtitleColor = colors.content
+                    val subtitle = item.title
+                    val subtitleColor = colors.onBackground
                     val subtitleSize = d8.d0_2.y(26)
                     val subtitleWeight = y2.r_2.r
                     val spacing = 4f
@@ -602,7 +602,7 @@ class UiLambda(
                         composer.p(false)
                     }
                     val actionLabel = "\u25b6  " + item.actionLabel
-                    val labelColor = colors.content
+                    val labelColor = colors.onBackground
                     val labelSize = d8.d0_2.y(16)
                     z7.w1_2.b(
                         actionLabel,
@@ -685,7 +685,7 @@ class UiLambda(
                     p.f0_2.o(logoHash, composer, setHash, composer, applyHash)
                     v0.q_2.F(setModifier, logoMaterialized, composer)
                     val channel = entry.channel
-                    val programs = entry.programs
+                    val programs = entry.programme
                     // With no logo, the value returned by lc.m_2.y0(channel.name, 1) is shown in
                     // upper case, using the root locale.
                     if (channel.logoUrl != null) {
@@ -742,11 +742,11 @@ class UiLambda(
                             3120, 120830
                         )
                         z7.w1_2.b(
-                            TimeFormat.format(current.start) + " \u2013 " + TimeFormat.format(current.end), null, 0L,
+                            TimeFormat.formatTime(current.start) + " \u2013 " + TimeFormat.formatTime(current.end), null, 0L,
                             0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830
                         )
                         w.c_2.d(w.n1_2.c(modifierCompanion, 6f), composer)
-                        ProgramWidgets.programProgress(current.start, current.end, composer, 0)
+                        ProgramWidgets.TimeProgressBar(current.start, current.end, composer as runtime.Composer, 0)
                     }
                     composer.p(false)
                     // A null programs value is treated the same as no next program. The closing

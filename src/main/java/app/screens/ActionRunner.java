@@ -4,20 +4,20 @@ import app.browse.BrowseItem;
 import app.browse.BrowseViewModel;
 
 import app.catalog.ChannelItem;
-import app.catalog.EpisodeItem2;
-import app.catalog.MovieItem2;
-import app.catalog.Typography;
+import app.catalog.EpisodeItem;
+import app.catalog.MovieItem;
+import app.catalog.ChannelListItem;
 
-import app.guide.TimelineState;
+import app.livetv.TimeScale;
 
 import app.model.EpisodeInfo;
 import app.database.EpgProgrammeEntity;
 
 import app.player.PlayerState;
 
-import app.results.ResultItem;
+import app.movies2.MovieContentState;
 
-import app.series.SeriesDetailState;
+import app.series.ContentState;
 
 import e7.g0_2;
 
@@ -81,7 +81,7 @@ public final class ActionRunner implements Function0 {
             case 2: {
                 r.p_2 node = (r.p_2) receiver;
                 i0_2 scope = (i0_2) argument;
-                node.F = node.A.a(scope.j.c(), scope.getLayoutDirection(), scope);
+                node.F = node.A.a(scope.c(), scope.getLayoutDirection(), scope);
                 last = Unit.INSTANCE;
                 break;
             }
@@ -91,29 +91,29 @@ public final class ActionRunner implements Function0 {
                 break;
 
             case 4:
-                ((BrowseViewModel) receiver).select(((BrowseItem) argument).value);
+                ((BrowseViewModel) receiver).toggleFavorite(((BrowseItem) argument).id);
                 last = Unit.INSTANCE;
                 break;
 
             case 5:
-                ((Function1) receiver).invoke(((MovieItem2) argument).value);
+                ((Function1) receiver).invoke(((MovieItem) argument).movieId);
                 last = Unit.INSTANCE;
                 break;
 
             case 6:
-                ((Function1) receiver).invoke(((Typography) argument).entry.value);
+                ((Function1) receiver).invoke(((ChannelListItem) argument).getChannel().id);
                 last = Unit.INSTANCE;
                 break;
 
             case 7:
-                ((Function1) receiver).invoke(((ChannelItem) argument).value);
+                ((Function1) receiver).invoke(((ChannelItem) argument).channelId);
                 last = Unit.INSTANCE;
                 break;
 
             case 8: {
                 Function2 callback = (Function2) receiver;
-                EpisodeItem2 pair = (EpisodeItem2) argument;
-                callback.invoke(pair.first, pair.second);
+                EpisodeItem pair = (EpisodeItem) argument;
+                callback.invoke(pair.seriesId, pair.episodeId);
                 last = Unit.INSTANCE;
                 break;
             }
@@ -169,12 +169,12 @@ public final class ActionRunner implements Function0 {
                 break;
 
             case 12: {
-                TimelineState timeline = (TimelineState) receiver;
+                TimeScale timeline = (TimeScale) receiver;
                 List programs = (List) argument;
                 // Entries that overlap the visible window, widened by 48 on each side.
-                int visibleStart = timeline.scrollOffset.g() - 48;
-                int scroll = timeline.scrollOffset.g();
-                int visibleEnd = timeline.viewportWidth.g() + scroll + 48;
+                int visibleStart = timeline.scrollStart.g() - 48;
+                int scroll = timeline.scrollStart.g();
+                int visibleEnd = timeline.scrollEnd.g() + scroll + 48;
                 Iterator iterator = programs.iterator();
                 int firstIndex = 0;
                 while (true) {
@@ -184,7 +184,7 @@ public final class ActionRunner implements Function0 {
                     }
                     // firstIndex is the first entry that ends after the window start, or -1 when
                     // none does.
-                    if (timeline.toPixels(((EpgProgrammeEntity) iterator.next()).stopAt) > visibleStart) {
+                    if (timeline.timeToPixel(((EpgProgrammeEntity) iterator.next()).stopAt) > visibleStart) {
                         break;
                     }
                     firstIndex++;
@@ -192,7 +192,7 @@ public final class ActionRunner implements Function0 {
                 int lastIndex = -1;
                 ListIterator reverse = programs.listIterator(programs.size());
                 while (reverse.hasPrevious()) {
-                    if (timeline.toPixels(((EpgProgrammeEntity) reverse.previous()).startAt) < visibleEnd) {
+                    if (timeline.timeToPixel(((EpgProgrammeEntity) reverse.previous()).startAt) < visibleEnd) {
                         // nextIndex after previous() is the index of the entry just returned, so
                         // this is the last entry that starts before the window end.
                         lastIndex = reverse.nextIndex();
@@ -207,7 +207,7 @@ public final class ActionRunner implements Function0 {
                 break;
             }
             case 13:
-                ((Function1) receiver).invoke(((ResultItem) argument).value);
+                ((Function1) receiver).invoke(((MovieContentState) argument).movie);
                 last = Unit.INSTANCE;
                 break;
 
@@ -225,9 +225,9 @@ public final class ActionRunner implements Function0 {
                 break;
 
             default: {
-                SeriesDetailState state = (SeriesDetailState) receiver;
+                ContentState state = (ContentState) receiver;
                 Function1 callback = (Function1) argument;
-                EpisodeInfo episode = state.episode;
+                EpisodeInfo episode = state.playEpisode;
                 // A null episode is ignored and the callback is not invoked.
                 if (episode != null) {
                     callback.invoke(episode);

@@ -12,7 +12,7 @@ import v0.u0_2;
  * Click handler for the auth screens; kind selects the action, and any value other than 0, 1 and 2
  * goes to HOME.
  */
-public final class AuthNavigationAction implements Function0 {
+public final class AuthNavigationAction implements cc.a_2 {
     public final int kind;
     public final u0_2 loginVisible;
     public final u0_2 screenState;
@@ -26,7 +26,7 @@ public final class AuthNavigationAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         return switch (kind) {
             case 0 -> {
                 // Hides the login flow: both flags go false and the stored navigation target is

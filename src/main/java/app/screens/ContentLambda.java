@@ -1,8 +1,8 @@
 package app.screens;
 
-import app.filter.FilterBuilder;
+import app.repository.Repository;
 import app.model.Section;
-import app.ui.SeriesAction;
+import app.ui.SectionOpenTask;
 import app.coroutines.ActionTask;
 
 import cc.Function1;
@@ -17,7 +17,7 @@ import ob.Unit;
 import oc.v_2;
 import oc.x_2;
 
-import v0.MutableState;
+import v0.u0_2;
 
 /**
  * Variant 0 composes the content with the navigation setup; any other variant handles a series and
@@ -27,10 +27,10 @@ public final class ContentLambda implements cc.e_2 {
     public final int variant;
     public final g0_2 store;
     public final v_2 appState;
-    public final FilterBuilder kind;
-    public final MutableState error;
+    public final Repository kind;
+    public final u0_2 error;
 
-    public ContentLambda(int variant, g0_2 store, v_2 appState, FilterBuilder kind, MutableState error) {
+    public ContentLambda(int variant, g0_2 store, v_2 appState, Repository kind, u0_2 error) {
         this.variant = variant;
         this.store = store;
         this.appState = appState;
@@ -50,7 +50,7 @@ public final class ContentLambda implements cc.e_2 {
                         boolean storeChanged = composer.h(store);
                         v_2 appState = this.appState;
                         boolean scopeChanged = storeChanged | composer.h(appState);
-                        FilterBuilder kind = this.kind;
+                        Repository kind = this.kind;
                         boolean anyChanged = scopeChanged | composer.h(kind);
                         Object onOpen = composer.L();
                         // The open handler is rebuilt when the store, app state or filter changes,
@@ -74,7 +74,7 @@ public final class ContentLambda implements cc.e_2 {
                     Intrinsics.f(seriesId, "seriesId");
                     Intrinsics.f(episodeId, "episodeId");
                     ActionTask task = new ActionTask(this.store, seriesId, episodeId, 6);
-                    SeriesAction seriesAction = new SeriesAction(this.kind, Section.SERIES, task, error, null);
+                    SectionOpenTask seriesAction = new SectionOpenTask(this.kind, Section.SERIES, task, error, null);
                     // Launches the series action on the app state; the trailing 3 leaves the two
                     // null arguments at their defaults.
                     x_2.v(this.appState, null, null, seriesAction, 3);

@@ -31,7 +31,7 @@ import v0.u0_2;
  * kind 0 builds the nav graph; kind 1 opens a series episode; any other kind opens a movie. The
  * argument's type must match kind, or the cast fails.
  */
-public final class NavGraphSetup implements Function1 {
+public final class NavGraphSetup implements cc.c_2 {
 
     public final g0_2 navigator;
 
@@ -52,7 +52,7 @@ public final class NavGraphSetup implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object b) {
+    public final Object a(Object b) {
         switch (kind) {
             case 0: {
                 e0_2 navGraphBuilder = (e0_2) b;
@@ -97,11 +97,11 @@ public final class NavGraphSetup implements Function1 {
                                 e7.f_2.g("startAt", new ArgumentBuilder(24)),
                                 e7.f_2.g("stopAt", new ArgumentBuilder(15)),
                                 e7.f_2.g("title", new ArgumentBuilder(16))}),
-                        ScreenUtils.catchupPlayerContent, 252);
+                        ScreenUtils.listLambda, 252);
 
                 od.m_2.i(navGraphBuilder, "vod_player/{movieId}",
                         m8.f_2.R(e7.f_2.g("movieId", new ArgumentBuilder(17))),
-                        ScreenUtils.vodPlayerContent, 252);
+                        ScreenUtils.dialogLambda, 252);
 
                 SectionLambda favoritesLambda = new SectionLambda(navController, 0);
                 od.m_2.i(navGraphBuilder, "favorites", null, new d1.h(1335144352, favoritesLambda, true), 254);
@@ -117,7 +117,7 @@ public final class NavGraphSetup implements Function1 {
                 od.m_2.i(navGraphBuilder, "series_player/{seriesId}/{episodeId}",
                         m8.f_2.S(new e7.e_2[]{e7.f_2.g("seriesId", new ArgumentBuilder(19)),
                                 e7.f_2.g("episodeId", new ArgumentBuilder(20))}),
-                        ScreenUtils.seriesPlayerContent, 252);
+                        ScreenUtils.menuLambda, 252);
                 break;
             }
             case 1: {

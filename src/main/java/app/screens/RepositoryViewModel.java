@@ -14,7 +14,7 @@ import app.ui3.UiPrefs;
 
 import oc.BuildersKt;
 
-import app.worker.SuspendBlock;
+import coroutine.SuspendBlock;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -25,14 +25,14 @@ import cc.Function1;
 /**
  * Exposes the category preferences as a state flow tied to this view model's lifetime.
  */
-public final class RepositoryViewModel extends ViewModel {
+public final class RepositoryViewModel extends androidx.lifecycle.v0_2 {
     public final PrefsRepository repository;
     public final ReadOnlyStateFlow uiState;
 
     public RepositoryViewModel(PrefsRepository prefsRepository) {
         Intrinsics.checkNotNullParameter(prefsRepository, "repository");
         this.repository = prefsRepository;
-        MappedFlow mappedFlow = new MappedFlow(prefsRepository.dataStore.observeCategoryPrefs(), prefsRepository, 4);
+        MappedFlow mappedFlow = new MappedFlow(prefsRepository.dataStore.b(), prefsRepository, 4);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         UiPrefs uiPrefs = new UiPrefs();
         // Eager sharing starts collecting at once, and new UiPrefs defaults are shown until the

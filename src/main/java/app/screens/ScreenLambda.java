@@ -1,21 +1,21 @@
 package app.screens;
 
 import e7.BackStackEntry;
-import e7.NavGraph;
+import e7.g0_2;
 
 import oa.FunctionRef;
 
 import ob.Unit;
 
-import oc.ApplicationScope;
+import oc.v_2;
 
-import qa.ScreenState;
+import app.repository.Repository;
 
 import app.catalog.HomeScreenKt;
 
 import v0.ComposerEmpty;
 import v0.Composer;
-import v0.ScopeRef;
+import v0.u0_2;
 
 import app.series.EpisodeUi;
 
@@ -35,12 +35,12 @@ import o.ComposableScope;
  */
 public final class ScreenLambda implements Function4 {
     public final int kind;
-    public final ApplicationScope navigator;
-    public final ScreenState state;
-    public final NavGraph entry;
-    public final ScopeRef scope;
+    public final v_2 navigator;
+    public final Repository state;
+    public final g0_2 entry;
+    public final u0_2 scope;
 
-    public ScreenLambda(int i, NavGraph navGraph, ApplicationScope applicationScope, ScreenState screenState, ScopeRef scopeRef) {
+    public ScreenLambda(int i, g0_2 navGraph, v_2 applicationScope, Repository screenState, u0_2 scopeRef) {
         this.kind = i;
         this.navigator = applicationScope;
         this.state = screenState;
@@ -51,7 +51,7 @@ public final class ScreenLambda implements Function4 {
     /**
      * Shorthand for the home-screen variant, same as passing kind 0 to the other constructor.
      */
-    public ScreenLambda(NavGraph entry, ApplicationScope navigator, ScreenState state, ScopeRef scope) {
+    public ScreenLambda(g0_2 entry, v_2 navigator, Repository state, u0_2 scope) {
         this.kind = 0;
         this.entry = entry;
         this.navigator = navigator;
@@ -69,7 +69,7 @@ public final class ScreenLambda implements Function4 {
                 Composer $composer = (Composer) obj3;
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                NavGraph navGraph = this.entry;
+                g0_2 navGraph = this.entry;
                 Composer composer = $composer;
                 // Each remember slot is rebuilt only when the keyed values change or the slot is
                 // still empty, so callbacks keep their identity across recompositions.
@@ -91,8 +91,8 @@ public final class ScreenLambda implements Function4 {
                     it$iv2 = functionReference2;
                 }
                 Function1 function12 = (Function1) it$iv2;
-                ApplicationScope applicationScope = this.navigator;
-                ScreenState screenState = this.state;
+                v_2 applicationScope = this.navigator;
+                Repository screenState = this.state;
                 // Keyed on all three captured values, because the content lambda reads navigator,
                 // state and graph; keying on fewer would keep a stale lambda after any of them
                 // changes.
@@ -115,7 +115,7 @@ public final class ScreenLambda implements Function4 {
                 }
                 // The remember calls above must stay in the same order on every composition, since
                 // slots are matched by position, not by name.
-                HomeScreenKt.HomeScreen(function1, function12, function2, (Function1) it$iv4, null, $composer, 0);
+                HomeScreenKt.HomeScreen((cc.c_2) function1, (cc.c_2) function12, (cc.e_2) function2, (cc.c_2) it$iv4, null, (runtime.Composer) $composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 ComposableScope composable2 = (ComposableScope) obj;
@@ -123,9 +123,9 @@ public final class ScreenLambda implements Function4 {
                 Composer $composer2 = (Composer) obj3;
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                ApplicationScope applicationScope2 = this.navigator;
-                ScreenState screenState2 = this.state;
-                NavGraph navGraph2 = this.entry;
+                v_2 applicationScope2 = this.navigator;
+                Repository screenState2 = this.state;
+                g0_2 navGraph2 = this.entry;
                 Composer composer2 = $composer2;
                 // Same three-value key as the home branch, for the same reason: the setup lambda
                 // captures all of them.
@@ -138,7 +138,7 @@ public final class ScreenLambda implements Function4 {
                     composer2.updateRememberedValue(navGraphSetup);
                     it$iv5 = navGraphSetup;
                 }
-                EpisodeUi.episodeScreen((Function1) it$iv5, null, $composer2, 0);
+                EpisodeUi.episodeScreen((cc.c_2) it$iv5, null, $composer2, 0);
                 return Unit.INSTANCE;
             default:
                 ComposableScope composable3 = (ComposableScope) obj;
@@ -146,9 +146,9 @@ public final class ScreenLambda implements Function4 {
                 Composer $composer3 = (Composer) obj3;
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                ApplicationScope applicationScope3 = this.navigator;
-                ScreenState screenState3 = this.state;
-                NavGraph navGraph3 = this.entry;
+                v_2 applicationScope3 = this.navigator;
+                Repository screenState3 = this.state;
+                g0_2 navGraph3 = this.entry;
                 Composer composer3 = $composer3;
                 boolean invalid$iv6 = composer3.changed(applicationScope3) | composer3.changed(screenState3) | composer3.changed(navGraph3);
                 Object it$iv6 = composer3.rememberedValue();

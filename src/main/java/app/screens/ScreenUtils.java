@@ -6,13 +6,13 @@ import app.ui.ActionButtonContent;
 import app.ui.ComposeLambdaFactory;
 import app.ui.ContentSlotLambda;
 import app.ui.LoadContinuation;
-import app.ui.NavIconRestart;
+import app.ui.ComposeLambda;
 import app.ui.PanelCall;
 import app.ui.UiPrefsLambda;
 import app.ui3.AppTheme;
 import app.ui3.ColorPalette;
 import app.ui3.FontScaleDefaults;
-import app.ui3.ScreenTab;
+import app.ui3.FontChoice;
 import app.ui3.UiComponentsKt;
 import app.ui3.UiPrefs;
 import app.ui3.VectorIconsKt;
@@ -81,9 +81,11 @@ public abstract class ScreenUtils {
         menuLambda = new d1.h(1332369678, menuContent, false);
         ComposeLambdaFactory loadingContent = new ComposeLambdaFactory(19, (byte) 0);
         loadingLambda = new d1.h(345705337, loadingContent, false);
-        ComposeLambdaFactory emptyContent = new ComposeLambdaFactory(20, (byte) 0);
+        // emptyLambda is the app scaffold the theme wraps (kind 21) and errorLambda the drawer footer's
+        // "Settings" label (kind 20), as ThemedContentLambda and SideDrawerContent use them.
+        ComposeLambdaFactory emptyContent = new ComposeLambdaFactory(21, (byte) 0);
         emptyLambda = new d1.h(264995027, emptyContent, false);
-        ComposeLambdaFactory errorContent = new ComposeLambdaFactory(21, (byte) 0);
+        ComposeLambdaFactory errorContent = new ComposeLambdaFactory(20, (byte) 0);
         errorLambda = new d1.h(-2032413043, errorContent, false);
     }
 
@@ -100,7 +102,7 @@ public abstract class ScreenUtils {
         // Skips the body only when the low bits read "same" and the composer allows skipping;
         // otherwise the icon is emitted again.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ColorPalette palette = (ColorPalette) composer.j(AppTheme.localPalette);
+            ColorPalette palette = (ColorPalette) composer.j(AppTheme.typography);
             w1.f_2 icon;
             switch (selectedItem.ordinal()) {
                 case 0:
@@ -216,7 +218,7 @@ public abstract class ScreenUtils {
             j1.m_2 modifier = j1.m_2.b;
             // The icon sits in a 24-unit box with the palette's background, and the icon itself is
             // drawn at 16.
-            j1.p_2 boxModifier = r.o_2.f(n1.g_2.a(n1_2.h(modifier, boxSize), c0.f_2.a), palette.iconBackground, x_2.b);
+            j1.p_2 boxModifier = r.o_2.f(n1.g_2.a(n1_2.h(modifier, boxSize), c0.f_2.a), palette.accent, x_2.b);
             q0 measurePolicy = w.o_2.d(j1.c_2.n, false);
             int hashCode = Long.hashCode(composer.T);
             i1_2 locals = composer.l();
@@ -236,7 +238,7 @@ public abstract class ScreenUtils {
             v0.q_2.B(composer, j2.f_2.g);
             v0.q_2.F(j2.f_2.c, materialized, composer);
             String label = fc.a_2.A0(selectedItem.labelRes, composer);
-            long tint = palette.iconTint;
+            long tint = palette.onAccent;
             s0.n_2.b(icon, label, n1_2.h(modifier, 16), tint, composer, 384);
             composer.p(true);
         } else {
@@ -245,17 +247,17 @@ public abstract class ScreenUtils {
         v0.n1_2 scope = composer.r();
         if (scope != null) {
             // Registers a restart so this icon can recompose alone with the same item and flags.
-            scope.d = new NavIconRestart(changed, 1, selectedItem);
+            scope.d = new ComposeLambda(changed, 1, selectedItem);
         }
     }
 
-    public static final void SwitchHost(Function1 onSwitch, ChannelsState channelsState, v0.p_2 composer, int changed) {
+    public static final void SwitchHost(Function1 onSwitch, EventsViewModel channelsState, v0.p_2 composer, int changed) {
         Intrinsics.f(onSwitch, "onSwitch");
         composer.Z(1025510041);
         // Bit 0x10 is always set for the view model argument, so it never counts as unchanged from
         // the caller.
         int dirty = (composer.h(onSwitch) ? 4 : 2) | changed | 0x10;
-        ChannelsState viewModel;
+        EventsViewModel viewModel;
         v0.n1_2 scope;
         NameCache restart;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -276,10 +278,10 @@ public abstract class ScreenUtils {
                 jb.f_2 factory = a9.g_2.v(owner, composer);
                 composer.Y(1729797275);
                 p4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : p4.a_2.b;
-                v0_2 created = od.d_2.Y(ChannelsState.class, owner, factory, extras, composer);
+                v0_2 created = od.d_2.Y(EventsViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModel = (ChannelsState) created;
+                viewModel = (EventsViewModel) created;
             }
             composer.q();
             Object stateObject = composer.L();
@@ -299,7 +301,7 @@ public abstract class ScreenUtils {
                 composer.i0(collectEffect);
             }
             v0.q_2.f((Function2) collectEffect, Unit.a, composer);
-            NavigationDrawers value = (NavigationDrawers) settingsState.getValue();
+            reminders.ReminderEvent value = (reminders.ReminderEvent) settingsState.getValue();
             // Returning early still installs a restart scope, so this host recomposes once the
             // settings arrive.
             if (value == null) {
@@ -376,10 +378,10 @@ public abstract class ScreenUtils {
             m1_2[] provided = new m1_2[2];
             // Observes the prefs flow as state, so a prefs change recomposes the provided values
             // below.
-            p2_2 prefsState = a9.g_2.u(panel.uiPrefs, composer);
+            p2_2 prefsState = a9.g_2.u(panel.uiState, composer);
             q2_2 localDensity = h1_2.h;
             g3.c_2 density = (g3.c_2) composer.j(localDensity);
-            provided[0] = FontScaleDefaults.localUiPrefs.a((UiPrefs) prefsState.getValue());
+            provided[0] = FontScaleDefaults.cornerStyle.a((UiPrefs) prefsState.getValue());
             float densityValue = density.b();
             // Font scale is the system scale adjusted by the user's percentage setting
             float fontScale = density.k() * ((UiPrefs) prefsState.getValue()).fontScalePercent / 100.0F;
@@ -395,7 +397,7 @@ public abstract class ScreenUtils {
         }
     }
 
-    public static final void ScreenEntry(ColorPalette state, ScreenTab tab, v0.p_2 composer, int changed) {
+    public static final void ScreenEntry(ColorPalette state, FontChoice tab, v0.p_2 composer, int changed) {
         composer.Z(2058284313);
         // 4 or 2 encode whether the palette changed, and 32 or 16 whether the tab changed, in
         // their own bit fields.
@@ -409,7 +411,7 @@ public abstract class ScreenUtils {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenEntryLambda(state, tab, changed, 0);
+            scope.d = new ThemedContentLambda(state, tab, changed, 0);
         }
     }
 

@@ -1,9 +1,9 @@
 package app.screens;
 
 import app.filter.FilterBuilder;
-import app.model.ListContentHolder;
+import app.model.AccessResult;
 import app.nav.NavItem;
-import app.ui.Action;
+import app.ui.Screen;
 import app.ui.BackPressLambda;
 import app.ui.ContentSlotLambda;
 import app.ui.SettingsScreensKt;
@@ -15,7 +15,7 @@ import cc.Function2;
 
 import app.playback2.OverlayState;
 import app.playback2.StateSetter;
-import app.playback2.StatusBannerHolder;
+import app.playback2.LivePlaybackScreenKt;
 
 import h2.q0;
 
@@ -102,10 +102,10 @@ public final class SearchScreenContent implements cc.e_2 {
             // The splash background and banner are drawn before the content, so they sit beneath
             // it in the box.
             UiComponentsKt.SplashBackground(new s_2(-2.0F), composer, 0);
-            StatusBannerHolder.Banner(overlayState, null, null, composer, 6);
+            LivePlaybackScreenKt.LivePlaybackScreen(overlayState, null, null, composer, 6);
             // The main content is built once and either shown directly or placed inside the drawer
             // body.
-            d1.h mainContent = d1.i_2.d(-276364865, new ContentLambda(0, controller, scope, filterBuilder, pendingItem), composer);
+            d1.h mainContent = d1.i_2.d(-276364865, new ContentLambda(0, controller, scope, filterBuilder, (v0.u0_2) pendingItem), composer);
             v0.e_2 empty = v0.l_2.a;
             // Each branch opens its own group with a distinct key so that switching modes does not
             // reuse the other branch's remembered slots.
@@ -140,7 +140,7 @@ public final class SearchScreenContent implements cc.e_2 {
                     composer.i0(stateObject);
                 }
                 MutableState expandedState = (MutableState) stateObject;
-                d1.h drawerContent = d1.i_2.d(-1395984676, new SearchScreenContentLambda(drawerState, palette, focusRequesters, selectedItem, focusRequester, showDialog, tabs, controller, expandedState), composer);
+                d1.h drawerContent = d1.i_2.d(-1395984676, new SideDrawerContent((z7.x_2) drawerState, palette, focusRequesters, selectedItem, focusRequester, (v0.u0_2) showDialog, tabs, controller, (v0.u0_2) expandedState), composer);
                 d1.h bodyContent = d1.i_2.d(-1474215346, new ContentSlotLambda(drawerState, focusRequesters, selectedItem, mainContent, 7), composer);
                 m8.c_2 companion = x_2.b;
                 j1_2.f(drawerContent, null, drawerState, bodyContent, composer, 3078);
@@ -152,16 +152,16 @@ public final class SearchScreenContent implements cc.e_2 {
                 composer.X(-330029025);
                 Object onDismiss = composer.L();
                 if (onDismiss == empty) {
-                    onDismiss = new ContentLambdaAction(showDialog, dialogChecked, dialogAction, 0);
+                    onDismiss = new AuthNavigationAction((v0.u0_2) showDialog, (v0.u0_2) dialogChecked, (v0.u0_2) dialogAction, 0);
                     composer.i0(onDismiss);
                 }
-                SettingsScreensKt.SettingsDialog((Function0) onDismiss, (Boolean) dialogChecked.getValue(), (Action) dialogAction.getValue(), null, composer, 6);
+                SettingsScreensKt.SettingsDialog((cc.a_2) onDismiss, (Boolean) dialogChecked.getValue(), (Screen) dialogAction.getValue(), null, composer, 6);
             } else {
                 composer.X(-376230309);
             }
             // Closes whichever of the two dialog groups was opened above.
             composer.p(false);
-            ListContentHolder value = (ListContentHolder) pendingItem.getValue();
+            AccessResult value = (AccessResult) pendingItem.getValue();
             // With no pending item, an empty group is opened so the group count matches the other
             // branch.
             if (value == null) {
@@ -172,19 +172,19 @@ public final class SearchScreenContent implements cc.e_2 {
                 if (first == empty) {
                     // Variants 1, 2 and 3 of the same action type act on the pending item, the
                     // dialog action and the dialog flag.
-                    first = new ContentLambdaAction(pendingItem, dialogAction, showDialog, 1);
+                    first = new AuthNavigationAction((v0.u0_2) pendingItem, (v0.u0_2) dialogAction, (v0.u0_2) showDialog, 1);
                     composer.i0(first);
                 }
                 Function0 firstAction = (Function0) first;
                 Object second = composer.L();
                 if (second == empty) {
-                    second = new ContentLambdaAction(pendingItem, dialogAction, showDialog, 2);
+                    second = new AuthNavigationAction((v0.u0_2) pendingItem, (v0.u0_2) dialogAction, (v0.u0_2) showDialog, 2);
                     composer.i0(second);
                 }
                 Function0 secondAction = (Function0) second;
                 Object third = composer.L();
                 if (third == empty) {
-                    third = new ContentLambdaAction(pendingItem, dialogAction, showDialog, 3);
+                    third = new AuthNavigationAction((v0.u0_2) pendingItem, (v0.u0_2) dialogAction, (v0.u0_2) showDialog, 3);
                     composer.i0(third);
                 }
                 Function0 thirdAction = (Function0) third;

@@ -19,8 +19,8 @@ import pb.CollectionsKt;
 import app.search.SearchScreenKt;
 import app.livetv.ChannelScreenKt;
 import app.movies2.MovieScreenKt;
-import yc.SettingsScreenKt;
-import fc.ContentSection;
+import app.series.EpisodeUi;
+import app.content.ContentSection;
 
 import v0.Composer;
 import v0.ComposerEmpty;
@@ -88,7 +88,7 @@ public final class SectionLambda implements Function4 {
                     composer.updateRememberedValue(functionReference3);
                     it$iv3 = functionReference3;
                 }
-                ContentSection.Section(function1, function12, (Function1) it$iv3, null, $composer, 0);
+                ContentSection.ContentScreen(function1, function12, (Function1) it$iv3, null, $composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 ComposableScope composable2 = (ComposableScope) obj;
@@ -122,7 +122,7 @@ public final class SectionLambda implements Function4 {
                     composer2.updateRememberedValue(functionReference6);
                     it$iv6 = functionReference6;
                 }
-                SearchScreenKt.SearchScreen(function13, function14, (Function1) it$iv6, null, $composer2, 0);
+                SearchScreenKt.SearchScreen((cc.c_2) function13, (cc.c_2) function14, (cc.c_2) it$iv6, null, $composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 ComposableScope composable3 = (ComposableScope) obj;
@@ -140,7 +140,7 @@ public final class SectionLambda implements Function4 {
                     composer3.updateRememberedValue(functionReference7);
                     it$iv7 = functionReference7;
                 }
-                ChannelScreenKt.ChannelScreen((Function1) it$iv7, null, $composer3, 0);
+                ChannelScreenKt.ChannelScreen((cc.c_2) it$iv7, null, $composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 ComposableScope composable4 = (ComposableScope) obj;
@@ -174,7 +174,7 @@ public final class SectionLambda implements Function4 {
                     composer5.updateRememberedValue(functionReference9);
                     it$iv9 = functionReference9;
                 }
-                SettingsScreenKt.Screen((Function1) it$iv9, null, $composer5, 0);
+                EpisodeUi.episodeScreen((cc.c_2) it$iv9, null, $composer5, 0);
                 return Unit.INSTANCE;
             default:
                 ComposableScope composable6 = (ComposableScope) obj;
@@ -227,7 +227,7 @@ public final class SectionLambda implements Function4 {
                     it$iv11 = receiverLambda;
                 }
                 Function2 function2 = (Function2) it$iv11;
-                MediaScreens.playerScreen(containsBottomNav, function2, null, $composer6, 0);
+                MediaScreens.playerScreen(containsBottomNav, (cc.e_2) function2, null, $composer6, 0);
                 return Unit.INSTANCE;
         }
     }

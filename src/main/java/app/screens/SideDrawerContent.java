@@ -47,8 +47,8 @@ import app.ui.drawer.l0_2;
 import app.ui.drawer.m0_2;
 import app.ui.drawer.s0_2;
 import app.ui.drawer.t0_2;
-import app.ui.drawer.x_2;
-import app.ui.drawer.y_2;
+import z7.x_2;
+import z7.y_2;
 
 /**
  * Drawer body for a navigation drawer: draws the logo, one entry per item in items, and a footer
@@ -188,9 +188,9 @@ public final class SideDrawerContent implements Function4 {
             float itemElevation = m0_2.a;
             s0_2 shape = new s0_2(rectangle, rectangle, rectangle, rectangle,
                     rectangle, rectangle, rectangle, rectangle);
-            long accent = this.theme.accentColor;
-            long onAccent = this.theme.onAccentColor;
-            long text = this.theme.textColor;
+            long accent = this.theme.accent;
+            long onAccent = this.theme.onAccent;
+            long text = this.theme.onBackground;
             l0_2 colors = m0_2.a(accent, onAccent, text, r_2.f, accent, onAccent, text, $composer, 12582912, 52837);
 
             j1.p_2 drawerValueModifier = o1.d_2.k(
@@ -238,9 +238,9 @@ public final class SideDrawerContent implements Function4 {
         float footerElevation = m0_2.a;
         s0_2 footerShape = new s0_2(rectangle, rectangle, rectangle, rectangle,
                 rectangle, rectangle, rectangle, rectangle);
-        long accent = this.theme.accentColor;
-        long onAccent = this.theme.onAccentColor;
-        long text = this.theme.textColor;
+        long accent = this.theme.accent;
+        long onAccent = this.theme.onAccent;
+        long text = this.theme.onBackground;
         l0_2 footerColors = m0_2.a(accent, onAccent, text, r_2.f, accent, onAccent, text, $composer, 12582912, 52837);
 
         j1.p_2 footerModifier = o1.d_2.k(

@@ -1,16 +1,16 @@
 package app.search;
 
-import app.cards.ResultItemContent;
+import app.content2.ItemRowContent;
 import app.section.ContentSection;
 import app.ui.CallbackSuspendLambda;
 import app.ui.ComposeLambdaWrapper;
 import app.ui.CoroutineAction;
-import app.ui.ItemContentLambda;
-import app.ui.SearchScreenUpdate;
+import app.ui.ContentBuilder;
+import app.ui.ContentLambda;
 import app.ui3.AppTheme;
 import app.ui3.ColorPalette;
 import app.ui3.FocusFrameKt;
-import app.ui3.FocusTracker;
+import app.ui3.StateSetterLambda;
 import app.ui3.UiComponentsKt;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -89,7 +89,7 @@ public abstract class SearchScreenKt {
                     $composer, 54, 0, 131068);
             // A trailing "\0clear" entry stands for the clear-history row
             ContentSection.ItemRow("search/history", pb.m_2.G0(history, "\0clear"), null, null, null, null, false, null,
-                    d1.i_2.d(785990695, new ItemContentLambda(onClearHistory, 2, onItemSelected), $composer), $composer,
+                    d1.i_2.d(785990695, new ContentBuilder(onClearHistory, 2, onItemSelected), $composer), $composer,
                     102236166, 188);
             $composer.p(true);
         } else {
@@ -123,7 +123,7 @@ public abstract class SearchScreenKt {
             // restart lambda so recomposition keeps working.
             if (channels.isEmpty() && movies.isEmpty() && series.isEmpty()) {
                 $composer.X(-1044098802);
-                UiComponentsKt.EmptyState("Keine Treffer\nAnderen Suchbegriff versuchen.", null,
+                UiComponentsKt.TextBlock("Keine Treffer\nAnderen Suchbegriff versuchen.", null,
                         android.support.v4.media.session.c_2.x(), $composer, 6, 2);
                 $composer.p(false);
                 endRestartGroup = $composer.r();
@@ -170,7 +170,7 @@ public abstract class SearchScreenKt {
                 w1_2.b("Sender", headerPadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 54,
                         0, 131068);
                 ContentSection.ItemRow("search/channels", results.channels, null, null, null, null, false, null,
-                        d1.i_2.d(-631909156, new ResultItemContent(onChannelSelected, 7), $composer), $composer,
+                        d1.i_2.d(-631909156, new ItemRowContent(onChannelSelected, 7), $composer), $composer,
                         102236166, 188);
                 $composer.p(false);
             } else {
@@ -184,7 +184,7 @@ public abstract class SearchScreenKt {
                 w1_2.b("Filme", w.c_2.r(modifier, 24, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         $composer, 54, 0, 131068);
                 ContentSection.ItemRow("search/movies", results.movies, null, null, null, null, false, null,
-                        d1.i_2.d(-1424765256, new ResultItemContent(onMovieSelected, 8), $composer), $composer,
+                        d1.i_2.d(-1424765256, new ItemRowContent(onMovieSelected, 8), $composer), $composer,
                         102236166, 188);
                 $composer.p(false);
             } else {
@@ -196,7 +196,7 @@ public abstract class SearchScreenKt {
                 w1_2.b("Serien", w.c_2.r(modifier, 24, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         $composer, 54, 0, 131068);
                 ContentSection.ItemRow("search/series", results.series, null, null, null, null, false, null,
-                        d1.i_2.d(-944980134, new ResultItemContent(onSeriesSelected, 6), $composer), $composer,
+                        d1.i_2.d(-944980134, new ItemRowContent(onSeriesSelected, 6), $composer), $composer,
                         102236166, 188);
             } else {
                 $composer.X(-1990490171);
@@ -315,7 +315,7 @@ public abstract class SearchScreenKt {
             q_2.B($composer, updateNode);
             j2.e_2 setModifier = j2.f_2.c;
             q_2.F(setModifier, materialized, $composer);
-            UiComponentsKt.ScreenTitle("Suche", null, null, $composer, 6);
+            UiComponentsKt.TitleBar("Suche", null, null, $composer, 6);
             m_2 modifier = m_2.b;
             j1.p_2 fillWidth = n1_2.b(modifier, 1.0F);
             float spacing = 8;
@@ -341,19 +341,19 @@ public abstract class SearchScreenKt {
             // Placeholder while the query is empty
             if (((String) query.getValue()).length() == 0) {
                 $composer.X(1701191085);
-                w1_2.b("Sender, Filme, Serien suchen \u2026", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0,
+                w1_2.b("Sender, Filme, Serien suchen \u2026", null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, null, $composer, 6, 0, 131066);
             } else {
                 $composer.X(1697639291);
             }
             $composer.p(false);
             String value = (String) query.getValue();
-            n0_2 textStyle = new n0_2(colors.textPrimary, d0_2.y(16), null, null, 0L, 0, 0L, 16777212);
-            m0_2 cursorBrush = new m0_2(colors.textPrimary);
+            n0_2 textStyle = new n0_2(colors.onBackground, d0_2.y(16), null, null, 0L, 0, 0L, 16777212);
+            m0_2 cursorBrush = new m0_2(colors.onBackground);
             j1.p_2 focusModifier = o1.d_2.k(n1_2.b(modifier, 1.0F), focusRequester);
             Object onFocusChanged = $composer.L();
             if (onFocusChanged == empty) {
-                onFocusChanged = new FocusTracker(isInputFocused, 12);
+                onFocusChanged = new StateSetterLambda(isInputFocused, 12);
                 $composer.i0(onFocusChanged);
             }
             j1.p_2 trackedModifier = o1.d_2.t(focusModifier, (cc.c_2) onFocusChanged);
@@ -386,7 +386,7 @@ public abstract class SearchScreenKt {
                 $composer.X(1664572304);
                 if (((List) historyState.getValue()).isEmpty()) {
                     $composer.X(62146305);
-                    UiComponentsKt.EmptyState(
+                    UiComponentsKt.TextBlock(
                             "Suchbegriff eingeben\nSender, Filme und Serien werden gemeinsam durchsucht.", null,
                             android.support.v4.media.session.c_2.x(), $composer, 6, 2);
                     $composer.p(false);
@@ -454,7 +454,7 @@ public abstract class SearchScreenKt {
         }
         v0.n1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SearchScreenUpdate(onChannelSelected, onMovieSelected, onSeriesSelected,
+            endRestartGroup.d = new ContentLambda(onChannelSelected, onMovieSelected, onSeriesSelected,
                     resolvedViewModel, $changed, 12);
         }
     }

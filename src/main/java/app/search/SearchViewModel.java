@@ -30,7 +30,7 @@ import rc.s0_2;
  * Holds the query text and exposes the history and the search state as flows tied to the
  * view-model scope.
  */
-public final class SearchViewModel extends ViewModel {
+public final class SearchViewModel extends ViewModel implements cache.CacheModel {
     public final PrefsRepository preferences;
     public final a1_2 query;
     public final k0_2 history;
@@ -56,6 +56,12 @@ public final class SearchViewModel extends ViewModel {
         // ChannelQueryCoroutine to a search state.
         this.results = p0.r(p0.s(new l_2(4, queryFlow), new ChannelQueryCoroutine(2, this, contentRepository, null)),
                 ViewModelKt.getViewModelScope(this), s0_2.a(2), SearchIdle.INSTANCE);
+    }
+
+    /** The settings store that clearHistory (CoroutineAction case 21, MultiSuspendLambda case 23) edits. */
+    @Override
+    public final PrefsRepository getSettings() {
+        return this.preferences;
     }
 
     /**

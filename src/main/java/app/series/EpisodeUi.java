@@ -9,10 +9,9 @@ import app.playback.SeriesDetailContent;
 import app.ui.CoroutineAction;
 import app.ui.ListContent;
 import app.ui.MultiCall;
-import app.ui.RestartLambda;
-import app.ui3.AppColors;
+import app.ui3.ColorPalette;
 import app.ui3.AppTheme;
-import app.ui3.AvatarKt;
+import app.ui3.AvatarDefaults;
 import app.ui3.FocusFrameKt;
 import app.ui3.StateSetterLambda;
 import app.ui3.UiComponentsKt;
@@ -90,7 +89,7 @@ public abstract class EpisodeUi {
                 composerImpl.Y(1729797275);
                 // Owners that provide their own default extras get them, so the view model is
                 // created with the owner's factory inputs.
-                p4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : p4.a_2.b;
                 ViewModel created = od.d_2.Y(SeriesViewModel.class, owner, scope, extras, composerImpl);
@@ -105,7 +104,7 @@ public abstract class EpisodeUi {
             SeriesUiState uiState = (SeriesUiState) a9.g_2.u(viewModel.uiState, composerImpl).getValue();
             // Loading and content are the only states handled. Any other state throws after
             // closing its group.
-            if (dc.j_2.a(uiState, LoadingState.INSTANCE)) {
+            if (dc.j_2.a(uiState, EmptyState.INSTANCE)) {
                 composerImpl.X(-1857857417);
                 UiComponentsKt.TextBlock("L\u00e4dt \u2026", n1_2.c, null, composerImpl, 54, 4);
                 composerImpl.p(false);
@@ -139,7 +138,7 @@ public abstract class EpisodeUi {
         // read changes.
         v0.n1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(i, 26, onEpisodeSelected, viewModel);
+            restartScope.d = new ui.RestartAction(i, 26, onEpisodeSelected, viewModel);
         }
     }
 
@@ -166,7 +165,7 @@ public abstract class EpisodeUi {
             SeasonInfo details = contentState.details;
             // The season backdrop is used when details exist, with the series cover as the second
             // image.
-            UiComponentsKt.ImageHeader(details != null ? details.backdrop : null, contentState.series.cover, null, composerImpl, 0);
+            UiComponentsKt.ImageHeader(details != null ? details.backdrop : null, contentState.series.posterUrl, null, composerImpl, 0);
             w.f0_2 fillMaxSize = n1_2.c;
             // The list lambda is rebuilt if any of the three inputs changed. Otherwise the
             // remembered instance is reused, which avoids recreating list items.
@@ -203,7 +202,7 @@ public abstract class EpisodeUi {
         // 0x2492493 selects the 'changed' bit of every slot. The function may skip only if all of
         // them read as unchanged.
         if (composerImpl.O(changed & 1, (0x2492493 & changed) != 38347922)) {
-            AppColors colors = (AppColors) composerImpl.j(AppTheme.typography);
+            ColorPalette colors = (ColorPalette) composerImpl.j(AppTheme.typography);
             Object remembered = composerImpl.L();
             v0.e_2 empty = v0.l_2.a;
             // The focus requester is created once and then reused from the slot table.
@@ -273,7 +272,7 @@ public abstract class EpisodeUi {
             v0.q_2.F(setLocals, posterLocals, composerImpl);
             f0_2.o(posterHash, composerImpl, setHash, composerImpl, applyHash);
             v0.q_2.F(setModifier, posterMaterialized, composerImpl);
-            String cover = series.cover;
+            String cover = series.posterUrl;
             // A null cover leaves an empty, colored box. The group is still opened and closed so
             // slot positions stay consistent.
             if (cover == null) {
@@ -468,7 +467,7 @@ public abstract class EpisodeUi {
                 composerImpl.i0(updatedRef);
             }
             u0_2 state = (u0_2) updatedRef;
-            AppColors colors = (AppColors) composerImpl.j(AppTheme.typography);
+            ColorPalette colors = (ColorPalette) composerImpl.j(AppTheme.typography);
             j1.p_2 sized = n1_2.k(modifier, CARD_WIDTH);
             Object focusListener = composerImpl.L();
             if (focusListener == empty) {
@@ -487,7 +486,7 @@ public abstract class EpisodeUi {
             c0.e_2 frameShape = c0.f_2.a(cornerRadius);
             p2_2 focusState = state;
             long frameColor = FocusFrameKt.focusColor;
-            j1.p_2 clickable = r.o_2.i(FocusFrameKt.focusBorder(withBackground, focused, frameShape, new q1.r_2(frameColor), composerImpl, 0),
+            j1.p_2 clickable = r.o_2.i(FocusFrameKt.focusFrame(withBackground, focused, frameShape, new q1.r_2(frameColor), composerImpl, 0),
                     false, null, onClick, 15);
             float innerPadding = 6;
             j1.p_2 padded = w.c_2.q(clickable, innerPadding);
@@ -540,7 +539,7 @@ public abstract class EpisodeUi {
             } else {
                 composerImpl.X(-490726482);
                 // Without an image, the card shows initials such as "E05" for episode 5.
-                AvatarKt.initialsAvatar(String.format("E%02d", Arrays.copyOf(new Object[]{Integer.valueOf(episodeNumber)}, 1)), null, composerImpl, 0);
+                AvatarDefaults.initialsAvatar(String.format("E%02d", Arrays.copyOf(new Object[]{Integer.valueOf(episodeNumber)}, 1)), null, composerImpl, 0);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
@@ -554,7 +553,7 @@ public abstract class EpisodeUi {
                     null, null, composerImpl, 3120, 0, 131056);
             // Every match of htmlStripper's pattern is removed from the title before it is shown.
             String title = htmlStripper.j.matcher(episodeInfo.title).replaceAll("");
-            w1_2.b(title, null, ((Boolean) focusState.getValue()).booleanValue() ? colors.onSurface : colors.onSurfaceVariant,
+            w1_2.b(title, null, ((Boolean) focusState.getValue()).booleanValue() ? colors.onBackground : colors.onSurfaceVariant,
                     ProgressContent.sp(13), null, 0L, null, ProgressContent.sp(16), 2, false, 2, 0, null, null, composerImpl,
                     3072, 3126, 119794);
             composerImpl.p(true);

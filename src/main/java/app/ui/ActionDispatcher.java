@@ -10,7 +10,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import app.browse.BrowseViewModel;
 import app.browse.FetchSourceContinuation;
 import app.livetv.GuideContent;
-import app.livetv.LiveGuideViewModel;
+import app.livetv.ChannelViewModel;
 import app.loader.ImageContent;
 import app.model.Channel;
 import model.RefreshSchedule;
@@ -144,20 +144,20 @@ public final class ActionDispatcher extends h implements Function1 {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.k;
                 playerViewModel.getClass();
                 playerViewModel.playChannel(channel);
-                rc.a1_2 mutableStateFlow = playerViewModel.uiState;
+                rc.a1_2 mutableStateFlow = playerViewModel.mutableUiState;
                 // Plays the channel, then copies the UI state with the panel set to NONE; the mask
                 // says which fields keep their current values.
-                mutableStateFlow.j(null, LivePlayerUiState.copy$default((LivePlayerUiState) mutableStateFlow.getValue(), null, false, false, null, null, null, false, LivePanel.NONE, null, null, null, null, false, null, false, false, null, 524159));
+                mutableStateFlow.j(null, LivePlayerUiState.copy((LivePlayerUiState) mutableStateFlow.getValue(), null, false, false, null, null, null, false, LivePanel.NONE, null, null, null, null, false, null, false, false, null, 524159));
                 return Unit.INSTANCE;
             case 4:
                 String str = (String) obj;
                 Intrinsics.f(str, "p0");
                 PlayerViewModel playerViewModel2 = (PlayerViewModel) this.k;
                 playerViewModel2.getClass();
-                rc.a1_2 mutableStateFlow2 = playerViewModel2.uiState;
+                rc.a1_2 mutableStateFlow2 = playerViewModel2.mutableUiState;
                 // Stores the group string and opens the CHANNELS panel before filtering, so
                 // filterByGroup sees the new group.
-                mutableStateFlow2.j(null, LivePlayerUiState.copy$default((LivePlayerUiState) mutableStateFlow2.getValue(), null, false, false, null, null, null, false, LivePanel.CHANNELS, null, str, null, null, false, null, false, false, null, 523647));
+                mutableStateFlow2.j(null, LivePlayerUiState.copy((LivePlayerUiState) mutableStateFlow2.getValue(), null, false, false, null, null, null, false, LivePanel.CHANNELS, null, str, null, null, false, null, false, false, null, 523647));
                 playerViewModel2.filterByGroup();
                 return Unit.INSTANCE;
             case 5:
@@ -268,12 +268,12 @@ public final class ActionDispatcher extends h implements Function1 {
                 ((BrowseViewModel) this.k).toggleFavorite(str3);
                 return Unit.INSTANCE;
             case 12:
-                ((LiveGuideViewModel) this.k).searchQuery.i((String) obj);
+                ((ChannelViewModel) this.k).searchQuery.i((String) obj);
                 return Unit.INSTANCE;
             case 13:
                 Channel channel2 = (Channel) obj;
                 Intrinsics.f(channel2, "p0");
-                LiveGuideViewModel guideViewModel = (LiveGuideViewModel) this.k;
+                ChannelViewModel guideViewModel = (ChannelViewModel) this.k;
                 guideViewModel.getClass();
                 LivePlaybackCoordinator livePlaybackCoordinator = guideViewModel.playbackCoordinator;
                 // Returns true when the channel is already playing and nothing is restarted; false
@@ -286,7 +286,7 @@ public final class ActionDispatcher extends h implements Function1 {
             default:
                 String str4 = (String) obj;
                 Intrinsics.f(str4, "p0");
-                LiveGuideViewModel guideViewModel2 = (LiveGuideViewModel) this.k;
+                ChannelViewModel guideViewModel2 = (ChannelViewModel) this.k;
                 guideViewModel2.getClass();
                 Long selectedId = (Long) ImageContent.dataOrNull((LoadState) guideViewModel2.selectedIdState.j.getValue());
                 // With no selected id loaded yet, the request is dropped.
@@ -296,7 +296,7 @@ public final class ActionDispatcher extends h implements Function1 {
                     GuideContent guideContent = content instanceof GuideContent ? (GuideContent) content : null;
                     // Tells the fetch whether the key is already in the loaded guide content;
                     // content of another type counts as absent.
-                    boolean containsKey = guideContent != null && guideContent.keys != null && guideContent.keys.contains(str4);
+                    boolean containsKey = guideContent != null && guideContent.favoriteIds != null && guideContent.favoriteIds.contains(str4);
                     oc.x_2.v(androidx.lifecycle.o0_2.h(guideViewModel2), null, null, new FetchSourceContinuation(guideViewModel2, selectedIdValue, str4, containsKey, null, 1), 3);
                 }
                 return Unit.INSTANCE;

@@ -27,12 +27,12 @@ public final class ActionHandler2 implements Function2 {
       case 0 -> {
         // Passes 1 to q_2.H to build the changed flags for the nested call.
         var changedFlags = q_2.H(1);
-        SettingsScreensKt.MessageContent(this.state, c1, changedFlags);
+        SettingsScreensKt.StatusBanner(this.state, c1, changedFlags);
         return Unit.a;
       }
       default -> {
         var changedFlags = q_2.H(1);
-        SettingsScreensKt.MessageContent(this.state, c1, changedFlags);
+        SettingsScreensKt.StatusBanner(this.state, c1, changedFlags);
         return Unit.a;
       }
     }

@@ -24,7 +24,7 @@ public final class ActionInvoker implements cc.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ob.z_2 unit;
+        kotlin.Unit unit;
         switch (this.caseIndex) {
             case 0:
                 Screen screen = (Screen) this.target;

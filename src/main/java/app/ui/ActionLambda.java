@@ -41,7 +41,7 @@ public final class ActionLambda implements functions.Function2 {
             case 2: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                app.playback2.MediaScreensKt.sectionTitle(this.$text, composer, runtime.RecomposeFlags.updateChangedFlags(1));
+                app.playback2.MediaScreens.sectionTitle(this.$text, composer, runtime.RecomposeFlags.updateChangedFlags(1));
                 return lang.UnitValue.INSTANCE;
             }
             case 3: {

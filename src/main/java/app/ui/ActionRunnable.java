@@ -45,13 +45,13 @@ public final class ActionRunnable implements Function0 {
     @Override
     public final Object invoke() {
         try {
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             switch (this.caseId) {
                 case 0: {
                     AuthViewModel authViewModel = (AuthViewModel) this.owner;
                     MutableState mutableState = (MutableState) this.payload;
                     authViewModel.errorMessage.i(null);
-                    mutableState.setValue(ChannelKeyUtil.Home);
+                    mutableState.setValue(Screen2.Home);
                     return unit;
                 }
                 case 1: {
@@ -64,13 +64,13 @@ public final class ActionRunnable implements Function0 {
                     return unit;
                 }
                 case 2:
-                    ((Function1) this.owner).invoke((GetSeriesInfoContinuation) this.payload);
+                    ((Function1) this.owner).invoke((app.model.PlaylistType) this.payload);
                     return unit;
 
                 case 3: {
-                    CacheViewModel2 cacheViewModel2 = (CacheViewModel2) this.owner;
+                    PlaylistViewModel2 cacheViewModel2 = (PlaylistViewModel2) this.owner;
                     MutableState mutableState2 = (MutableState) this.payload;
-                    cacheViewModel2.currentTask.i(null);
+                    cacheViewModel2.mutableState.i(null);
 
                     DetailEvent detailState = (DetailEvent) mutableState2.getValue();
                     if (detailState instanceof CaptureAction) {
@@ -91,7 +91,7 @@ public final class ActionRunnable implements Function0 {
                     return unit;
                 }
                 case 5: {
-                    CacheViewModel2 cacheViewModel22 = (CacheViewModel2) this.owner;
+                    PlaylistViewModel2 cacheViewModel22 = (PlaylistViewModel2) this.owner;
                     CacheKey cacheKey2 = ((DetailAction) this.payload).action;
                     oc.x_2.v(androidx.lifecycle.o0_2.h(cacheViewModel22), null, null, new SuspendTask(4, cacheViewModel22, cacheKey2, null), 3);
                     return unit;
@@ -104,7 +104,7 @@ public final class ActionRunnable implements Function0 {
                     return unit;
                 }
                 case 7: {
-                    CacheViewModel2 cacheViewModel5 = (CacheViewModel2) this.owner;
+                    PlaylistViewModel2 cacheViewModel5 = (PlaylistViewModel2) this.owner;
                     app.model.ActionTarget series2 = ((ActionsWrapper) this.payload).target;
                     oc.x_2.v(androidx.lifecycle.o0_2.h(cacheViewModel5), null, null, new SuspendTask(5, cacheViewModel5, series2, null), 3);
                     return unit;
@@ -118,7 +118,7 @@ public final class ActionRunnable implements Function0 {
                         if (currentPlaylist2 != null) {
                             viewModel6.getClass();
 
-                            if (!((Boolean) viewModel6.playlistRepository.bulkSyncState.isRunning.getValue()).booleanValue()) {
+                            if (!((Boolean) viewModel6.playlistRepository.getEpgSyncing().getValue()).booleanValue()) {
                                 oc.x_2.v(androidx.lifecycle.o0_2.h(viewModel6), null, null, new UpdateStatusCoroutine(viewModel6, currentPlaylist2, null, 0), 3);
                             }
                         }
@@ -136,7 +136,7 @@ public final class ActionRunnable implements Function0 {
                     viewModel8.getClass();
 
                     Intrinsics.f(playlist4, "playlist");
-                    boolean running = ((Boolean) viewModel8.playlistRepository.syncState.isRunning.getValue()).booleanValue();
+                    boolean running = ((Boolean) viewModel8.playlistRepository.getPlaylistSyncing().getValue()).booleanValue();
                     if (!running) {
                         oc.x_2.v(androidx.lifecycle.o0_2.h(viewModel8), null, null, new UpdateStatusCoroutine(viewModel8, playlist4, null, 1), 3);
                     }
@@ -153,8 +153,8 @@ public final class ActionRunnable implements Function0 {
                 case 13: {
                     MenuItem menuItem = (MenuItem) this.owner;
                     Function0 function0 = (Function0) this.payload;
-                    menuItem.onClick.invoke();
-                    if (menuItem.closeOnClick) {
+                    menuItem.action.invoke();
+                    if (menuItem.enabled) {
                         function0.invoke();
                     }
                     return unit;
@@ -174,10 +174,10 @@ public final class ActionRunnable implements Function0 {
                     z4.b0_2 exoPlayer = (z4.b0_2) basePlayer;
                     // Called before reading j0 so the player state read next is current.
                     exoPlayer.j0();
-                    s4.h0_2 playbackParams = exoPlayer.j0.o;
+                    androidx.media3.common.PlaybackParameters playbackParams = exoPlayer.j0.o;
                     // Only the speed changes; the second field of the existing playback parameters
                     // is copied over as is.
-                    exoPlayer.Z(new s4.h0_2(speed, playbackParams.b));
+                    exoPlayer.Z(new androidx.media3.common.PlaybackParameters(speed, playbackParams.pitch));
                     return unit;
                 }
                 case 16: {

@@ -6,9 +6,9 @@ import dc.Intrinsics;
  * Equality compares type by reference, while hashCode uses type's own hashCode.
  */
 public final class AddDetails implements SyncSeriesContinuation {
-    public final GetSeriesInfoContinuation type;
+    public final app.model.PlaylistType type;
 
-    public AddDetails(GetSeriesInfoContinuation getSeriesInfoContinuation) {
+    public AddDetails(app.model.PlaylistType getSeriesInfoContinuation) {
         Intrinsics.f(getSeriesInfoContinuation, "type");
         this.type = getSeriesInfoContinuation;
     }

@@ -35,6 +35,16 @@ public final class AuthViewModel extends v0_2 {
     public final a1_2 isLoading;
     public final a1_2 errorMessage;
 
+    /**
+     * The signed-in account for the settings screen: the session store's preferences as an
+     * AccountInfo (SuspendBody kind 10), shared in the view model's scope; until the first read it
+     * is what kind 10 makes of an empty store (no email, no licence, 0 of 5 devices).
+     */
+    public final kotlinx.coroutines.flow.StateFlow account;
+
+    /** The account's registered devices (SessionManager.getDevices(), loaded by DevicesTask kind 0); null while loading. */
+    public final a1_2 devices;
+
     public AuthViewModel(SessionManager authRepository, LicenceRepository licenseManager) {
         super();
         Intrinsics.f(authRepository, "authRepository");
@@ -50,6 +60,11 @@ public final class AuthViewModel extends v0_2 {
         a1_2 user = p0.c(null);
         this.userState = user;
         this.userStateFlow = new k0_2(user);
+        app.licensing.SessionStore sessions = authRepository.sessions;
+        kotlinx.coroutines.flow.Flow accountFlow = (collector, continuation) ->
+                sessions.getDataStore().getData().collect(new app.coroutine3.SuspendBody(collector, 10, sessions), continuation);
+        this.account = kotlinx.coroutines.flow.FlowKt.stateIn(accountFlow, o0_2.h(this), rc.s0_2.a(2), new app.model.AccountInfo(null, null, 0L, 0, 5));
+        this.devices = p0.c(null);
     }
 
     public final void submit(Function0 validator, c_2 action) {

@@ -38,7 +38,7 @@ public final class CapturedCall implements Function2 {
         ((Integer) obj2).intValue();
         // As in the other dispatchers, bit 0 of the captured flags is forced on before the
         // converted value is passed on.
-        SettingsScreens.SettingsTextField(this.title, this.subtitle, this.action, this.first, this.second, this.mode, this.shape, (v0.p_2) obj, v0.q_2.H(this.flags | 1));
+        SettingsScreens.SettingsTextField(this.title, this.subtitle, (cc.Function1) this.action, this.first, this.second, this.mode, this.shape, (v0.p_2) obj, v0.q_2.H(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

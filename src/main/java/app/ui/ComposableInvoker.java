@@ -50,18 +50,18 @@ public final class ComposableInvoker implements Function2 {
          Function2 content = (Function2)this.fifth;
          v0.p_2 composer = (v0.p_2)composerArg;
          ((Integer)changedArg).intValue();
-         AuthFields.textSection(label, title, subtitle, hint, content, composer, v0.q_2.H(this.changed | 1));
+         SettingsScreens.M3uUrlForm(label, title, subtitle, hint, content, composer, v0.q_2.H(this.changed | 1));
          break;
       }
       case 1: {
          Playlist playlist = (Playlist)this.first;
          PlaylistViewModel viewModel = (PlaylistViewModel)this.second;
-         PlaylistUiState uiState = (PlaylistUiState)this.third;
+         SyncState uiState = (SyncState)this.third;
          Function0 firstAction = (Function0)this.fourth;
          Function0 secondAction = (Function0)this.fifth;
          v0.p_2 composer = (v0.p_2)composerArg;
          ((Integer)changedArg).intValue();
-         PlaylistComponents.playlistDetail(playlist, viewModel, uiState, firstAction, secondAction, composer, v0.q_2.H(this.changed | 1));
+         SettingsScreensKt.PlaylistDetailSection(playlist, viewModel, uiState, (cc.a_2) firstAction, (cc.a_2) secondAction, composer, v0.q_2.H(this.changed | 1));
          break;
       }
       case 2: {

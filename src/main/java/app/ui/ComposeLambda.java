@@ -27,7 +27,7 @@ public final class ComposeLambda implements Function2 {
                 v0.p_2 composer = (v0.p_2) input;
                 // Bit 1 is forced into the flags before they are repackaged for the composable.
                 int repackaged = v0.q_2.H(this.flags | 1);
-                ButtonContent.SectionTitle(str, composer, repackaged);
+                app.catalog.HomeScreenKt.SectionTitle(str, (runtime.Composer) composer, repackaged);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -49,7 +49,7 @@ public final class ComposeLambda implements Function2 {
                     z.i_2 layoutAlphas = tree.d(this.flags);
                     // For example, item 12 in an interval starting at 10 gives local index 2.
                     int index = this.flags - layoutAlphas.a;
-                    ((d1.h) layoutAlphas.c.m_3).q(layout.c, index, composer, 0);
+                    ((d1.h) layoutAlphas.c.m_3).q(layout.c, (Object) index, composer, 0);
                 } else {
                     composer.R();
                 }

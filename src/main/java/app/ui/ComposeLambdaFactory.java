@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ThunkLambda;
 import app.model.Channel;
 import app.model.MediaCategory;
-import movies.AppTheme;
+import app.movies.AppTheme;
 import app.movies.RouteKeyCache;
 import navigation.TopLevelScreen;
 import app.player.ComposeBlock;
 import app.playback2.LivePlaybackScreenKt;
 import app.playback2.OverlayState;
-import root.AppRoot;
+import app.start.StartScreen;
 import root.NavigationLambda;
 import app.screens.ScreenUtils;
 import app.screens.SearchScreenContent;
@@ -264,7 +264,7 @@ public final class ComposeLambdaFactory implements Function2 {
                 // The flags are read but not used; the root is always rendered with forced flags
                 // H(1).
                 int intValue = ((Integer) b).intValue();
-                AppRoot.render(v0.q_2.H(1), composer3);
+                StartScreen.Content(v0.q_2.H(1), composer3);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -345,7 +345,7 @@ public final class ComposeLambdaFactory implements Function2 {
                         it3 = new NavigationLambda(navController2, 15);
                         composer6.i0(it3);
                     }
-                    ScreenUtils.SwitchHost((cc.c_2) it3, null, composer6, 0);
+                    ScreenUtils.SwitchHost((cc.Function1) it3, null, composer6, 0);
                     Object it5 = composer6.L();
                     if (it5 == empty) {
                         it5 = v0.q_2.x(Boolean.FALSE);

@@ -43,7 +43,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         Object playlistName = this.arg2;
         Object valueText = this.arg1;
         Object logoUrl = this.arg0;
-        Unit it = Unit.INSTANCE;
+        kotlin.Unit it = Unit.INSTANCE;
         // Any classId outside 0..18 falls to the default case, so a new id must be given its own
         // case before it is handed out.
         switch (this.classId) {
@@ -54,12 +54,12 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer playlistUrl = (Composer) obj;
                 // Passing 1 through updateChangedFlags forces the recomposed call to run instead
                 // of reusing its earlier result.
-                SettingsScreens.SettingRow(str, str2, function2, playlistUrl, ComposeSupport.updateChangedFlags(1));
+                SettingsScreens.PinEntryField(str, str2, function2, playlistUrl, ComposeSupport.updateChangedFlags(1));
                 return it;
             case 1:
                 o1.FocusHandle coordinates = (o1.FocusHandle) logoUrl;
-                MutableState epg = (MutableState) valueText;
-                MutableState reminders = (MutableState) playlistName;
+                v0.u0_2 epg = (v0.u0_2) valueText;
+                v0.u0_2 reminders = (v0.u0_2) playlistName;
                 Composer refreshInterval = (Composer) obj;
                 int i = ((Integer) obj2).intValue();
                 // Bit 0 of the flags forces a run. When (i & 3) == 2 the parameters are unchanged,
@@ -67,7 +67,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 if (refreshInterval.O(i & 1, (i & 3) != 2)) {
                     String value = (String) epg.getValue();
                     z2.PlainTransformation transformation = new z2.PlainTransformation();
-                    app.playlist.InputOptions enabled = new app.playlist.InputOptions(8, 7, 115);
+                    d0.x0_2 enabled = new d0.x0_2(8, 7, 115);
                     // Callbacks are created once and remembered, so recomposition reuses the same
                     // instance. The EMPTY sentinel marks the first pass.
                     Object indicatorGap = refreshInterval.rememberedValue();
@@ -76,7 +76,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         refreshInterval.updateRememberedValue(indicatorGap);
                     }
                     Function1 shape = (Function1) indicatorGap;
-                    app.playlist.InputActions inputActions = new app.playlist.InputActions(shape, null, 62);
+                    d0.w0_2 inputActions = new d0.w0_2(shape, null, 62);
                     j1.UiModifier searchFieldMinHeight = o1.FocusModifiers.withFocusHandle(w.SizeModifiers.fillWidth(j1.ModifierRoot.INSTANCE, 1.0F), coordinates);
                     Object indicatorGap2 = refreshInterval.rememberedValue();
                     if (indicatorGap2 == empty) {
@@ -86,36 +86,36 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // The three trailing ints are bit-packed changed and default masks, one group
                     // per parameter. They must follow the parameter order of Field, so reordering
                     // the arguments means recomputing them.
-                    s0.TextInputs.Field(value, (Function1) indicatorGap2, searchFieldMinHeight, false, null, SettingsScreens.contentSlotI, transformation, enabled, inputActions, true, 0, 0, null, null, refreshInterval, 1572912, 12779520, 8142776);
+                    s0.TextInputs.Field(value, (Function1) indicatorGap2, searchFieldMinHeight, false, null, SettingsScreens.lambda9, transformation, enabled, inputActions, true, 0, 0, null, null, refreshInterval, 1572912, 12779520, 8142776);
                 } else {
                     refreshInterval.skipToGroupEnd();
                 }
                 return it;
             case 2:
-                app.model.Playlist playlistId = (app.model.Playlist) logoUrl;
+                app.model.CacheKey playlistId = (app.model.CacheKey) logoUrl;
                 Function1 playlistName2 = (Function1) valueText;
                 Function0 tvgId = (Function0) playlistName;
                 Composer manageNotifications = (Composer) obj;
-                SettingsScreens.PlaylistDialog(playlistId, playlistName2, tvgId, manageNotifications, ComposeSupport.updateChangedFlags(1));
+                SettingsScreens.RemoteKeyCapture(playlistId, playlistName2, tvgId, manageNotifications, ComposeSupport.updateChangedFlags(1));
                 return it;
             case 3:
                 List programs = (List) logoUrl;
-                app.model.UpdateMode refreshInt = (app.model.UpdateMode) valueText;
+                model.RefreshSchedule refreshInt = (model.RefreshSchedule) valueText;
                 Function1 onDownloadPlaylist = (Function1) playlistName;
                 Composer updateInterval = (Composer) obj;
                 // A different changed mask is used here (7 instead of 1), so flag values differ
                 // per target and cannot be unified.
-                PlaylistSettings.RefreshScheduleOptions(programs, refreshInt, onDownloadPlaylist, updateInterval, ComposeSupport.updateChangedFlags(7));
+                SettingsScreensKt.RefreshSchedulePicker(programs, refreshInt, (cc.c_2) onDownloadPlaylist, updateInterval, ComposeSupport.updateChangedFlags(7));
                 return it;
             case 4:
                 String str7 = (String) logoUrl;
                 Function1 function1 = (Function1) valueText;
                 Function0 onResetUserAgent = (Function0) playlistName;
                 Composer userAgent = (Composer) obj;
-                PlaylistSettings.UserAgentSection(str7, function1, onResetUserAgent, userAgent, ComposeSupport.updateChangedFlags(1));
+                SettingsScreensKt.UserAgentEditor(str7, (cc.c_2) function1, (cc.a_2) onResetUserAgent, userAgent, ComposeSupport.updateChangedFlags(1));
                 return it;
             case 5:
-                s4.PlayerHandle playerState = (s4.PlayerHandle) logoUrl;
+                s4.m0_2 playerState = (s4.m0_2) logoUrl;
                 j1.UiModifier timeline = (j1.UiModifier) valueText;
                 app.model.StreamInfo streamTitle = (app.model.StreamInfo) playlistName;
                 Composer timeText = (Composer) obj;
@@ -124,11 +124,11 @@ public final class ComposeLambdaWrapper implements Function2 {
                 od.PlayerComposables.PlayerControls(playerState, timeline, streamTitle, timeText, ComposeSupport.updateChangedFlags(49));
                 return it;
             case 6:
-                s4.PlayerHandle playerState2 = (s4.PlayerHandle) logoUrl;
-                app.player.PlayerUiState playerUiState = (app.player.PlayerUiState) valueText;
-                app.player.PlayerActions actions = (app.player.PlayerActions) playlistName;
+                s4.m0_2 playerState2 = (s4.m0_2) logoUrl;
+                app.player.VodPlayerState playerUiState = (app.player.VodPlayerState) valueText;
+                app.player.ControlsState actions = (app.player.ControlsState) playlistName;
                 Composer overlayComposer = (Composer) obj;
-                app.player.PlayerScreen.PlayerOverlay(playerState2, playerUiState, actions, overlayComposer, ComposeSupport.updateChangedFlags(1));
+                app.player.PlayerControlsKt.PlayerOverlay(playerState2, playerUiState, actions, overlayComposer, ComposeSupport.updateChangedFlags(1));
                 return it;
             case 7:
                 j1.UiModifier modifier = (j1.UiModifier) logoUrl;
@@ -138,15 +138,15 @@ public final class ComposeLambdaWrapper implements Function2 {
                 app.playlist.PlaylistComposables.Panel(modifier, onFocusCaptured, content, panelComposer, ComposeSupport.updateChangedFlags(385));
                 return it;
             case 8:
-                app.playback2.LivePlaybackUiState uiState = (app.playback2.LivePlaybackUiState) logoUrl;
+                app.playback2.OverlayState uiState = (app.playback2.OverlayState) logoUrl;
                 j1.UiModifier modifier2 = (j1.UiModifier) valueText;
-                app.playback2.LivePlaybackViewModel screenViewModel = (app.playback2.LivePlaybackViewModel) playlistName;
+                app.playback2.ScreenViewModel screenViewModel = (app.playback2.ScreenViewModel) playlistName;
                 Composer screenComposer = (Composer) obj;
-                app.playback2.LivePlaybackScreenKt.LivePlaybackScreen(uiState, modifier2, screenViewModel, screenComposer, ComposeSupport.updateChangedFlags(7));
+                app.playback2.LivePlaybackScreenKt.LivePlaybackScreen(uiState, (j1.p_2) modifier2, screenViewModel, screenComposer, ComposeSupport.updateChangedFlags(7));
                 return it;
             case 9:
                 j1.UiModifier modifier3 = (j1.UiModifier) logoUrl;
-                MutableState focusState = (MutableState) valueText;
+                v0.u0_2 focusState = (v0.u0_2) valueText;
                 d1.ComposableContent content2 = (d1.ComposableContent) playlistName;
                 Composer boxComposer = (Composer) obj;
                 int i5 = ((Integer) obj2).intValue();
@@ -191,10 +191,10 @@ public final class ComposeLambdaWrapper implements Function2 {
                 androidx.lifecycle.u_2 vmStoreOwner = (androidx.lifecycle.u_2) valueText;
                 Function0 onSearchClick = (Function0) playlistName;
                 Composer composer3 = (Composer) obj;
-                android.support.v4.media.session.c_2.c(lifecycleOwner, vmStoreOwner, onSearchClick, composer3, ComposeSupport.updateChangedFlags(7));
+                android.support.v4.media.session.c_2.c(lifecycleOwner, vmStoreOwner, (cc.a_2) onSearchClick, composer3, ComposeSupport.updateChangedFlags(7));
                 return it;
             case 11:
-                app.model.OrderedCategory category = (app.model.OrderedCategory) logoUrl;
+                app.model.MediaCategory category = (app.model.MediaCategory) logoUrl;
                 Function0 onDismiss2 = (Function0) valueText;
                 categories.CategoryViewModel viewModel2 = (categories.CategoryViewModel) playlistName;
                 Composer composer4 = (Composer) obj;
@@ -217,31 +217,31 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 13:
                 String text = (String) logoUrl;
                 j1.UiModifier modifier4 = (j1.UiModifier) valueText;
-                Function3 onClick2 = (Function3) playlistName;
+                cc.f_2 onClick2 = (cc.f_2) playlistName;
                 Composer headerComposer = (Composer) obj;
-                app.ui3.ThemeComposables.Header(text, modifier4, onClick2, headerComposer, ComposeSupport.updateChangedFlags(7));
+                app.ui3.UiComponentsKt.TitleBar(text, (j1.p_2) modifier4, onClick2, headerComposer, ComposeSupport.updateChangedFlags(7));
                 return it;
             case 14:
-                app.ui3.Palette palette = (app.ui3.Palette) logoUrl;
+                app.ui3.ColorPalette palette = (app.ui3.ColorPalette) logoUrl;
                 app.ui3.FontChoice fontChoice = (app.ui3.FontChoice) valueText;
-                d1.ComposableContent content3 = (d1.ComposableContent) playlistName;
+                d1.h content3 = (d1.h) playlistName;
                 Composer themeComposer = (Composer) obj;
-                app.ui3.ThemeComposables.AppTheme(palette, fontChoice, content3, themeComposer, ComposeSupport.updateChangedFlags(385));
+                app.ui3.UiComponentsKt.ThemedSurface(palette, fontChoice, content3, themeComposer, ComposeSupport.updateChangedFlags(385));
                 return it;
             case 15:
                 app.ui.drawer.ColorSet drawerWidth = (app.ui.drawer.ColorSet) logoUrl;
                 app.ui3.FontChoice fontChoice2 = (app.ui3.FontChoice) valueText;
-                app.ui3.Palette palette2 = (app.ui3.Palette) playlistName;
-                app.sync.FontSet fontFamily = null;
+                app.ui3.ColorPalette palette2 = (app.ui3.ColorPalette) playlistName;
+                y2.l_2 fontFamily = null;
                 Composer themeRootComposer = (Composer) obj;
                 int i8 = ((Integer) obj2).intValue();
                 if (themeRootComposer.O(i8 & 1, (i8 & 3) != 2)) {
-                    app.sync.FontSet inter = app.ui3.AppFonts.APP_FONT;
+                    y2.l_2 inter = app.theme.AppFonts.fontFamily;
                     // Throws if no font choice was captured.
                     Intrinsics.checkNotNullParameter(fontChoice2, "<this>");
                     // Every text style gets the app font unless the system font is chosen.
                     if (fontChoice2 != app.ui3.FontChoice.SYSTEM) {
-                        fontFamily = app.ui3.AppFonts.APP_FONT;
+                        fontFamily = app.theme.AppFonts.fontFamily;
                     }
                     app.ui.drawer.TextStyles drawerColors;
                     // When the system font is chosen, TextStyles keeps its defaults. Otherwise all
@@ -264,11 +264,11 @@ public final class ComposeLambdaWrapper implements Function2 {
                         u2.TextAppearance labelLarge = a8.TypeScale.LABEL_LARGE;
                         u2.TextAppearance labelMedium = a8.TypeScale.LABEL_MEDIUM;
                         u2.TextAppearance labelSmall = a8.TypeScale.LABEL_SMALL;
-                        drawerColors = new app.ui.drawer.TextStyles(app.ui3.AppFonts.withFont(displayLarge, fontFamily), app.ui3.AppFonts.withFont(displayMedium, fontFamily), app.ui3.AppFonts.withFont(displaySmall, fontFamily), app.ui3.AppFonts.withFont(headlineLarge, fontFamily), app.ui3.AppFonts.withFont(headlineMedium, fontFamily), app.ui3.AppFonts.withFont(headlineSmall, fontFamily), app.ui3.AppFonts.withFont(titleLarge, fontFamily), app.ui3.AppFonts.withFont(titleMedium, fontFamily), app.ui3.AppFonts.withFont(titleSmall, fontFamily), app.ui3.AppFonts.withFont(bodyLarge, fontFamily), app.ui3.AppFonts.withFont(bodyMedium, fontFamily), app.ui3.AppFonts.withFont(bodySmall, fontFamily), app.ui3.AppFonts.withFont(labelLarge, fontFamily), app.ui3.AppFonts.withFont(labelMedium, fontFamily), app.ui3.AppFonts.withFont(labelSmall, fontFamily));
+                        drawerColors = new app.ui.drawer.TextStyles(app.theme.AppFonts.withFontFamily(displayLarge, fontFamily), app.theme.AppFonts.withFontFamily(displayMedium, fontFamily), app.theme.AppFonts.withFontFamily(displaySmall, fontFamily), app.theme.AppFonts.withFontFamily(headlineLarge, fontFamily), app.theme.AppFonts.withFontFamily(headlineMedium, fontFamily), app.theme.AppFonts.withFontFamily(headlineSmall, fontFamily), app.theme.AppFonts.withFontFamily(titleLarge, fontFamily), app.theme.AppFonts.withFontFamily(titleMedium, fontFamily), app.theme.AppFonts.withFontFamily(titleSmall, fontFamily), app.theme.AppFonts.withFontFamily(bodyLarge, fontFamily), app.theme.AppFonts.withFontFamily(bodyMedium, fontFamily), app.theme.AppFonts.withFontFamily(bodySmall, fontFamily), app.theme.AppFonts.withFontFamily(labelLarge, fontFamily), app.theme.AppFonts.withFontFamily(labelMedium, fontFamily), app.theme.AppFonts.withFontFamily(labelSmall, fontFamily));
                     }
                     // The group key 1986373989 keeps the remembered content lambda stable across
                     // recompositions. Changing it discards the remembered state.
-                    app.ui.drawer.MaterialSurfaces.Themed(drawerWidth, null, drawerColors, d1.ComposableLambdas.remember(1986373989, new app.screens.ThemedContent(palette2, fontChoice2), themeRootComposer), themeRootComposer, 3072);
+                    app.ui.drawer.MaterialSurfaces.Themed(drawerWidth, null, drawerColors, d1.ComposableLambdas.remember(1986373989, new app.screens.ThemedContentLambda(palette2, fontChoice2), themeRootComposer), themeRootComposer, 3072);
                 } else {
                     themeRootComposer.skipToGroupEnd();
                 }
@@ -282,19 +282,19 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return it;
             case 17:
                 Context context = (Context) logoUrl;
-                e.ManagedLauncher notifyPermissionLauncher = (e.ManagedLauncher) valueText;
-                app.livetv.ProgrammeViewModel viewModel3 = (app.livetv.ProgrammeViewModel) playlistName;
+                e.k_2 notifyPermissionLauncher = (e.k_2) valueText;
+                app.livetv.ChannelViewModel viewModel3 = (app.livetv.ChannelViewModel) playlistName;
                 app.model.Channel channel = (app.model.Channel) obj;
                 app.model.Programme programme = (app.model.Programme) obj2;
                 // Both arguments arrive as the lambda's parameters and must not be null.
                 Intrinsics.checkNotNullParameter(channel, "channel");
                 Intrinsics.checkNotNullParameter(programme, "programme");
                 // Ask for the notification permission first where it is required.
-                if (Build.VERSION.SDK_INT >= 33 && e8.Permissions.check(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (Build.VERSION.SDK_INT >= 33 && permissions.PermissionChecks.check(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                     g.RegistryLauncher launcher = notifyPermissionLauncher.holder.launcher;
-                    Unit launched;
+                    kotlin.Unit launched;
                     if (launcher != null) {
-                        d.ResultRegistry registry = launcher.registry;
+                        d.m_2 registry = launcher.registry;
                         LinkedHashMap linkedHashMap = registry.keyToRequestCode;
                         ArrayList arrayList = registry.launchedKeys;
                         String launcherKey = launcher.key;
@@ -325,8 +325,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                         throw new IllegalStateException("Launcher has not been initialized");
                     }
                 }
-                app.focus.ProgrammeCallback onAddReminder = new app.focus.ProgrammeCallback(programme, 9, context);
-                Long l = (Long) app.loader.Results.valueOrNull((loadstate.LoadState) viewModel3.settings.currentPlaylist.getValue());
+                app.focus.ActionHandler onAddReminder = new app.focus.ActionHandler(programme, 9, context);
+                Long l = (Long) app.loader.ImageContent.dataOrNull((loadstate.LoadState) viewModel3.selectedIdState.j.getValue());
                 // The reminder is scheduled only when the current playlist has loaded to a value.
                 // While it is loading, or if it failed, nothing happens.
                 if (l != null) {
@@ -346,7 +346,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function1 selectedIndex = (Function1) valueText;
                 Function0 content5 = (Function0) playlistName;
                 Composer pickerComposer = (Composer) obj;
-                app.search.UrlList.UrlSelection(urls, selectedIndex, content5, pickerComposer, ComposeSupport.updateChangedFlags(1));
+                app.search.SearchScreenKt.SearchHistoryContent(urls, (cc.c_2) selectedIndex, (cc.a_2) content5, pickerComposer, ComposeSupport.updateChangedFlags(1));
                 return it;
         }
     }

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.catalog.HomeScreenKt;
 import app.player.PlayerControlsKt;
-import app.widgets.WidgetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +43,7 @@ public final class CompositeLambda implements Function2 {
                 String text = (String) this.firstCapture;
                 Function0 onClick = (Function0) this.secondCapture;
                 ((Integer) obj2).intValue();
-                HomeScreenKt.FeaturedBanner(text, onClick, (v0.p_2) obj, v0.q_2.H(this.changedFlags | 1));
+                PlayerControlsKt.TextButton(text, (cc.a_2) onClick, (v0.p_2) obj, v0.q_2.H(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -74,7 +73,7 @@ public final class CompositeLambda implements Function2 {
                 j1.p_2 modifier = (j1.p_2) this.firstCapture;
                 Function0 onClick = (Function0) this.secondCapture;
                 ((Integer) obj2).intValue();
-                WidgetsKt.ClickableBox(modifier, onClick, (v0.p_2) obj, v0.q_2.H(this.changedFlags | 1));
+                HomeScreenKt.FeaturedBanner(modifier, (functions.Function0) onClick, (runtime.Composer) obj, v0.q_2.H(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 6: {

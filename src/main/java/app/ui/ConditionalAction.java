@@ -36,7 +36,7 @@ public final class ConditionalAction implements Function0 {
                 }
                 break;
             case 1:
-                ParentalControlViewModel viewModel = (ParentalControlViewModel) this.target;
+                PlaylistSettingsViewModel viewModel = (PlaylistSettingsViewModel) this.target;
                 final ParentalCategoryGroup parent = (ParentalCategoryGroup) this.source;
                 MediaCategory category = (MediaCategory) this.extra;
                 ChannelType channelType = parent.type;
@@ -69,7 +69,7 @@ public final class ConditionalAction implements Function0 {
         this.extra = obj2;
     }
 
-    public ConditionalAction(ParentalControlViewModel l, ParentalCategoryGroup m, MediaCategory n, boolean k) {
+    public ConditionalAction(PlaylistSettingsViewModel l, ParentalCategoryGroup m, MediaCategory n, boolean k) {
         this.kind = 1;
         this.target = l;
         this.source = m;

@@ -42,7 +42,7 @@ public final class ContentBuilder implements Function4 {
             viewModel.getClass();
             oc.x_2.v(o0_2.h(viewModel), null, null, new ConnectJob(viewModel, playlistId, name, baseUrl, username, password, null), 3);
         } else if (mode == 1) {
-            app.catalog.WatchHistoryViewModel catalog = (app.catalog.WatchHistoryViewModel) first;
+            app.catalog.HomeViewModel catalog = (app.catalog.HomeViewModel) first;
             Function1 callback = (Function1) second;
             app.catalog.ChannelItem item = (app.catalog.ChannelItem) a;
             j1.p_2 itemModifier = (j1.p_2) b;
@@ -63,10 +63,10 @@ public final class ContentBuilder implements Function4 {
                     boolean changed = $composer.h(catalog);
                     Object l = $composer.L();
                     if (changed || l == ee) {
-                        l = new FunctionReferenceAdapter(0, catalog, app.catalog.WatchHistoryViewModel.class, "clearRecentlyWatched", "clearRecentlyWatched()V", 0, 0, 19);
+                        l = new CoroutineAction(0, catalog, app.catalog.HomeViewModel.class, "clearRecentlyWatched", "clearRecentlyWatched()V", 0, 0, 19);
                         $composer.i0(l);
                     }
-                    app.catalog.ContinueWatchingRowKt.FeaturedBanner(itemModifier, (Function0) (dc.h) l, $composer, ($dirty >> 3) & 14);
+                    app.catalog.HomeScreenKt.FeaturedBanner(itemModifier, (functions.Function0) (dc.h) l, (runtime.Composer) $composer, ($dirty >> 3) & 14);
                     $composer.p(false);
                 } else {
                     $composer.X(-461221333);
@@ -78,7 +78,7 @@ public final class ContentBuilder implements Function4 {
                         l = new app.screens.ActionRunner(callback, 7, item);
                         $composer.i0(l);
                     }
-                    app.catalog.ContinueWatchingRowKt.ContinueWatchingRow(orEmpty, orEmpty2, itemModifier, (Function0) l, $composer, ($dirty << 3) & 896);
+                    app.catalog.HomeScreenKt.InfoCard(orEmpty, orEmpty2, itemModifier, (functions.Function0) l, (runtime.Composer) $composer, ($dirty << 3) & 896);
                     $composer.p(false);
                 }
             } else {

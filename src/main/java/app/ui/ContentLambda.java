@@ -102,7 +102,7 @@ public final class ContentLambda implements cc.e_2 {
                     // Remembered once with no key, so the focus callback keeps the action2
                     // captured on the first pass even if a later pass brings a different one.
                     if (focusCallback == empty) {
-                        focusCallback = new FocusLambda(action2, 11);
+                        focusCallback = new FocusCallback(action2, 11);
                         composerInner.i0(focusCallback);
                     }
                     j1.p_2 focusChangeModifier = o1.d_2.i(focusModifier, (cc.c_2) focusCallback);
@@ -111,7 +111,7 @@ public final class ContentLambda implements cc.e_2 {
                     // Keyed on w.y_2.a rather than on action2, so a new action2 alone does not
                     // rebuild the key handler.
                     if (keyChanged || keyCallback == empty) {
-                        keyCallback = new KeyEventLambda(action2, 1);
+                        keyCallback = new KeyEventPredicate(action2, 1);
                         composerInner.i0(keyCallback);
                     }
                     j1.p_2 keyModifier = b2.c_2.e(focusChangeModifier, (cc.c_2) keyCallback);
@@ -289,7 +289,7 @@ public final class ContentLambda implements cc.e_2 {
                 return unit;
             }
             case 8: {
-                app.screens.Destination destination3 = (app.screens.Destination) this.first;
+                reminders.ReminderEvent destination3 = (reminders.ReminderEvent) this.first;
                 o1.x_2 focusRequester = (o1.x_2) this.second;
                 cc.c_2 onChange = (cc.c_2) this.third;
                 v0.u0_2 state = (v0.u0_2) this.fourth;
@@ -319,7 +319,7 @@ public final class ContentLambda implements cc.e_2 {
             case 11: {
                 s0.b_2 colorScheme = (s0.b_2) this.first;
                 app.ui3.FontChoice fontChoice = (app.ui3.FontChoice) this.second;
-                app.theme.ThemeSettings themeSettings = (app.theme.ThemeSettings) this.third;
+                app.ui3.ColorPalette themeSettings = (app.ui3.ColorPalette) this.third;
                 d1.h content = (d1.h) this.fourth;
                 v0.p_2 composerInner = (v0.p_2) p;
                 int i = (Integer) p1;
@@ -381,8 +381,8 @@ public final class ContentLambda implements cc.e_2 {
                 cc.c_2 firstCallback = (cc.c_2) this.first;
                 cc.c_2 secondCallback = (cc.c_2) this.second;
                 cc.c_2 thirdCallback = (cc.c_2) this.third;
-                app.detail.DetailState detailState = (app.detail.DetailState) this.fourth;
-                app.detail.DetailScreens.DetailScreen(firstCallback, secondCallback, thirdCallback, detailState, (v0.p_2) p, v0.q_2.H(1));
+                app.search.SearchViewModel detailState = (app.search.SearchViewModel) this.fourth;
+                app.search.SearchScreenKt.SearchScreen(firstCallback, secondCallback, thirdCallback, detailState, (v0.p_2) p, v0.q_2.H(1));
                 return unit;
             }
         }

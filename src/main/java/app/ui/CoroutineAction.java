@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 import androidx.lifecycle.o0_2;
-import app.catalog.CatalogViewModel;
+import app.catalog.HomeViewModel;
 import app.catalog.ChannelSyncTask;
 import app.favorites.FavoriteUpdateTask;
 import app.model.EpisodeInfo;
@@ -18,8 +18,8 @@ import app.player2.PlaybackViewModel;
 import app.search.SearchViewModel;
 import app.series.ContentState;
 import app.series.SeriesViewModel;
-import app.work.model.VideoPlayerViewModel;
-import app.worker.SuspendBlock;
+import app.movie.MovieViewModel;
+import coroutine.SuspendBlock;
 import cc.Function0;
 import dc.Intrinsics;
 import dc.h;
@@ -49,7 +49,7 @@ public final class CoroutineAction extends h implements Function0 {
                 playlistViewModel.getClass();
                 // The launch is tied to the view model's scope, so the work started here is
                 // cancelled along with that view model.
-                x_2.v(o0_2.h(playlistViewModel), null, null, new LaunchBlock(2, playlistViewModel, null), 3);
+                x_2.v(o0_2.h(playlistViewModel), null, null, new MultiSuspendLambda(2, playlistViewModel, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 z4.b0_2 catchupPlayer = ((CatchupViewModel) this.k).player;
@@ -106,7 +106,7 @@ public final class CoroutineAction extends h implements Function0 {
                 ((SleepTimer) this.k).cycleOption();
                 return Unit.INSTANCE;
             case 11:
-                z4.b0_2 videoPlayer = ((VideoPlayerViewModel) this.k).player;
+                z4.b0_2 videoPlayer = ((MovieViewModel) this.k).player;
                 videoPlayer.Y(!videoPlayer.H());
                 return Unit.INSTANCE;
             case 12:
@@ -288,9 +288,9 @@ public final class CoroutineAction extends h implements Function0 {
             case 18:
                 return o1.d0_2.R0(((r.n0_2) this.k).E);
             case 19:
-                CatalogViewModel catalogViewModel = (CatalogViewModel) this.k;
+                HomeViewModel catalogViewModel = (HomeViewModel) this.k;
                 catalogViewModel.getClass();
-                x_2.v(o0_2.h(catalogViewModel), null, null, new ChannelSyncTask(1, null, catalogViewModel), 3);
+                catalogViewModel.clearRecentlyWatched();
                 return Unit.INSTANCE;
             case 20:
                 MovieDetailViewModel movieDetailViewModel = (MovieDetailViewModel) this.k;
@@ -308,7 +308,7 @@ public final class CoroutineAction extends h implements Function0 {
             case 21:
                 SearchViewModel searchViewModel = (SearchViewModel) this.k;
                 searchViewModel.getClass();
-                x_2.v(o0_2.h(searchViewModel), null, null, new LaunchBlock(23, searchViewModel, null), 3);
+                x_2.v(o0_2.h(searchViewModel), null, null, new MultiSuspendLambda(23, searchViewModel, null), 3);
                 return Unit.INSTANCE;
             default:
                 SeriesViewModel seriesViewModel = (SeriesViewModel) this.k;

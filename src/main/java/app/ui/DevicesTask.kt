@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The action MultiActionCoroutine kind 1 hands to AuthViewModel.submit when the Devices
  * sub-screen shows, made as DevicesTask(0, viewModel, null). Kind 0 is the device list's load
  * (SessionManager.getDevices() into the list SettingsScreens reads as viewModel.devices, null
- * while loading); AuthViewModel has no such list yet, so its body is not written.
+ * while loading).
  */
 class DevicesTask(
     private val kind: Int,
@@ -20,6 +20,9 @@ class DevicesTask(
     override fun a(p1: Any?): Any? =
         this::run.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 
-    private suspend fun run(): Any? =
-        throw IllegalStateException("DevicesTask kind $kind is not written: $viewModel has no devices list to load")
+    private suspend fun run(): Any? {
+        if (kind != 0) throw IllegalStateException("DevicesTask kind $kind is not written")
+        viewModel.devices.value = viewModel.authRepository.getDevices()
+        return Unit
+    }
 }

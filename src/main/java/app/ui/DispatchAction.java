@@ -65,7 +65,7 @@ public final class DispatchAction implements Function2 {
 
         var changedFlags = q_2.H(1);
         MediaScreens.channelInfo(current, programmeState,
-            this.enabled, this.flag, onPlayPause, focusRequester,
+            this.enabled, this.flag, (cc.a_2) onPlayPause, focusRequester,
             c1, changedFlags);
         return Unit.a;
       }

@@ -3,6 +3,8 @@ package app.ui
 import app.bindings.KeyBindingChange
 import app.model.CacheKey
 import app.model.KeyNames
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Assigns ([switchId] 0) or removes (any other [switchId]) a key binding and reports the outcome.
@@ -12,7 +14,16 @@ class KeyAssignCoroutine(
     private val key: CacheKey,
     private val keyCode: Int,
     private val switchId: Int
-) {
+) : cc.e_2 {
+    /** As KeyActionLambda and KeyCaptureHandler build it: (owner, key, keyCode, completion, switchId). */
+    constructor(owner: SettingsViewModel, key: CacheKey, keyCode: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, switchId: Int) :
+        this(owner, key, keyCode, switchId)
+
+    /** invoke(scope, continuation) of the launched block: runs [run]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        this::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun run() {
         when (switchId) {
             0 -> {

@@ -125,7 +125,7 @@ public final class KeyBindingsContent implements functions.Function2 {
                         column.startReplaceGroup(-653152541);
                     } else {
                         column.startReplaceGroup(-653152540);
-                        long color = colorPalette.statusColor;
+                        long color = colorPalette.onSurfaceVariant;
                         long fontSize = units.TextUnits.sp(12);
                         long lineHeight = units.TextUnits.sp(17);
                         // Status text uses 12sp type with 17sp line height and 10 units of top
@@ -194,7 +194,7 @@ public final class KeyBindingsContent implements functions.Function2 {
                         column2.startReplaceGroup(1738203876);
                     } else {
                         column2.startReplaceGroup(1738203877);
-                        long color = colorPalette.statusColor;
+                        long color = colorPalette.onSurfaceVariant;
                         long fontSize = units.TextUnits.sp(12);
                         long lineHeight = units.TextUnits.sp(17);
                         widgets.TextComposables.text(statusMessage, layout.PaddingModifiers.padding(baseModifier, 0.0F, 10, 0.0F, 0.0F, 13), color, fontSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, column2, 3120, 6, 130032);

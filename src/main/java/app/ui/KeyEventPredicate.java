@@ -28,7 +28,7 @@ public final class KeyEventPredicate implements Function1 {
         switch (i) {
 
             case 0:
-                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).nativeKeyEvent;
+                KeyEvent keyEvent = ((b2.KeyEvent) obj).nativeKeyEvent;
                 Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
                 // Only key-down events count, so the matching key-up is not handled a second time.
                 if (b2.c_2.c(keyEvent) == 2) {
@@ -36,7 +36,8 @@ public final class KeyEventPredicate implements Function1 {
                     if (b2.a_2.a(keyOf, b2.a_2.f)) {
                         try {
                             o1.x_2 companion = o1.x_2.b;
-                            createFailure = action.a();
+                            action.a();
+                            createFailure = kotlin.Unit.INSTANCE;
                         } catch (Throwable th) {
                             createFailure = ResultKt.createFailure(th);
                         }
@@ -51,14 +52,15 @@ public final class KeyEventPredicate implements Function1 {
                 // Non-matching keys or actions return false so the event keeps propagating.
                 return Boolean.FALSE;
             case 1:
-                KeyEvent keyEvent2 = ((androidx.compose.ui.input.key.KeyEvent) obj).nativeKeyEvent;
+                KeyEvent keyEvent2 = ((b2.KeyEvent) obj).nativeKeyEvent;
                 Intrinsics.checkNotNullParameter(keyEvent2, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
                 if (b2.c_2.c(keyEvent2) == 2) {
                     long keyOf2 = b2.c_2.a(keyEvent2.getKeyCode());
                     if (b2.a_2.a(keyOf2, b2.a_2.f)) {
                         try {
                             o1.x_2 companion2 = o1.x_2.b;
-                            createFailure = action.a();
+                            action.a();
+                            createFailure = kotlin.Unit.INSTANCE;
                         } catch (Throwable th2) {
                             createFailure = ResultKt.createFailure(th2);
                         }
@@ -70,14 +72,15 @@ public final class KeyEventPredicate implements Function1 {
                 }
                 return Boolean.FALSE;
             default:
-                KeyEvent keyEvent3 = ((androidx.compose.ui.input.key.KeyEvent) obj).nativeKeyEvent;
+                KeyEvent keyEvent3 = ((b2.KeyEvent) obj).nativeKeyEvent;
                 Intrinsics.checkNotNullParameter(keyEvent3, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
                 if (b2.c_2.c(keyEvent3) == 2) {
                     long keyOf3 = b2.c_2.a(keyEvent3.getKeyCode());
                     if (b2.a_2.a(keyOf3, b2.a_2.f)) {
                         try {
                             o1.x_2 companion3 = o1.x_2.b;
-                            createFailure = action.a();
+                            action.a();
+                            createFailure = kotlin.Unit.INSTANCE;
                         } catch (Throwable th3) {
                             createFailure = ResultKt.createFailure(th3);
                         }

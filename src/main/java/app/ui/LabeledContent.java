@@ -28,7 +28,7 @@ public final class LabeledContent implements Function2 {
       // Sets the low bit on the stored changed flags before passing them on, as the restart path
       // requires.
       int flags = v0.q_2.H(this.changed | 1);
-      PlaylistComponents.labeledContent(this.title, this.subtitle, this.modifier, this.onClick, composer, flags, this.defaults);
+      SettingsScreensKt.SettingsValueItem(this.title, this.subtitle, this.modifier, (cc.a_2) this.onClick, composer, flags, this.defaults);
       return Unit.INSTANCE;
    }
 }

@@ -30,7 +30,7 @@ public final class LabeledSwitch implements Function2 {
       ((Integer)changedArg).intValue();
       // Fixed flags are used regardless of the composer's changed argument.
       int flags = v0.q_2.H(7);
-      PlaylistComponents.labeledSwitch(this.label, this.checked, this.modifier, this.enabled, this.onToggle, composer, flags, this.defaults);
+      SettingsScreensKt.SettingsToggle(this.label, this.checked, this.modifier, this.enabled, (cc.a_2) this.onToggle, composer, flags, this.defaults);
       return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import android.app.Activity
 import androidx.room.coroutines.RawConnectionAccessor
 import app.common.TaskPolicy
 import app.content.SettingsKeys
-import app.model.DeviceState
+import app.model.AccountInfo
 import app.model.PreferenceMode
 import app.model.PreferenceOption
 import app.playback2.LivePlayerUiState
@@ -14,7 +14,9 @@ import app.ui3.UiPrefs
 import app.worker.M3uDownloader
 import app.worker.M3uParser
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -35,15 +37,28 @@ class MultiActionCoroutine(
     private val switchId: Int,
     private val receiver: Any?,
     private val arg: Any?
-) {
+) : cc.e_2 {
+    /** As the effects of SettingsScreens (kind 0) and MediaScreens (kind 4) build it: (switchId, receiver, arg, completion). */
+    constructor(switchId: Int, receiver: Any?, arg: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(switchId, receiver, arg)
+
+    /** As SettingsScreens (kind 1: the view model, the screen state) and MediaScreens (kind 3: the activity, the ui state) build it: (arg, receiver, completion, switchId). */
+    constructor(arg: Any?, receiver: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, switchId: Int) :
+        this(switchId, receiver, arg)
+
+    /** invoke(scope, continuation) of the effect block: runs [run]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        this::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
     @OptIn(DelicateCoroutinesApi::class, ExperimentalCoroutinesApi::class)
     suspend fun run(): Any? {
         return when (switchId) {
             0 -> {
                 val screenState = (this.arg as v0.u0_2)
-                // Leaves the Devices screen for Home once no device is selected, so the screen
-                // never shows with nothing chosen.
-                if (((this.receiver as v0.u0_2).value as DeviceState).selectedDevice == null &&
+                // Leaves the Devices screen for Home once signed out (no email), so the screen
+                // never shows without an account.
+                if (((this.receiver as v0.u0_2).value as AccountInfo).email == null &&
                     screenState.value as MainScreen == MainScreen.Devices
                 ) {
                     screenState.value = MainScreen.Home

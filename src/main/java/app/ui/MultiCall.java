@@ -116,7 +116,7 @@ public final class MultiCall implements Function2 {
                 String subtitle = (String) this.$content;
                 v0.p_2 composer = (v0.p_2) obj;
                 ((Integer) obj2).intValue();
-                BrowseContentKt.BannerItem(title, banner, subtitle, composer, v0.q_2.H(this.$label | 1));
+                BrowseContentKt.showBrowseBanner(title, banner, subtitle, composer, v0.q_2.H(this.$label | 1));
                 break;
             }
             case 8: {
@@ -140,12 +140,12 @@ public final class MultiCall implements Function2 {
                 break;
             }
             case 10: {
-                Typography typography = (Typography) this.$leadingIcon;
+                app.catalog.ChannelListItem typography = (app.catalog.ChannelListItem) this.$leadingIcon;
                 j1.p_2 modifier = (j1.p_2) this.$content;
                 Function0 onClick = (Function0) this.$action;
                 v0.p_2 composer = (v0.p_2) obj;
                 ((Integer) obj2).intValue();
-                HomeScreenKt.PosterCard(typography, modifier, onClick, composer, v0.q_2.H(this.$label | 1));
+                HomeScreenKt.PosterCard(typography, modifier, (functions.Function0) onClick, (runtime.Composer) composer, v0.q_2.H(this.$label | 1));
                 break;
             }
             case 11: {

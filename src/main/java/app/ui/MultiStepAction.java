@@ -64,7 +64,7 @@ public final class MultiStepAction implements Function0 {
                 oc.x_2.v(androidx.lifecycle.o0_2.h(_this), null, null, new SyncPlaylistContinuation(_this, id, null, 0), 3);
 
                 _pendingAction.setValue(null);
-                _lastResult.setValue(SyncLiveStreamsContinuation.INSTANCE);
+                _lastResult.setValue(IdleState.INSTANCE);
                 _lastResultMessage.setValue(Boolean.FALSE);
                 return Unit.a;
 

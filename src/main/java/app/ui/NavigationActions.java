@@ -19,16 +19,16 @@ public final class NavigationActions implements Function0 {
       // 2 and action 6 sends event 0.
       switch(this.action) {
       case 0:
-         RepositoryEvent event0 = new RepositoryEvent(2);
-         this.domainState.launchAction(event0);
+         StateReducer event0 = new StateReducer(2);
+         this.domainState.launchAction(event0::invoke);
          break;
       case 1:
-         RepositoryEvent event1 = new RepositoryEvent(6);
-         this.domainState.launchAction(event1);
+         StateReducer event1 = new StateReducer(6);
+         this.domainState.launchAction(event1::invoke);
          break;
       case 2:
-         RepositoryEvent event2 = new RepositoryEvent(7);
-         this.domainState.launchAction(event2);
+         StateReducer event2 = new StateReducer(7);
+         this.domainState.launchAction(event2::invoke);
          break;
       case 3:
          RepositoryViewModel viewModel = this.domainState;
@@ -37,25 +37,25 @@ public final class NavigationActions implements Function0 {
          oc.x_2.v(androidx.lifecycle.o0_2.h(viewModel), null, null, new ViewModelTask(11, viewModel, null), 3);
          break;
       case 4:
-         RepositoryEvent event4 = new RepositoryEvent(4);
-         this.domainState.launchAction(event4);
+         StateReducer event4 = new StateReducer(4);
+         this.domainState.launchAction(event4::invoke);
          break;
       case 5:
-         RepositoryEvent event5 = new RepositoryEvent(3);
-         this.domainState.launchAction(event5);
+         StateReducer event5 = new StateReducer(3);
+         this.domainState.launchAction(event5::invoke);
          break;
       case 6:
-         RepositoryEvent event6 = new RepositoryEvent(0);
-         this.domainState.launchAction(event6);
+         StateReducer event6 = new StateReducer(0);
+         this.domainState.launchAction(event6::invoke);
          break;
       case 7:
-         RepositoryEvent event7 = new RepositoryEvent(1);
-         this.domainState.launchAction(event7);
+         StateReducer event7 = new StateReducer(1);
+         this.domainState.launchAction(event7::invoke);
          break;
       // Any action above 7 sends event 5.
       default:
-         RepositoryEvent event8 = new RepositoryEvent(5);
-         this.domainState.launchAction(event8);
+         StateReducer event8 = new StateReducer(5);
+         this.domainState.launchAction(event8::invoke);
       }
 
       return Unit.INSTANCE;

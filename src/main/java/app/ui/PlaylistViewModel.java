@@ -132,4 +132,78 @@ public final class PlaylistViewModel extends androidx.lifecycle.v0_2 {
         // Newest-first ordering is assumed until the stored category preferences load.
         this.sortOrder = rc.p0.r(userPreferencesRepository.observeCategoryPrefs(), androidx.lifecycle.o0_2.h(this), rc.s0_2.a(2), SortOrder.NEWEST);
     }
+
+    /** The playlist edit state under the name SettingsActionRunner kind 7 uses: mutableDraftName (idle is InitialState). */
+    public final rc.a1_2 getEditState() {
+        return mutableDraftName;
+    }
+
+    /** SettingsActionRunner kind 0; its state is the EPG time offset, so this writes epg_time_offset_min (the state decides over the name). */
+    public final Object setCacheDuration(int minutes, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return writeInt(app.content.SettingsKeys.epgTimeOffsetMinKey, minutes, continuation);
+    }
+
+    /** SettingsActionRunner kind 1; its state is "resume playback", so this writes resume_playback (FlagWriteContinuation case 6). */
+    public final Object setHardwareDecoding(boolean enabled, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return writeFlag(enabled, 6, continuation);
+    }
+
+    /** SettingsActionRunner kind 2; its state is "next episode automatically", so this writes auto_play_next_episode (case 2). */
+    public final Object setAutoPlay(boolean enabled, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return writeFlag(enabled, 2, continuation);
+    }
+
+    /** SettingsActionRunner kind 3; its state is the buffer size in seconds, so this writes buffer_seconds (the state decides over the name). */
+    public final Object setRefreshSchedule(int seconds, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return writeInt(app.content.SettingsKeys.bufferSecondsKey, seconds, continuation);
+    }
+
+    /** SettingsActionRunner kind 4; its state is "prefer software decoder", so this writes prefer_software_decoder (case 5). */
+    public final Object setShowClock(boolean enabled, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return writeFlag(enabled, 5, continuation);
+    }
+
+    /** SettingsActionRunner kind 5; its state is "automatic frame rate", so this writes auto_frame_rate (case 0). */
+    public final Object setAutoRefresh(boolean enabled, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return writeFlag(enabled, 0, continuation);
+    }
+
+    /** SettingsActionRunner kind 6; its state is "show channel numbers", so this writes show_channel_numbers (case 7). */
+    public final Object setExternalPlayer(boolean enabled, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return writeFlag(enabled, 7, continuation);
+    }
+
+    /** SettingsActionRunner kind 8 (the User-Agent editor's reset): an empty text removes user_agent (TextSettingLambda kind 3), so the default is used again. */
+    public final Object clearAll(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return userPreferencesRepository.dataStore.edit(new app.content.TextSettingLambda("", null, 3), continuation);
+    }
+
+    /** SettingsActionRunner kind 9; its state is "autostart at device boot", so this writes launch_at_boot (case 4). */
+    public final Object setRememberLastChannel(boolean enabled, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return writeFlag(enabled, 4, continuation);
+    }
+
+    /** SettingsActionRunner kind 10; its state is "resume last content at start", so this writes auto_play_last_on_launch (case 1). */
+    public final Object setShowEpg(boolean enabled, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return writeFlag(enabled, 1, continuation);
+    }
+
+    /** SettingsActionRunner kind 11; its state is "hide adult categories", so this writes hide_adult_categories (case 3). */
+    public final Object setHideEmptyCategories(boolean enabled, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return writeFlag(enabled, 3, continuation);
+    }
+
+    /** One boolean setting written through FlagWriteContinuation's case for its key. */
+    private Object writeFlag(boolean enabled, int caseIndex, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return userPreferencesRepository.dataStore.edit(new app.content.FlagWriteContinuation(enabled, null, caseIndex), continuation);
+    }
+
+    /** One Int setting stored under its key, as TimerCoroutine's storeBufferSeconds / storeEpgTimeOffset do. */
+    private Object writeInt(g4.d_2 key, int value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> write = (preferences, editContinuation) -> {
+            ((g4.b_2) preferences).e(key, value);
+            return kotlin.Unit.INSTANCE;
+        };
+        return userPreferencesRepository.dataStore.edit(write, continuation);
+    }
 }

@@ -16,6 +16,12 @@ public final class PrefsViewModel extends ViewModel {
     public final StateFlow searchQuery;
     public final StateFlow sortOrder;
     public final StateFlow viewMode;
+    /** The category name filters text (category_strip_terms) under the name SettingsScreens reads: searchQuery. */
+    public final StateFlow nameFilters;
+    /** The number of hidden categories (CategoryDisplayPrefs.hidden.size()) under the name SettingsScreens reads: sortOrder. */
+    public final StateFlow hiddenCount;
+    /** The number of renamed categories (CategoryDisplayPrefs.renames.size()) under the name SettingsScreens reads: viewMode. */
+    public final StateFlow renamedCount;
 
     public PrefsViewModel(SettingsStore settingsStore) {
         Intrinsics.f(settingsStore, "prefs");
@@ -31,5 +37,19 @@ public final class PrefsViewModel extends ViewModel {
         // Sort order and view mode both start at 0 and share the same started policy.
         this.sortOrder = FlowKt.stateIn(sortFlow, scope, started, num);
         this.viewMode = FlowKt.stateIn(new FlowMapper(new ScopedFlow(store.b(), 0), 1), androidx.lifecycle.o0_2.h(this), rc.s0_2.a(2), num);
+        this.nameFilters = this.searchQuery;
+        this.hiddenCount = this.sortOrder;
+        this.renamedCount = this.viewMode;
+    }
+
+    /**
+     * Stores [text] as the category name filters (TextSettingLambda kind 1: trimmed, blank removes
+     * the key), launched in the view model's scope: the save of the name-filter editor
+     * (SaveFiltersAction).
+     */
+    public final void saveNameFilters(String text) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> save = (scope, continuation) ->
+                prefs.dataStore.edit(new app.content.TextSettingLambda(text, null, 1), (kotlin.coroutines.Continuation) continuation);
+        oc.x_2.v(androidx.lifecycle.o0_2.h(this), null, null, save, 3);
     }
 }

@@ -100,7 +100,7 @@ public final class ScaffoldContent implements Function2 {
                     fabPlacement = null;
                 } else {
                     int fabHeight = fabPlaceable.k;
-                    g3.m_2 ltr = g3.m_2.Ltr;
+                    androidx.compose.ui.unit.LayoutDirection ltr = g3.m_2.Ltr.real;
                     int fabLeft;
                     // 0: Start, 2/3: Ende (bezogen auf die Layout-Richtung), sonst zentriert
                     if (fabPosition == 0) {

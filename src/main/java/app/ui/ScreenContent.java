@@ -44,9 +44,9 @@ public final class ScreenContent implements Function2 {
                 int i3 = changed;
                 // The composer decides whether the content has to be emitted again
                 if (composer.O(i3 & 1, (i3 & 3) != 2)) {
-                    NavigationDrawers.drawerIndicator(w.n1_2.b(j1.m_2.b, 1.0F), null,
+                    NavigationDrawers.tonalSurface(w.n1_2.b(j1.m_2.b, 1.0F), null,
                             d1.i_2.d(2015159550, new SurfaceContent(this.$state, this.$footer, this.$content, 0), composer),
-                            composer, 62);
+                            (runtime.Composer) composer, 62);
                 } else {
                     composer.R();
                 }
@@ -56,7 +56,7 @@ public final class ScreenContent implements Function2 {
                 changed.getClass();
                 // A constant 49 is passed instead of the incoming flags.
                 int i = v0.q_2.H(49);
-                SettingsScreensKt.PlaylistRow(this.$state, this.$footer, this.$content, composer, i);
+                SettingsScreensKt.RemovePlaylistDialog(this.$state, (cc.a_2) this.$footer, (cc.a_2) this.$content, composer, i);
                 return Unit.INSTANCE;
             }
         }

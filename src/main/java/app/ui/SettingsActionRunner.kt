@@ -8,7 +8,13 @@ internal class SettingsActionRunner(
     private val viewModel: PlaylistViewModel,
     private val state: MutableState<Any?>,
     private val actionId: Int,
-) : () -> Unit {
+) : cc.a_2 {
+    /** The click as SettingsScreensKt calls it (cc.a_2): runs [invoke]. */
+    override fun b(): Any? {
+        invoke()
+        return Unit
+    }
+
     override fun invoke() {
         when (actionId) {
             0 -> {
@@ -47,7 +53,7 @@ internal class SettingsActionRunner(
             }
             7 -> {
                 // state must hold EditDetails at this point; any other value makes the cast throw.
-                state.value = PlaylistDetail((state.value as PlaylistsStep.EditDetails).playlist)
+                state.value = PlaylistDetail((state.value as EditDetails).playlist)
                 viewModel.editState.value = EditIdle
             }
             8 -> {

@@ -7,6 +7,7 @@ import app.model.AccountInfo;
 import app.model.Device;
 import app.model.LicenseInfo;
 import app.model.MediaCategory;
+import app.model.PlaylistType;
 import app.model.CacheKey;
 import app.screens.RepositoryViewModel;
 import app.ui3.AppTheme;
@@ -63,21 +64,21 @@ public abstract class SettingsScreens {
         intZeroV = 0;
         // SettingsLambdaContent and ButtonLambdaContent pick their body by the index passed in.
         // Changing an index swaps which content a lambda field renders.
-        lambda1 = new d1.h(-1233464105, new SettingsLambdaContent(0, (byte) 0), false);
-        lambda2 = new d1.h(170040320, new SettingsLambdaContent(1, (byte) 0), false);
-        lambda3 = new d1.h(1223077087, new SettingsLambdaContent(2, (byte) 0), false);
-        lambda4 = new d1.h(-2018853442, new SettingsLambdaContent(3, (byte) 0), false);
-        lambda5 = new d1.h(-1854336023, new SettingsLambdaContent(4, (byte) 0), false);
-        lambda6 = new d1.h(2059637152, new SettingsLambdaContent(5, (byte) 0), false);
-        lambda7 = new d1.h(-568236953, new SettingsLambdaContent(6, (byte) 0), false);
-        lambda8 = new d1.h(-492118178, new ButtonLambdaContent(0), false);
-        lambda9 = new d1.h(-719138713, new SettingsLambdaContent(7, (byte) 0), false);
-        lambda10 = new d1.h(1525869342, new ButtonLambdaContent(1), false);
-        lambda11 = new d1.h(1204297420, new SettingsLambdaContent(8, (byte) 0), false);
-        lambda12 = new d1.h(2050956917, new ButtonLambdaContent(2), false);
-        lambda13 = new d1.h(1658855710, new ButtonLambdaContent(3), false);
-        lambda14 = new d1.h(1131860571, new ButtonLambdaContent(4), false);
-        lambda15 = new d1.h(426562386, new ButtonLambdaContent(5), false);
+        lambda1 = new d1.h(-1233464105, new ComposeLambdaFactory(0, (byte) 0), false);
+        lambda2 = new d1.h(170040320, new ComposeLambdaFactory(1, (byte) 0), false);
+        lambda3 = new d1.h(1223077087, new ComposeLambdaFactory(2, (byte) 0), false);
+        lambda4 = new d1.h(-2018853442, new ComposeLambdaFactory(3, (byte) 0), false);
+        lambda5 = new d1.h(-1854336023, new ComposeLambdaFactory(4, (byte) 0), false);
+        lambda6 = new d1.h(2059637152, new ComposeLambdaFactory(5, (byte) 0), false);
+        lambda7 = new d1.h(-568236953, new ComposeLambdaFactory(6, (byte) 0), false);
+        lambda8 = new d1.h(-492118178, new ActionButtonContent(0), false);
+        lambda9 = new d1.h(-719138713, new ComposeLambdaFactory(7, (byte) 0), false);
+        lambda10 = new d1.h(1525869342, new ActionButtonContent(1), false);
+        lambda11 = new d1.h(1204297420, new ComposeLambdaFactory(8, (byte) 0), false);
+        lambda12 = new d1.h(2050956917, new ActionButtonContent(2), false);
+        lambda13 = new d1.h(1658855710, new ActionButtonContent(3), false);
+        lambda14 = new d1.h(1131860571, new ActionButtonContent(4), false);
+        lambda15 = new d1.h(426562386, new ActionButtonContent(5), false);
     }
 
     /**
@@ -122,8 +123,8 @@ public abstract class SettingsScreens {
             }
             composer.q();
             v0.p2_2 accountState = a9.g_2.u(viewModel.account, composer);
-            v0.p2_2 loading = a9.g_2.u(viewModel.loading, composer);
-            v0.p2_2 errorMessage = a9.g_2.u(viewModel.error, composer);
+            v0.p2_2 loading = a9.g_2.u(viewModel.isLoadingFlow, composer);
+            v0.p2_2 errorMessage = a9.g_2.u(viewModel.errorMessageFlow, composer);
             v0.u0_2 devices = a9.g_2.u(viewModel.devices, composer);
             // composer.L() returns the value remembered at this call site, or the empty sentinel
             // on first composition. The same "read, compare with empty, create, store with i0"
@@ -232,7 +233,7 @@ public abstract class SettingsScreens {
                         TextComposablesKt.labelText(android.support.v4.media.session.a_2.l(
                                 ((AccountInfo) accountState.getValue()).deviceCount,
                                 ((AccountInfo) accountState.getValue()).deviceLimit, "Ger\u00e4te ", " / "), null, composer, 0);
-                        long secondaryColor = colors.secondaryText;
+                        long secondaryColor = colors.onSurfaceVariant;
                         long fontSize = d8.d0_2.y(12);
                         long lineHeight = d8.d0_2.y(17);
                         float spacing = 10;
@@ -257,7 +258,7 @@ public abstract class SettingsScreens {
                         Iterable deviceList = (List) devices.getValue();
                         if (deviceList == null) {
                             composer.X(1377555412);
-                            z7.w1_2.b("L\u00e4dt \u2026", null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            z7.w1_2.b("L\u00e4dt \u2026", null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 6, 0, 131066);
                             composer.p(false);
                         } else {
@@ -324,7 +325,7 @@ public abstract class SettingsScreens {
                                         }
                                     } while (!((Device) iterator.next()).isCurrent);
                                     composer.X(-244611180);
-                                    long hintColor = colors.secondaryText;
+                                    long hintColor = colors.onSurfaceVariant;
                                     long hintSize = d8.d0_2.y(12);
                                     long hintLineHeight = d8.d0_2.y(17);
                                     z7.w1_2.b("\u25cf = dieses Ger\u00e4t", w.c_2.u(modifier, 0.0F, spacing, 0.0F, 0.0F, 13),
@@ -416,7 +417,7 @@ public abstract class SettingsScreens {
                     if (license == null) {
                         licenseText = "Keine";
                     } else {
-                        String plan = license.plan;
+                        String plan = license.type;
                         String status = license.status;
                         // Known status and plan keys are shown translated, others as they are
                         switch (status) {
@@ -467,12 +468,12 @@ public abstract class SettingsScreens {
                         }
                         licenseText = status + " (" + plan + (until == null ? "" : until) + ")";
                     }
-                    z7.w1_2.b(p.f0_2.f("Lizenz: ", licenseText), null, colors.secondaryText, d8.d0_2.y(13), null, 0L,
+                    z7.w1_2.b(p.f0_2.f("Lizenz: ", licenseText), null, colors.onSurfaceVariant, d8.d0_2.y(13), null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     String devicesText = android.support.v4.media.session.a_2.l(
                             ((AccountInfo) accountState.getValue()).deviceCount,
                             ((AccountInfo) accountState.getValue()).deviceLimit, "Ger\u00e4te: ", " / ");
-                    long devicesColor = colors.secondaryText;
+                    long devicesColor = colors.onSurfaceVariant;
                     long devicesSize = d8.d0_2.y(13);
                     long devicesLineHeight = d8.d0_2.y(18);
                     z7.w1_2.b(devicesText, w.c_2.u(modifier, 0.0F, 0.0F, 0.0F, 10, 7), devicesColor, devicesSize, null,
@@ -497,7 +498,7 @@ public abstract class SettingsScreens {
                     }
                     SettingsScreensKt.SettingsItem("Abmelden", null, false, false, null, (cc.Function0) logoutSlot,
                             composer, 6, 30);
-                    long hintColor = colors.secondaryText;
+                    long hintColor = colors.onSurfaceVariant;
                     long hintSize = d8.d0_2.y(12);
                     long hintLineHeight = d8.d0_2.y(17);
                     z7.w1_2.b("Konto und Lizenz verwaltest du auch im Browser unter account.streambox.example.",
@@ -506,7 +507,7 @@ public abstract class SettingsScreens {
                     composer.p(false);
                 } else {
                     composer.X(227554830);
-                    long hintColor = colors.secondaryText;
+                    long hintColor = colors.onSurfaceVariant;
                     long hintSize = d8.d0_2.y(12);
                     long hintLineHeight = d8.d0_2.y(17);
                     z7.w1_2.b("Nicht angemeldet. StreamBox funktioniert auch ohne Konto - Filme und Serien abspielen geh\u00f6rt zu StreamBox Premium.",
@@ -619,7 +620,7 @@ public abstract class SettingsScreens {
             float spacing = 10;
             // Rounded box with a 10 corner radius, focused-surface colour and padding 20 that
             // holds the instruction text.
-            j1.p_2 boxModifier = w.c_2.q(r.o_2.f(n1.g_2.a(fullWidth, c0.f_2.a(spacing)), colors.focusedSurface,
+            j1.p_2 boxModifier = w.c_2.q(r.o_2.f(n1.g_2.a(fullWidth, c0.f_2.a(spacing)), colors.surfaceVariant,
                     q1.x_2.b), 20);
             h2.q0 boxPolicy = w.o_2.d(j1.c_2.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -652,7 +653,7 @@ public abstract class SettingsScreens {
                         null, errorLineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
             }
             composer.p(false);
-            long hintColor = colors.secondaryText;
+            long hintColor = colors.onSurfaceVariant;
             long hintSize = d8.d0_2.y(12);
             long hintLineHeight = d8.d0_2.y(17);
             z7.w1_2.b("Zur\u00fcck bricht ab.", w.c_2.u(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), hintColor, hintSize,
@@ -663,7 +664,7 @@ public abstract class SettingsScreens {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EntryLambda(function, onKey, onCancel, changed, 2);
+            scope.d = new ComposeLambdaWrapper(function, onKey, onCancel, changed, 2);
         }
     }
 
@@ -719,7 +720,7 @@ public abstract class SettingsScreens {
             od.m_2.a(isEditing, (cc.Function0) backSlot, composer, 48, 0);
             boolean showEditor = (Boolean) editing.getValue();
             j1.m_2 modifier = j1.m_2.b;
-            ob.Unit unit = ob.Unit.INSTANCE;
+            kotlin.Unit unit = ob.Unit.INSTANCE;
             if (showEditor) {
                 composer.X(-1537157372);
                 Object textSlot = composer.L();
@@ -772,7 +773,7 @@ public abstract class SettingsScreens {
                 v0.q_2.B(composer, j2.f_2.g);
                 v0.q_2.F(j2.f_2.c, materialized, composer);
                 TextComposablesKt.labelText("Namensteile entfernen", null, composer, 6);
-                long hintColor = ((ColorPalette) composer.j(AppTheme.typography)).secondaryText;
+                long hintColor = ((ColorPalette) composer.j(AppTheme.typography)).onSurfaceVariant;
                 long hintSize = d8.d0_2.y(12);
                 long hintLineHeight = d8.d0_2.y(17);
                 z7.w1_2.b("Diese Texte werden nie im Kategorienamen angezeigt. Mehrere mit Komma trennen, z. B. |DE|, |EN|. Eigene Umbenennungen bleiben unver\u00e4ndert.",
@@ -874,7 +875,7 @@ public abstract class SettingsScreens {
             }
             SettingsScreensKt.SettingsItem(renamedLabel, null, false, hasRenamed, null, (cc.Function0) resetSlot,
                     composer, 0, 22);
-            long hintColor = ((ColorPalette) composer.j(AppTheme.typography)).secondaryText;
+            long hintColor = ((ColorPalette) composer.j(AppTheme.typography)).onSurfaceVariant;
             long hintSize = d8.d0_2.y(12);
             long hintLineHeight = d8.d0_2.y(17);
             z7.w1_2.b("Kategorien bearbeitest du mit langem Dr\u00fccken auf eine Kategorie in Live TV, Filme oder Serien.",
@@ -907,7 +908,7 @@ public abstract class SettingsScreens {
                     ? android.support.v4.media.session.a_2.t(composer) : focusSlot);
             Object focusEffectSlot = composer.L();
             if (focusEffectSlot == empty) {
-                focusEffectSlot = new FocusRequestContinuation(firstFocus, null, 0);
+                focusEffectSlot = new LoadContinuation(firstFocus, null, 0);
                 composer.i0(focusEffectSlot);
             }
             v0.q_2.f((cc.Function2) focusEffectSlot, ob.Unit.INSTANCE, composer);
@@ -974,7 +975,7 @@ public abstract class SettingsScreens {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TypePickerRestart(onTypeSelected, changed, 0);
+            scope.d = new ActionHandler(onTypeSelected, changed, 0);
         }
     }
 
@@ -1171,7 +1172,7 @@ public abstract class SettingsScreens {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AuthFormRestart(title, buttonLabel, confirmPassword, loading, error, onSubmit, changed, 0);
+            scope.d = new DispatchAction(title, buttonLabel, confirmPassword, loading, error, onSubmit, changed, 0);
         }
     }
 
@@ -1275,7 +1276,7 @@ public abstract class SettingsScreens {
                 composer.X(1263924565);
                 LoadingMessage(((LoadingState) addPlaylistState).message, composer, 0);
                 composer.p(false);
-            } else if (addPlaylistState.equals(SuccessState.INSTANCE)) {
+            } else if (addPlaylistState.equals(ErrorMessageNone.INSTANCE)) {
                 composer.X(1263927390);
                 // Moves the success message's change bits (bits 22–23) down to the first parameter
                 // slot (bits 1–2) of SuccessMessage.
@@ -1284,7 +1285,7 @@ public abstract class SettingsScreens {
             } else {
                 // Only Idle and ErrorMessage reach the forms. Any other state type throws, so a
                 // new AddPlaylistState needs a branch here.
-                if (!addPlaylistState.equals(IdleState.INSTANCE) && !(addPlaylistState instanceof ErrorMessage)) {
+                if (!addPlaylistState.equals(InitialState.INSTANCE) && !(addPlaylistState instanceof ErrorMessage)) {
                     composer.X(1263923559);
                     composer.p(false);
                     throw new app.loader.NoWhenBranchMatchedException();
@@ -1363,7 +1364,7 @@ public abstract class SettingsScreens {
             Object actionSlot = composer.L();
             v0.e_2 empty = v0.l_2.a;
             if (nextFocusChanged != 0 || actionSlot == empty) {
-                actionSlot = new FocusNextAction(nextFocus, 0);
+                actionSlot = new FocusCallback(nextFocus, 0);
                 composer.i0(actionSlot);
             }
             cc.Function1 onImeAction = (cc.Function1) actionSlot;
@@ -1372,7 +1373,7 @@ public abstract class SettingsScreens {
             int nextFocusChanged2 = nextFocusBits != 16384 ? 0 : 1;
             Object keySlot = composer.L();
             if (nextFocusChanged2 != 0 || keySlot == empty) {
-                keySlot = new KeyFocusHandler(nextFocus, 0);
+                keySlot = new KeyEventPredicate(nextFocus, 0);
                 composer.i0(keySlot);
             }
             s0.t0_2.a(value, onValueChange, b2.c_2.e(fieldModifier, (cc.Function1) keySlot), false, null,
@@ -1384,7 +1385,7 @@ public abstract class SettingsScreens {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextFieldRestart(label, value, onValueChange, focusRequester, nextFocus, imeAction,
+            scope.d = new CapturedCall(label, value, onValueChange, focusRequester, nextFocus, imeAction,
                     visualTransformation, changed);
         }
     }
@@ -1419,7 +1420,7 @@ public abstract class SettingsScreens {
                 viewModel = (RepositoryViewModel) created;
             }
             composer.q();
-            v0.p2_2 prefs = a9.g_2.u(viewModel.prefs, composer);
+            v0.p2_2 prefs = a9.g_2.u(viewModel.uiState, composer);
             Object focusSlot = composer.L();
             v0.e_2 empty = v0.l_2.a;
             o1.x_2 firstFocus = (o1.x_2) (focusSlot == empty
@@ -1450,7 +1451,7 @@ public abstract class SettingsScreens {
             v0.q_2.F(j2.f_2.c, materialized, composer);
             TextComposablesKt.labelText("Oberfl\u00e4che", null, composer, 6);
             TextComposablesKt.captionText("Darstellung", null, composer, 6);
-            String accent = ((UiPrefs) prefs.getValue()).accentColor.label;
+            String accent = ((UiPrefs) prefs.getValue()).accent.label;
             j1.m_2 modifier = j1.m_2.b;
             j1.p_2 accentModifier = o1.d_2.k(modifier, firstFocus);
             // ItemClickHandler codes: 0 accent, 4 font, 5 scale, 6 background, 7 glow, 8 border, 1
@@ -1459,20 +1460,20 @@ public abstract class SettingsScreens {
             boolean changed0 = composer.h(viewModel);
             Object accentSlot = composer.L();
             if (changed0 || accentSlot == empty) {
-                accentSlot = new ItemClickHandler(viewModel, 0);
+                accentSlot = new NavigationActions(viewModel, 0);
                 composer.i0(accentSlot);
             }
-            SettingsScreensKt.ValueSetting("Akzentfarbe", accent, accentModifier, (cc.Function0) accentSlot, composer,
+            SettingsScreensKt.SettingsValueItem("Akzentfarbe", accent, accentModifier, (cc.Function0) accentSlot, composer,
                     6, 0);
-            String font = ((UiPrefs) prefs.getValue()).fontFamily.label;
+            String font = ((UiPrefs) prefs.getValue()).font.label;
             boolean changed4 = composer.h(viewModel);
             Object fontSlot = composer.L();
             if (changed4 || fontSlot == empty) {
-                fontSlot = new ItemClickHandler(viewModel, 4);
+                fontSlot = new NavigationActions(viewModel, 4);
                 composer.i0(fontSlot);
             }
-            SettingsScreensKt.ValueSetting("Schriftart", font, null, (cc.Function0) fontSlot, composer, 6, 4);
-            int fontScalePercent = ((UiPrefs) prefs.getValue()).fontScale;
+            SettingsScreensKt.SettingsValueItem("Schriftart", font, null, (cc.Function0) fontSlot, composer, 6, 4);
+            int fontScalePercent = ((UiPrefs) prefs.getValue()).fontScalePercent;
             List fontScaleSteps = FontScaleDefaults.fontScaleSteps;
             // Named steps are 85 "Klein", 100 "Normal" and 115 "Groß". Any other value is shown as
             // a number, e.g. 90 gives "90 %".
@@ -1481,28 +1482,28 @@ public abstract class SettingsScreens {
             boolean changed5 = composer.h(viewModel);
             Object scaleSlot = composer.L();
             if (changed5 || scaleSlot == empty) {
-                scaleSlot = new ItemClickHandler(viewModel, 5);
+                scaleSlot = new NavigationActions(viewModel, 5);
                 composer.i0(scaleSlot);
             }
-            SettingsScreensKt.ValueSetting("Schriftgr\u00f6\u00dfe", scaleText, null, (cc.Function0) scaleSlot, composer,
+            SettingsScreensKt.SettingsValueItem("Schriftgr\u00f6\u00dfe", scaleText, null, (cc.Function0) scaleSlot, composer,
                     6, 4);
-            boolean backgroundImage = ((UiPrefs) prefs.getValue()).backgroundImage;
+            boolean backgroundImage = ((UiPrefs) prefs.getValue()).showBackground;
             boolean changed6 = composer.h(viewModel);
             Object backgroundSlot = composer.L();
             if (changed6 || backgroundSlot == empty) {
-                backgroundSlot = new ItemClickHandler(viewModel, 6);
+                backgroundSlot = new NavigationActions(viewModel, 6);
                 composer.i0(backgroundSlot);
             }
-            SettingsScreensKt.SwitchSetting("Hintergrundbild", backgroundImage, null, false,
+            SettingsScreensKt.SettingsToggle("Hintergrundbild", backgroundImage, null, false,
                     (cc.Function0) backgroundSlot, composer, 6, 12);
             TextComposablesKt.captionText("Transparenz", null, composer, 6);
-            int surfaceOpacity = ((UiPrefs) prefs.getValue()).surfaceOpacity;
+            int surfaceOpacity = ((UiPrefs) prefs.getValue()).panelOpacity;
             boolean surfaceChanged = composer.h(viewModel);
             Object surfaceSlot = composer.L();
             if (surfaceChanged || surfaceSlot == empty) {
                 // KeyAdjustHandler 0 adjusts surface opacity and 1 adjusts sidebar opacity. The
                 // new percentage arrives through the slider's onChange.
-                surfaceSlot = new KeyAdjustHandler(viewModel, 0);
+                surfaceSlot = new ItemClickHandler(viewModel, 0);
                 composer.i0(surfaceSlot);
             }
             PercentSlider("Fl\u00e4chen (Listen, Karten)", surfaceOpacity, (cc.Function1) surfaceSlot, null, 0, composer,
@@ -1511,7 +1512,7 @@ public abstract class SettingsScreens {
             boolean sidebarChanged = composer.h(viewModel);
             Object sidebarSlot = composer.L();
             if (sidebarChanged || sidebarSlot == empty) {
-                sidebarSlot = new KeyAdjustHandler(viewModel, 1);
+                sidebarSlot = new ItemClickHandler(viewModel, 1);
                 composer.i0(sidebarSlot);
             }
             PercentSlider("Seitenleisten (Einstellungen)", sidebarOpacity, (cc.Function1) sidebarSlot, null, 0,
@@ -1521,47 +1522,47 @@ public abstract class SettingsScreens {
             boolean changed7 = composer.h(viewModel);
             Object glowSlot = composer.L();
             if (changed7 || glowSlot == empty) {
-                glowSlot = new ItemClickHandler(viewModel, 7);
+                glowSlot = new NavigationActions(viewModel, 7);
                 composer.i0(glowSlot);
             }
-            SettingsScreensKt.SwitchSetting("Leuchten um den Fokus", focusGlow, null, false, (cc.Function0) glowSlot,
+            SettingsScreensKt.SettingsToggle("Leuchten um den Fokus", focusGlow, null, false, (cc.Function0) glowSlot,
                     composer, 6, 12);
-            boolean cardBorder = ((UiPrefs) prefs.getValue()).cardBorder;
+            boolean cardBorder = ((UiPrefs) prefs.getValue()).cardBorders;
             boolean changed8 = composer.h(viewModel);
             Object borderSlot = composer.L();
             if (changed8 || borderSlot == empty) {
-                borderSlot = new ItemClickHandler(viewModel, 8);
+                borderSlot = new NavigationActions(viewModel, 8);
                 composer.i0(borderSlot);
             }
-            SettingsScreensKt.SwitchSetting("Rand um Karten", cardBorder, null, false, (cc.Function0) borderSlot,
+            SettingsScreensKt.SettingsToggle("Rand um Karten", cardBorder, null, false, (cc.Function0) borderSlot,
                     composer, 6, 12);
             TextComposablesKt.captionText("Startseite", null, composer, 6);
-            boolean showBanner = ((UiPrefs) prefs.getValue()).showBanner;
+            boolean showBanner = ((UiPrefs) prefs.getValue()).showHero;
             boolean changed1 = composer.h(viewModel);
             Object bannerSlot = composer.L();
             if (changed1 || bannerSlot == empty) {
-                bannerSlot = new ItemClickHandler(viewModel, 1);
+                bannerSlot = new NavigationActions(viewModel, 1);
                 composer.i0(bannerSlot);
             }
-            SettingsScreensKt.SwitchSetting("Banner anzeigen", showBanner, null, false, (cc.Function0) bannerSlot,
+            SettingsScreensKt.SettingsToggle("Banner anzeigen", showBanner, null, false, (cc.Function0) bannerSlot,
                     composer, 6, 12);
-            boolean bannerAutoRotate = ((UiPrefs) prefs.getValue()).bannerAutoRotate;
+            boolean bannerAutoRotate = ((UiPrefs) prefs.getValue()).heroRotation;
             // The auto-rotate switch is passed showBanner in its enabled-related position, tying
             // it to the banner being on.
-            boolean bannerShown = ((UiPrefs) prefs.getValue()).showBanner;
+            boolean bannerShown = ((UiPrefs) prefs.getValue()).showHero;
             boolean changed2 = composer.h(viewModel);
             Object rotateSlot = composer.L();
             if (changed2 || rotateSlot == empty) {
-                rotateSlot = new ItemClickHandler(viewModel, 2);
+                rotateSlot = new NavigationActions(viewModel, 2);
                 composer.i0(rotateSlot);
             }
-            SettingsScreensKt.SwitchSetting("Banner wechselt automatisch", bannerAutoRotate, null, bannerShown,
+            SettingsScreensKt.SettingsToggle("Banner wechselt automatisch", bannerAutoRotate, null, bannerShown,
                     (cc.Function0) rotateSlot, composer, 6, 4);
             j1.p_2 resetModifier = w.c_2.u(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
             boolean changed3 = composer.h(viewModel);
             Object resetSlot = composer.L();
             if (changed3 || resetSlot == empty) {
-                resetSlot = new ItemClickHandler(viewModel, 3);
+                resetSlot = new NavigationActions(viewModel, 3);
                 composer.i0(resetSlot);
             }
             SettingsScreensKt.SettingsItem("Auf Standard zur\u00fccksetzen", resetModifier, false, false, null,
@@ -1573,7 +1574,7 @@ public abstract class SettingsScreens {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AppearanceRestart(viewModel, changed, 0);
+            scope.d = new PanelCall(viewModel, changed, 0);
         }
     }
 
@@ -1629,7 +1630,7 @@ public abstract class SettingsScreens {
                     ? android.support.v4.media.session.a_2.t(composer) : buttonFocusSlot);
             Object focusEffectSlot = composer.L();
             if (focusEffectSlot == empty) {
-                focusEffectSlot = new FocusRequestContinuation(urlFocus, null, 1);
+                focusEffectSlot = new LoadContinuation(urlFocus, null, 1);
                 composer.i0(focusEffectSlot);
             }
             v0.q_2.f((cc.Function2) focusEffectSlot, ob.Unit.INSTANCE, composer);
@@ -1644,7 +1645,7 @@ public abstract class SettingsScreens {
             boolean submitChanged = (dirty & 0xe000) == 16384 | composer.g(canSubmit);
             Object submitSlot = composer.L();
             if (submitChanged || submitSlot == empty) {
-                submitSlot = new FormAction(canSubmit, onSubmit, url, name, 0);
+                submitSlot = new ConditionalAction(canSubmit, onSubmit, url, name, 0);
                 composer.i0(submitSlot);
             }
             cc.Function0 submit = (cc.Function0) submitSlot;
@@ -1689,7 +1690,7 @@ public abstract class SettingsScreens {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new M3uFormRestart(error, initialUrl, initialName, submitLabel, onSubmit, changed, 0);
+            scope.d = new ComposableInvoker(error, initialUrl, initialName, submitLabel, onSubmit, changed, 0);
         }
     }
 
@@ -1730,7 +1731,7 @@ public abstract class SettingsScreens {
             v0.q_2.B(composer, j2.f_2.g);
             v0.q_2.F(j2.f_2.c, materialized, composer);
             TextComposablesKt.labelText(title, null, composer, dirty & 0xe);
-            long secondaryColor = colors.secondaryText;
+            long secondaryColor = colors.onSurfaceVariant;
             long fontSize = d8.d0_2.y(12);
             long lineHeight = d8.d0_2.y(17);
             // Moves description's change bits into the text call's first slot and ORs in fixed
@@ -1744,7 +1745,7 @@ public abstract class SettingsScreens {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsSectionRestart(title, description, content, changed, 0);
+            scope.d = new MultiCall(title, description, content, changed, 0);
         }
     }
 
@@ -1779,10 +1780,10 @@ public abstract class SettingsScreens {
                 viewModel = (PlaylistSettingsViewModel) created;
             }
             composer.q();
-            v0.p2_2 hasPin = a9.g_2.u(viewModel.hasPin, composer);
-            v0.p2_2 unlocked = a9.g_2.u(viewModel.unlocked, composer);
-            v0.p2_2 lockedKeys = a9.g_2.u(viewModel.lockedKeys, composer);
-            v0.p2_2 categoryGroups = a9.g_2.u(viewModel.categoryGroups, composer);
+            v0.p2_2 hasPin = a9.g_2.u(viewModel.parentalEnabled, composer);
+            v0.p2_2 unlocked = a9.g_2.u(viewModel.parentalSettings, composer);
+            v0.p2_2 lockedKeys = a9.g_2.u(viewModel.parentalLevel, composer);
+            v0.p2_2 categoryGroups = a9.g_2.u(viewModel.contentItems, composer);
             Object stepSlot = composer.L();
             PasscodeStep none = PasscodeStep.None;
             v0.e_2 empty = v0.l_2.a;
@@ -1837,7 +1838,7 @@ public abstract class SettingsScreens {
                 if (viewModelChanged || submitSlot == empty) {
                     // The handler reads and advances step and keeps the first entry in firstPin,
                     // so the confirmation can be compared against it.
-                    PinSubmitHandler handler = new PinSubmitHandler(viewModel, step, firstPin, null, 0);
+                    TaskContinuation handler = new TaskContinuation(viewModel, step, firstPin, null, 0);
                     composer.i0(handler);
                     submitSlot = handler;
                 }
@@ -1888,7 +1889,7 @@ public abstract class SettingsScreens {
             v0.q_2.B(composer, j2.f_2.g);
             v0.q_2.F(j2.f_2.c, materialized, composer);
             TextComposablesKt.labelText("Kindersicherung", null, composer, 6);
-            long hintColor = ((ColorPalette) composer.j(AppTheme.typography)).secondaryText;
+            long hintColor = ((ColorPalette) composer.j(AppTheme.typography)).onSurfaceVariant;
             long hintSize = d8.d0_2.y(12);
             long hintLineHeight = d8.d0_2.y(17);
             j1.m_2 modifier = j1.m_2.b;
@@ -1958,7 +1959,7 @@ public abstract class SettingsScreens {
                             // category.id). Toggles must write the same key form for the label to
                             // match.
                             boolean locked = ((Set) lockedKeys.getValue())
-                                    .contains(SettingsKeys.categoryKey(group.id, category.id));
+                                    .contains(SettingsKeys.categoryKey(group.type, category.id));
                             String label = category.name + ": " + (locked ? "Gesperrt" : "Frei");
                             // The toggle action captures the current locked flag, so it is rebuilt
                             // when the lock flips, as well as when its other inputs change.
@@ -1966,7 +1967,7 @@ public abstract class SettingsScreens {
                                     | composer.g(locked);
                             Object toggleSlot = composer.L();
                             if (toggleChanged || toggleSlot == empty) {
-                                toggleSlot = new FormAction(viewModel, group, category, locked);
+                                toggleSlot = new ConditionalAction(viewModel, group, category, locked);
                                 composer.i0(toggleSlot);
                             }
                             SettingsScreensKt.SettingsItem(label, null, false, false, null, (cc.Function0) toggleSlot,
@@ -2075,7 +2076,7 @@ public abstract class SettingsScreens {
                 textColor = ((ColorPalette) composer.j(AppTheme.typography)).error;
             } else {
                 composer.X(946154237);
-                textColor = ((ColorPalette) composer.j(AppTheme.typography)).secondaryText;
+                textColor = ((ColorPalette) composer.j(AppTheme.typography)).onSurfaceVariant;
             }
             composer.p(false);
             long fontSize = d8.d0_2.y(12);
@@ -2084,11 +2085,11 @@ public abstract class SettingsScreens {
             z7.w1_2.b(shownText, w.c_2.u(modifier, 0.0F, 0.0F, 0.0F, 10, 7), textColor, fontSize, null, 0L, null,
                     lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
             UiComponentsKt.ThemedSurface(null, null,
-                    d1.i_2.d(1803080385, new EntryLambda(fieldFocus, pin, submittedPin, 1), composer), composer, 384);
+                    d1.i_2.d(1803080385, new ComposeLambdaWrapper(fieldFocus, pin, submittedPin, 1), composer), composer, 384);
             j1.p_2 buttonModifier = w.c_2.u(w.n1_2.b(modifier, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
             Object confirmSlot = composer.L();
             if (confirmSlot == empty) {
-                confirmSlot = new PinConfirmAction(pin, submittedPin, 0);
+                confirmSlot = new StateSyncAction(pin, submittedPin, 0);
                 composer.i0(confirmSlot);
             }
             FocusFrameKt.focusableButton((cc.Function0) confirmSlot, buttonModifier, true, false, SettingsScreens.lambda10,
@@ -2099,7 +2100,7 @@ public abstract class SettingsScreens {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EntryLambda(title, hint, onSubmit, changed, 0);
+            scope.d = new ComposeLambdaWrapper(title, hint, onSubmit, changed, 0);
         }
     }
 
@@ -2107,11 +2108,11 @@ public abstract class SettingsScreens {
      * Remote key bindings, navigated by a remembered mode: overview, category list, function
      * detail or key capture.
      */
-    public static final void XtreamCodesSettings(RemoteSettingsViewModel remoteSettingsViewModel, v0.p_2 composer,
+    public static final void XtreamCodesSettings(PlaylistViewModel2 remoteSettingsViewModel, v0.p_2 composer,
             int changed) {
         composer.Z(847146177);
         int dirty = changed | 2;
-        RemoteSettingsViewModel viewModel;
+        PlaylistViewModel2 viewModel;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
@@ -2127,17 +2128,17 @@ public abstract class SettingsScreens {
                 composer.Y(1729797275);
                 p4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.k_2) owner).e() : p4.a_2.b;
-                androidx.lifecycle.ViewModel created = od.d_2.Y(RemoteSettingsViewModel.class, owner, factory, extras,
+                androidx.lifecycle.ViewModel created = od.d_2.Y(PlaylistViewModel2.class, owner, factory, extras,
                         composer);
                 composer.p(false);
                 composer.p(false);
-                viewModel = (RemoteSettingsViewModel) created;
+                viewModel = (PlaylistViewModel2) created;
             }
             composer.q();
-            v0.u0_2 bindings = a9.g_2.u(viewModel.bindings, composer);
-            v0.u0_2 status = a9.g_2.u(viewModel.status, composer);
+            v0.u0_2 bindings = a9.g_2.u(viewModel.scopedState, composer);
+            v0.u0_2 status = a9.g_2.u(viewModel.state, composer);
             Object modeSlot = composer.L();
-            RemoteOverview overview = RemoteOverview.INSTANCE;
+            IdleState overview = IdleState.INSTANCE;
             v0.e_2 empty = v0.l_2.a;
             if (modeSlot == empty) {
                 modeSlot = v0.q_2.x(overview);
@@ -2148,7 +2149,7 @@ public abstract class SettingsScreens {
             Object focusSlot = composer.L();
             o1.x_2 firstFocus = (o1.x_2) (focusSlot == empty
                     ? android.support.v4.media.session.a_2.t(composer) : focusSlot);
-            RemoteScreenState shownMode = (RemoteScreenState) mode.getValue();
+            DetailEvent shownMode = (DetailEvent) mode.getValue();
             Object focusEffectSlot = composer.L();
             if (focusEffectSlot == empty) {
                 focusEffectSlot = new LoadContinuation(firstFocus, null, 7);
@@ -2157,7 +2158,7 @@ public abstract class SettingsScreens {
             // Focus moves back to the first item on every mode change.
             v0.q_2.f((cc.Function2) focusEffectSlot, shownMode, composer);
             // Back is handled only away from the overview. The action (code 3) steps mode back.
-            boolean backEnabled = !dc.Intrinsics.areEqual((RemoteScreenState) mode.getValue(), overview);
+            boolean backEnabled = !dc.Intrinsics.areEqual((DetailEvent) mode.getValue(), overview);
             boolean viewModelChanged = composer.h(viewModel);
             Object backSlot = composer.L();
             if (viewModelChanged || backSlot == empty) {
@@ -2165,38 +2166,38 @@ public abstract class SettingsScreens {
                 composer.i0(backSlot);
             }
             od.m_2.a(backEnabled, (cc.Function0) backSlot, composer, 0, 0);
-            RemoteScreenState state = (RemoteScreenState) mode.getValue();
+            DetailEvent state = (DetailEvent) mode.getValue();
             if (dc.Intrinsics.areEqual(state, overview)) {
                 composer.X(-1936283616);
                 SettingsSection("Fernbedienung",
                         "Lege fest, welche Taste im Player was macht. Zur\u00fcck, Lautst\u00e4rke und Zifferntasten sind fest.",
                         d1.i_2.d(-1211353385, new ScreenLambda(firstFocus, 1, mode), composer), composer, 438);
                 composer.p(false);
-            } else if (state instanceof RemoteCategoryState) {
+            } else if (state instanceof ActionsWrapper) {
                 composer.X(-1936270772);
-                RemoteCategoryState categoryState = (RemoteCategoryState) state;
-                SettingsSection(categoryState.category.label, "Ein Klick auf eine Funktion \u00e4ndert ihre Tasten.",
-                        d1.i_2.d(615439616, new RemoteListContent(categoryState, viewModel, firstFocus, bindings, mode,
+                ActionsWrapper categoryState = (ActionsWrapper) state;
+                SettingsSection(categoryState.target.label, "Ein Klick auf eine Funktion \u00e4ndert ihre Tasten.",
+                        d1.i_2.d(615439616, new KeyBindingsContent(categoryState, viewModel, firstFocus, bindings, mode,
                                 status, colors), composer), composer, 432);
                 composer.p(false);
-            } else if (state instanceof RemoteFunctionState) {
+            } else if (state instanceof DetailAction) {
                 composer.X(-1936242888);
-                RemoteFunctionState functionState = (RemoteFunctionState) state;
-                CacheKey function = functionState.function;
+                DetailAction functionState = (DetailAction) state;
+                CacheKey function = functionState.action;
                 SettingsSection(function.label, function.kind.label, d1.i_2.d(1841685407,
-                        new RemoteListContent(firstFocus, viewModel, functionState, mode, bindings, status, colors),
+                        new KeyBindingsContent(firstFocus, viewModel, functionState, mode, bindings, status, colors),
                         composer), composer, 384);
                 composer.p(false);
             } else {
                 // Any mode type besides the four handled ones throws.
-                if (!(state instanceof RemoteCaptureState)) {
+                if (!(state instanceof CaptureAction)) {
                     composer.X(-1936283352);
                     composer.p(false);
                     throw new app.loader.NoWhenBranchMatchedException();
                 }
                 composer.X(-1936220955);
-                RemoteCaptureState captureState = (RemoteCaptureState) state;
-                CacheKey function = captureState.function;
+                CaptureAction captureState = (CaptureAction) state;
+                CacheKey function = captureState.action;
                 // The capture callback captures the view model and the capture state, so it is
                 // rebuilt when either changes.
                 boolean captureChanged = composer.h(viewModel) | composer.h(state);
@@ -2261,11 +2262,11 @@ public abstract class SettingsScreens {
             if (keyChanged != 0 || keySlot == empty) {
                 // The key handler captures percent, so it is rebuilt on each value change.
                 // Otherwise steps would start from a stale value.
-                keySlot = new PercentKeyHandler(onChange, percent);
+                keySlot = new KeyAdjustHandler((functions.Function1) onChange, percent);
                 composer.i0(keySlot);
             }
             j1.p_2 clipped = n1.g_2.a(r.o_2.m(b2.c_2.e(withFocus, (cc.Function1) keySlot), null, 3), shape);
-            long background = ((Boolean) focused.getValue()).booleanValue() ? colors.focusedSurface : q1.r_2.f;
+            long background = ((Boolean) focused.getValue()).booleanValue() ? colors.surfaceVariant : q1.r_2.f;
             q1.g0_2 rectangle = q1.x_2.b;
             j1.p_2 framed = w.c_2.q(FocusFrameKt.focusFrame(r.o_2.f(clipped, background, rectangle),
                     (Boolean) focused.getValue(), shape, null, composer, 12), 10);
@@ -2308,18 +2309,18 @@ public abstract class SettingsScreens {
             v0.q_2.F(setLocals, rowLocals, composer);
             p.f0_2.o(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
             v0.q_2.F(setModifier, rowMaterialized, composer);
-            long textColor = colors.content;
+            long textColor = colors.onBackground;
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             z7.w1_2.b(title, new w.u0_2(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131064);
-            z7.w1_2.b(percent + " %", null, colors.content, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            z7.w1_2.b(percent + " %", null, colors.onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131066);
             composer.p(true);
             j1.p_2 track = w.n1_2.c(w.n1_2.b(w.c_2.u(baseModifier, 0.0F, corner, 0.0F, 0.0F, 13), 1.0F), 6);
             c0.e_2 pill = c0.f_2.a;
-            j1.p_2 trackBackground = r.o_2.f(n1.g_2.a(track, pill), q1.r_2.b(0.22F, colors.content), rectangle);
+            j1.p_2 trackBackground = r.o_2.f(n1.g_2.a(track, pill), q1.r_2.b(0.22F, colors.onBackground), rectangle);
             h2.q0 boxPolicy = w.o_2.d(j1.c_2.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
             v0.i1_2 boxLocals = composer.l();
@@ -2342,7 +2343,7 @@ public abstract class SettingsScreens {
             // The arrow hint appears only while focused, when the keys take effect.
             if ((Boolean) focusedState.getValue()) {
                 composer.X(1428401743);
-                long hintColor = colors.secondaryText;
+                long hintColor = colors.onSurfaceVariant;
                 long hintSize = d8.d0_2.y(11);
                 z7.w1_2.b("\u25c0 \u25b6 zum \u00c4ndern", w.c_2.u(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13), hintColor,
                         hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -2361,7 +2362,7 @@ public abstract class SettingsScreens {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PercentSliderRestart(title, percent, onChange, usedModifier, spacing, changed);
+            scope.d = new DispatchCall(title, percent, onChange, usedModifier, spacing, changed);
         }
     }
 
@@ -2382,7 +2383,7 @@ public abstract class SettingsScreens {
             j1.p_2 trackSize = w.n1_2.c(w.n1_2.k(modifier, 44), 24);
             c0.e_2 pill = c0.f_2.a;
             j1.p_2 clipped = n1.g_2.a(trackSize, pill);
-            long trackColor = q1.r_2.b(enabled ? 1.0F : 0.4F, checked ? colors.accent : q1.r_2.b(0.28F, colors.content));
+            long trackColor = q1.r_2.b(enabled ? 1.0F : 0.4F, checked ? colors.accent : q1.r_2.b(0.28F, colors.onBackground));
             q1.g0_2 rectangle = q1.x_2.b;
             j1.p_2 track = r.o_2.f(clipped, trackColor, rectangle);
             h2.q0 boxPolicy = w.o_2.d(j1.c_2.m, false);
@@ -2403,14 +2404,14 @@ public abstract class SettingsScreens {
             v0.q_2.B(composer, j2.f_2.g);
             v0.q_2.F(j2.f_2.c, materialized, composer);
             w.o_2.a(r.o_2.f(n1.g_2.a(w.n1_2.h(w.c_2.n(w.c_2.q(modifier, 2), ((g3.f_2) thumbOffset.getValue()).j), 20),
-                    pill), checked ? colors.accentContent : colors.content, rectangle), composer, 0);
+                    pill), checked ? colors.onAccent : colors.onBackground, rectangle), composer, 0);
             composer.p(true);
         } else {
             composer.R();
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AnimatedSwitchRestart(changed, checked, enabled);
+            scope.d = new FlagCall(changed, checked, enabled);
         }
     }
 
@@ -2575,7 +2576,7 @@ public abstract class SettingsScreens {
                     ? android.support.v4.media.session.a_2.t(composer) : buttonFocusSlot);
             Object focusEffectSlot = composer.L();
             if (focusEffectSlot == empty) {
-                focusEffectSlot = new FocusRequestContinuation(urlFocus, null, 2);
+                focusEffectSlot = new LoadContinuation(urlFocus, null, 2);
                 composer.i0(focusEffectSlot);
             }
             v0.q_2.f((cc.Function2) focusEffectSlot, ob.Unit.INSTANCE, composer);
@@ -2637,8 +2638,8 @@ public abstract class SettingsScreens {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new XtreamFormRestart(error, initialUrl, initialUsername, initialPassword, initialName,
-                    submitLabel, onSubmit, changed);
+            scope.d = new ScaffoldContent(error, initialUrl, initialUsername, initialPassword, initialName,
+                    submitLabel, (cc.g_2) onSubmit, changed);
         }
     }
 }

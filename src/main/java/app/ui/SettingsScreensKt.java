@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.model.PlaylistType;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -55,7 +56,7 @@ public abstract class SettingsScreensKt {
             // Registers the dismiss callback as the back handler for as long as the dialog is
             // shown; the first argument is constant false.
             od.m_2.a(false, onDismiss, composer, 48, 1);
-            a.a_2.c(onDismiss, null, d1.i_2.d(1957590073, new RemovePlaylistDialogLambda(playlist, onConfirm, onDismiss), composer), composer, 390, 2);
+            a.a_2.c(onDismiss, null, d1.i_2.d(1957590073, new ScreenContent(playlist, onConfirm, onDismiss), composer), composer, 390, 2);
         } else {
             composer.R();
         }
@@ -63,7 +64,7 @@ public abstract class SettingsScreensKt {
         if (scope != null) {
             // On a restart the dialog is rebuilt with the original arguments. Callback order and
             // `changed` must match this function's signature.
-            scope.d = new RemovePlaylistDialogLambda(playlist, onDismiss, onConfirm, changed);
+            scope.d = new ScreenContent(playlist, onDismiss, onConfirm, changed);
         }
     }
 
@@ -72,17 +73,17 @@ public abstract class SettingsScreensKt {
      * the auto-refresh schedule and the time offset. While the schedule picker is open, the picker
      * replaces the whole section.
      */
-    public static final void EpgSection(SettingsViewModel viewModel, v0.p_2 composer, int changed) {
+    public static final void EpgSection(PlaylistViewModel viewModel, v0.p_2 composer, int changed) {
         composer.Z(1817410035);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         v0.n1_2 scope;
         ScreenActionHandler restart;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             v0.p2_2 playlistsState = a9.g_2.u(viewModel.playlists, composer);
-            v0.p2_2 lastRefreshState = a9.g_2.u(viewModel.epgLastRefresh, composer);
-            v0.p2_2 refreshStateState = a9.g_2.u(viewModel.epgRefreshState, composer);
-            v0.p2_2 refreshingState = a9.g_2.u(viewModel.isEpgRefreshing, composer);
-            v0.p2_2 scheduleState = a9.g_2.u(viewModel.epgRefreshSchedule, composer);
+            v0.p2_2 lastRefreshState = a9.g_2.u(viewModel.playlistDetails, composer);
+            v0.p2_2 refreshStateState = a9.g_2.u(viewModel.searchText, composer);
+            v0.p2_2 refreshingState = a9.g_2.u(viewModel.playlistItems, composer);
+            v0.p2_2 scheduleState = a9.g_2.u(viewModel.manualRefreshState, composer);
             // Picker-open flag. It is created once as false and kept across recompositions, so
             // opening the picker survives redraws.
             Object pickerOpenSlot = composer.L();
@@ -102,7 +103,7 @@ public abstract class SettingsScreensKt {
             if (focusEffect == empty) {
                 // Created once. When the picker closes, focus is restored to the refresh item,
                 // which keeps D-pad navigation from landing nowhere.
-                focusEffect = new RestoreFocusEffect(0, focusRequester, null, pickerOpen);
+                focusEffect = new SuspendEffect(0, focusRequester, null, pickerOpen);
                 composer.i0(focusEffect);
             }
             // Keyed on the picker flag, so the effect restarts every time the picker opens or
@@ -113,7 +114,7 @@ public abstract class SettingsScreensKt {
             if (closePicker == empty) {
                 // Created once. Back closes the picker instead of leaving the dialog, but only
                 // while the picker is visible.
-                closePicker = new MutableStateAction(pickerOpen, 13);
+                closePicker = new StateUpdater(pickerOpen, 13);
                 composer.i0(closePicker);
             }
             // Enabled only while the picker is visible, so Back in the normal list falls through
@@ -128,7 +129,7 @@ public abstract class SettingsScreensKt {
                 int viewModelChanged = (dirty & 0xe) != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object setter = composer.L();
                 if (viewModelChanged != 0 || setter == empty) {
-                    setter = new ViewModelReference1(1, viewModel, SettingsViewModel.class, "setEpgRefreshSchedule",
+                    setter = new ActionDispatcher(1, viewModel, PlaylistViewModel.class, "setEpgRefreshSchedule",
                             "setEpgRefreshSchedule(Lcom/melrelin/app/domain/model/RefreshSchedule;)V", 0, 0, 0);
                     composer.i0(setter);
                 }
@@ -168,26 +169,26 @@ public abstract class SettingsScreensKt {
             v0.q_2.v(composer, compositeKey, j2.f_2.f);
             v0.q_2.B(composer, j2.f_2.g);
             v0.q_2.F(j2.f_2.c, materializedModifier, composer);
-            designsystem.SectionHeaders.SectionTitle("EPG", null, composer, 6);
+            app.ui3.TextComposablesKt.labelText("EPG", null, composer, 6);
             Number lastRefresh = (Long) lastRefreshState.getValue();
             // A null timestamp means the EPG was never refreshed, so a fixed text is shown instead
             // of a date.
             InfoRow("Zuletzt aktualisiert", lastRefresh != null ? formatTimestamp(lastRefresh.longValue()) : "Noch nie", composer, 6);
-            EpgRefreshState refreshState = (EpgRefreshState) refreshStateState.getValue();
-            StatusMessage status;
+            LockState refreshState = (LockState) refreshStateState.getValue();
+            HasMessage status;
             // The mapping must stay exhaustive. Any state type not listed here throws instead of
             // silently showing nothing.
-            if (dc.j_2.a(refreshState, EpgRefreshIdle.INSTANCE)) {
+            if (dc.j_2.a(refreshState, EmptyState.INSTANCE)) {
                 status = null;
-            } else if (refreshState instanceof EpgRefreshRunning) {
-                status = new StatusMessageProgress(((EpgRefreshRunning) refreshState).message);
-            } else if (dc.j_2.a(refreshState, EpgRefreshDone.INSTANCE)) {
-                status = new StatusMessageSuccess("EPG aktualisiert.");
+            } else if (refreshState instanceof SyncingState) {
+                status = new InProgressState(((SyncingState) refreshState).message);
+            } else if (dc.j_2.a(refreshState, ViewState.Synced.INSTANCE)) {
+                status = new SuccessState("EPG aktualisiert.");
             } else {
-                if (!(refreshState instanceof EpgRefreshFailed)) {
+                if (!(refreshState instanceof ErrorState2)) {
                     throw new a9.h();
                 }
-                status = new StatusMessageError(((EpgRefreshFailed) refreshState).message);
+                status = new Failure(((ErrorState2) refreshState).message);
             }
             StatusBanner(status, composer, 0);
             // Refreshing needs at least one playlist and no refresh in progress
@@ -213,24 +214,24 @@ public abstract class SettingsScreensKt {
             boolean refreshInvalid = (viewModelBits == 4 || composer.h(viewModel)) | playlistsChanged;
             Object refreshAction = composer.L();
             if (refreshInvalid || refreshAction == empty) {
-                refreshAction = new ClickAction(viewModel, 8, playlistsState);
+                refreshAction = new ActionRunnable(viewModel, 8, playlistsState);
                 composer.i0(refreshAction);
             }
             // Defaults value 20 sets bits 4 and 16, so `selected` and `checked` fall back to their
             // defaults while `enabled` is taken from refreshEnabled.
             SettingsItem("Jetzt aktualisieren", refreshModifier, false, refreshEnabled, null, (cc.a_2) refreshAction, composer, 6, 20);
-            designsystem.SectionHeaders.SubsectionTitle("Automatische Aktualisierung", null, composer, 6);
+            app.ui3.TextComposablesKt.captionText("Automatische Aktualisierung", null, composer, 6);
             String scheduleLabel = ((model.RefreshSchedule) scheduleState.getValue()).label;
             Object openPicker = composer.L();
             if (openPicker == empty) {
-                openPicker = new MutableStateAction(pickerOpen, 14);
+                openPicker = new StateUpdater(pickerOpen, 14);
                 composer.i0(openPicker);
             }
             // Defaults value 30 lets modifier, selected, enabled and checked all fall back, so the
             // schedule row is always enabled.
             SettingsItem(scheduleLabel, null, false, false, null, (cc.a_2) openPicker, composer, 196608, 30);
-            designsystem.SectionHeaders.SubsectionTitle("Zeitversatz", null, composer, 6);
-            v0.u0_2 offsetState = a9.g_2.u(viewModel.epgOffsetMinutes, composer);
+            app.ui3.TextComposablesKt.captionText("Zeitversatz", null, composer, 6);
+            v0.u0_2 offsetState = a9.g_2.u(viewModel.preferenceA, composer);
             int offsetMinutes = ((Number) offsetState.getValue()).intValue();
             // Positive offsets get an explicit plus sign, negatives already carry their own minus,
             // and zero has its own text. For example, 30 becomes "+30 Min", -45 becomes "-45 Min",
@@ -240,7 +241,7 @@ public abstract class SettingsScreensKt {
             boolean offsetInvalid = composer.f(offsetState) | (viewModelBits == 4 || composer.h(viewModel));
             Object offsetAction = composer.L();
             if (offsetInvalid || offsetAction == empty) {
-                offsetAction = new ViewModelStateAction(viewModel, offsetState, 0);
+                offsetAction = new SettingsActionRunner(viewModel, offsetState, 0);
                 composer.i0(offsetAction);
             }
             // Defaults value 4 means the modifier falls back; clicking hands the current offset
@@ -262,11 +263,11 @@ public abstract class SettingsScreensKt {
      * Info section: app version plus a summary of the current playlist, or a hint when none is
      * configured.
      */
-    public static final void AboutSection(SettingsViewModel viewModel, v0.p_2 composer, int changed) {
+    public static final void AboutSection(PlaylistViewModel viewModel, v0.p_2 composer, int changed) {
         composer.Z(594774917);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            v0.p2_2 overviewState = a9.g_2.u(viewModel.playlistOverview, composer);
+            v0.p2_2 overviewState = a9.g_2.u(viewModel.playlistSummaries, composer);
             j1.p_2 columnModifier = r.o_2.r(w.c_2.q(w.n1_2.b, 16), r.o_2.o(composer));
             w.x_2 measurePolicy = w.v_2.a(w.i_2.b, j1.c_2.u, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
@@ -285,22 +286,22 @@ public abstract class SettingsScreensKt {
             v0.q_2.v(composer, compositeKey, j2.f_2.f);
             v0.q_2.B(composer, j2.f_2.g);
             v0.q_2.F(j2.f_2.c, materializedModifier, composer);
-            designsystem.SectionHeaders.SectionTitle("Info", null, composer, 6);
+            app.ui3.TextComposablesKt.labelText("Info", null, composer, 6);
             InfoRow("App-Version", "1.0.0", composer, 54);
-            PlaylistOverview overview = (PlaylistOverview) overviewState.getValue();
+            PlaylistStats overview = (PlaylistStats) overviewState.getValue();
             // The two branches use different group markers, so switching between "no playlist" and
             // "playlist" replaces the rows instead of reusing their slots.
             if (overview == null) {
                 composer.X(17800795);
-                designsystem.TextBlocks.HintText("Keine Playlist konfiguriert.", null, null, composer, 6, 6);
+                app.ui3.UiComponentsKt.TextBlock("Keine Playlist konfiguriert.", null, null, composer, 6, 6);
                 composer.p(false);
             } else {
                 composer.X(17895004);
-                InfoRow("Playlist", overview.name, composer, 6);
+                InfoRow("Playlist", overview.playlistName, composer, 6);
                 // The counts are joined with a middle dot. For example, 120, 40 and 8 become "120
                 // Sender · 40 Filme · 8 Serien".
                 InfoRow("Inhalte", overview.channelCount + " Sender \u00b7 " + overview.movieCount + " Filme \u00b7 " + overview.seriesCount + " Serien", composer, 6);
-                Number lastUpdated = overview.lastUpdated;
+                Number lastUpdated = overview.lastSyncedAt;
                 InfoRow("Zuletzt aktualisiert", lastUpdated != null ? formatTimestamp(lastUpdated.longValue()) : "Noch nie", composer, 6);
                 composer.p(false);
             }
@@ -318,16 +319,16 @@ public abstract class SettingsScreensKt {
      * Playback section: movie and series toggles plus player options. All rows write through the
      * view model.
      */
-    public static final void PlaybackSection(SettingsViewModel viewModel, v0.p_2 composer, int changed) {
+    public static final void PlaybackSection(PlaylistViewModel viewModel, v0.p_2 composer, int changed) {
         composer.Z(-1033143432);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            v0.u0_2 resumePlayback = a9.g_2.u(viewModel.resumePlayback, composer);
-            v0.u0_2 autoNextEpisode = a9.g_2.u(viewModel.autoPlayNextEpisode, composer);
-            v0.u0_2 bufferSeconds = a9.g_2.u(viewModel.bufferSeconds, composer);
-            v0.u0_2 softwareDecoder = a9.g_2.u(viewModel.preferSoftwareDecoder, composer);
-            v0.u0_2 autoFrameRate = a9.g_2.u(viewModel.autoFrameRate, composer);
-            v0.u0_2 channelNumbers = a9.g_2.u(viewModel.showChannelNumbers, composer);
+            v0.u0_2 resumePlayback = a9.g_2.u(viewModel.preferenceB, composer);
+            v0.u0_2 autoNextEpisode = a9.g_2.u(viewModel.preferenceC, composer);
+            v0.u0_2 bufferSeconds = a9.g_2.u(viewModel.preferenceD, composer);
+            v0.u0_2 softwareDecoder = a9.g_2.u(viewModel.preferenceE, composer);
+            v0.u0_2 autoFrameRate = a9.g_2.u(viewModel.preferenceF, composer);
+            v0.u0_2 channelNumbers = a9.g_2.u(viewModel.preferenceG, composer);
             Object focusSlot = composer.L();
             v0.e_2 empty = v0.l_2.a;
             o1.x_2 focusRequester = (o1.x_2) (focusSlot == empty ? android.support.v4.media.session.a_2.t(composer) : focusSlot);
@@ -335,7 +336,7 @@ public abstract class SettingsScreensKt {
             if (focusEffect == empty) {
                 // Keyed on a constant, so it runs only once when the section first appears. It
                 // moves focus to the first toggle.
-                focusEffect = new InitialFocusEffect(focusRequester, null, 3);
+                focusEffect = new LoadContinuation(focusRequester, null, 3);
                 composer.i0(focusEffect);
             }
             v0.q_2.f((cc.e_2) focusEffect, ob.z_2.a, composer);
@@ -357,8 +358,8 @@ public abstract class SettingsScreensKt {
             v0.q_2.v(composer, compositeKey, j2.f_2.f);
             v0.q_2.B(composer, j2.f_2.g);
             v0.q_2.F(j2.f_2.c, materializedModifier, composer);
-            designsystem.SectionHeaders.SectionTitle("Wiedergabe", null, composer, 6);
-            designsystem.SectionHeaders.SubsectionTitle("Filme & Serien", null, composer, 6);
+            app.ui3.TextComposablesKt.labelText("Wiedergabe", null, composer, 6);
+            app.ui3.TextComposablesKt.captionText("Filme & Serien", null, composer, 6);
             j1.p_2 firstItemModifier = o1.d_2.k(j1.m_2.b, focusRequester);
             boolean resumeChecked = (Boolean) resumePlayback.getValue();
             int viewModelBits = dirty & 0xe;
@@ -367,7 +368,7 @@ public abstract class SettingsScreensKt {
             boolean resumeInvalid = (viewModelBits == 4 || composer.h(viewModel)) | composer.f(resumePlayback);
             Object resumeAction = composer.L();
             if (resumeInvalid || resumeAction == empty) {
-                resumeAction = new ViewModelStateAction(viewModel, resumePlayback, 1);
+                resumeAction = new SettingsActionRunner(viewModel, resumePlayback, 1);
                 composer.i0(resumeAction);
             }
             // Only the first toggle carries the focus requester, which gives the initial focus
@@ -377,17 +378,17 @@ public abstract class SettingsScreensKt {
             boolean nextEpisodeInvalid = (viewModelBits == 4 || composer.h(viewModel)) | composer.f(autoNextEpisode);
             Object nextEpisodeAction = composer.L();
             if (nextEpisodeInvalid || nextEpisodeAction == empty) {
-                nextEpisodeAction = new ViewModelStateAction(viewModel, autoNextEpisode, 2);
+                nextEpisodeAction = new SettingsActionRunner(viewModel, autoNextEpisode, 2);
                 composer.i0(nextEpisodeAction);
             }
             SettingsToggle("N\u00e4chste Episode automatisch", nextEpisodeChecked, null, false, (cc.a_2) nextEpisodeAction, composer, 6, 12);
-            designsystem.SectionHeaders.SubsectionTitle("Player", null, composer, 6);
+            app.ui3.TextComposablesKt.captionText("Player", null, composer, 6);
             // The value is shown in whole seconds. For example, 15 becomes "15s".
             String bufferLabel = ((Number) bufferSeconds.getValue()).intValue() + "s";
             boolean bufferInvalid = composer.f(bufferSeconds) | (viewModelBits == 4 || composer.h(viewModel));
             Object bufferAction = composer.L();
             if (bufferInvalid || bufferAction == empty) {
-                bufferAction = new ViewModelStateAction(viewModel, bufferSeconds, 3);
+                bufferAction = new SettingsActionRunner(viewModel, bufferSeconds, 3);
                 composer.i0(bufferAction);
             }
             SettingsValueItem("Puffergr\u00f6\u00dfe", bufferLabel, null, (cc.a_2) bufferAction, composer, 6, 4);
@@ -395,7 +396,7 @@ public abstract class SettingsScreensKt {
             boolean decoderInvalid = (viewModelBits == 4 || composer.h(viewModel)) | composer.f(softwareDecoder);
             Object decoderAction = composer.L();
             if (decoderInvalid || decoderAction == empty) {
-                decoderAction = new ViewModelStateAction(viewModel, softwareDecoder, 4);
+                decoderAction = new SettingsActionRunner(viewModel, softwareDecoder, 4);
                 composer.i0(decoderAction);
             }
             SettingsToggle("Software-Decoder bevorzugen", decoderChecked, null, false, (cc.a_2) decoderAction, composer, 6, 12);
@@ -403,7 +404,7 @@ public abstract class SettingsScreensKt {
             boolean frameRateInvalid = (viewModelBits == 4 || composer.h(viewModel)) | composer.f(autoFrameRate);
             Object frameRateAction = composer.L();
             if (frameRateInvalid || frameRateAction == empty) {
-                frameRateAction = new ViewModelStateAction(viewModel, autoFrameRate, 5);
+                frameRateAction = new SettingsActionRunner(viewModel, autoFrameRate, 5);
                 composer.i0(frameRateAction);
             }
             SettingsToggle("Automatische Bildwiederholrate", frameRateChecked, null, false, (cc.a_2) frameRateAction, composer, 6, 12);
@@ -412,7 +413,7 @@ public abstract class SettingsScreensKt {
             boolean channelNumbersInvalid = composer.f(channelNumbers) | viewModelChanged;
             Object channelNumbersAction = composer.L();
             if (channelNumbersInvalid || channelNumbersAction == empty) {
-                channelNumbersAction = new ViewModelStateAction(viewModel, channelNumbers, 6);
+                channelNumbersAction = new SettingsActionRunner(viewModel, channelNumbers, 6);
                 composer.i0(channelNumbersAction);
             }
             SettingsToggle("Senderzahlen anzeigen", channelNumbersChecked, null, false, (cc.a_2) channelNumbersAction, composer, 6, 12);
@@ -430,7 +431,7 @@ public abstract class SettingsScreensKt {
      * Details for one playlist: type, source, credentials, content counts, timestamps, sync
      * status, and actions to refresh, edit and remove it.
      */
-    public static final void PlaylistDetailSection(app.model.Playlist playlist, SettingsViewModel viewModel, PlaylistSyncState syncState, cc.a_2 onEdit, cc.a_2 onRemove, v0.p_2 composer, int changed) {
+    public static final void PlaylistDetailSection(app.model.Playlist playlist, PlaylistViewModel viewModel, SyncState syncState, cc.a_2 onEdit, cc.a_2 onRemove, v0.p_2 composer, int changed) {
         composer.Z(-702646921);
         int dirty;
         // A parameter is compared only when the caller left its two bits at 0; otherwise the
@@ -463,20 +464,20 @@ public abstract class SettingsScreensKt {
             v0.e_2 empty = v0.l_2.a;
             if (idChanged || statsFlow == empty) {
                 viewModel.getClass();
-                app.content.ContentRepository repository = viewModel.repository;
+                app.content.ContentRepository repository = viewModel.contentRepository;
                 // The channel, movie and series counts are combined into one overview. The counts
                 // row stays hidden until the combined flow first emits.
                 statsFlow = rc.p0.h(repository.channelCount(playlistId, null), app.content.ContentRepository.movieCount(repository, playlistId),
-                        app.content.ContentRepository.seriesCount(repository, playlistId), new PlaylistStatsCombiner(playlist, null, 0));
+                        app.content.ContentRepository.seriesCount(repository, playlistId), new PlaylistStats2(playlist, null, 0));
                 composer.i0(statsFlow);
             }
             v0.p2_2 statsState = a9.g_2.t((rc.i_2) statsFlow, composer);
-            v0.p2_2 syncingState = a9.g_2.u(viewModel.isPlaylistSyncing, composer);
+            v0.p2_2 syncingState = a9.g_2.u(viewModel.allPlaylists, composer);
             Object focusSlot = composer.L();
             o1.x_2 focusRequester = (o1.x_2) (focusSlot == empty ? android.support.v4.media.session.a_2.t(composer) : focusSlot);
             Object focusEffect = composer.L();
             if (focusEffect == empty) {
-                focusEffect = new InitialFocusEffect(focusRequester, null, 4);
+                focusEffect = new LoadContinuation(focusRequester, null, 4);
                 composer.i0(focusEffect);
             }
             v0.q_2.f((cc.e_2) focusEffect, ob.z_2.a, composer);
@@ -501,7 +502,7 @@ public abstract class SettingsScreensKt {
             v0.q_2.v(composer, compositeKey, j2.f_2.f);
             v0.q_2.B(composer, j2.f_2.g);
             v0.q_2.F(j2.f_2.c, materializedModifier, composer);
-            designsystem.SectionHeaders.SectionTitle(playlist.name, null, composer, 0);
+            app.ui3.TextComposablesKt.labelText(playlist.name, null, composer, 0);
             String sourceLabel = "M3U-URL";
             InfoRow("Typ", xtream ? "Xtream Codes" : "M3U-URL", composer, 6);
             if (xtream) {
@@ -509,7 +510,7 @@ public abstract class SettingsScreensKt {
             }
             String source;
             if (xtream) {
-                source = playlist.server;
+                source = playlist.baseUrl;
             } else {
                 source = playlist.m3uUrl;
             }
@@ -526,7 +527,7 @@ public abstract class SettingsScreensKt {
                 composer.X(-72115275);
             }
             composer.p(false);
-            PlaylistOverview overview = (PlaylistOverview) statsState.getValue();
+            PlaylistStats overview = (PlaylistStats) statsState.getValue();
             if (overview == null) {
                 composer.X(-36997825);
                 composer.p(false);
@@ -535,29 +536,29 @@ public abstract class SettingsScreensKt {
                 InfoRow("Inhalte", overview.channelCount + " Sender \u00b7 " + overview.movieCount + " Filme \u00b7 " + overview.seriesCount + " Serien", composer, 6);
                 composer.p(false);
             }
-            Number lastUpdated = playlist.lastUpdated;
+            Number lastUpdated = playlist.lastSyncedAt;
             String never = "Noch nie";
             InfoRow("Zuletzt aktualisiert", lastUpdated != null ? formatTimestamp(lastUpdated.longValue()) : "Noch nie", composer, 6);
             if (xtream) {
                 composer.X(-36608960);
-                Number epgLastUpdated = playlist.epgLastUpdated;
+                Number epgLastUpdated = playlist.epgLastSyncedAt;
                 InfoRow("EPG zuletzt aktualisiert", epgLastUpdated != null ? formatTimestamp(epgLastUpdated.longValue()) : never, composer, 6);
             } else {
                 composer.X(-72115275);
             }
             composer.p(false);
-            StatusMessage status;
-            if (dc.j_2.a(syncState, PlaylistSyncIdle.INSTANCE)) {
+            HasMessage status;
+            if (dc.j_2.a(syncState, IdleState.INSTANCE)) {
                 status = null;
-            } else if (syncState instanceof PlaylistSyncRunning) {
-                status = new StatusMessageProgress(((PlaylistSyncRunning) syncState).message);
-            } else if (dc.j_2.a(syncState, PlaylistSyncDone.INSTANCE)) {
-                status = new StatusMessageSuccess("Aktualisiert.");
+            } else if (syncState instanceof SyncingState2) {
+                status = new InProgressState(((SyncingState2) syncState).message);
+            } else if (dc.j_2.a(syncState, DialogState.Synced.INSTANCE)) {
+                status = new SuccessState("Aktualisiert.");
             } else {
-                if (!(syncState instanceof PlaylistSyncFailed)) {
+                if (!(syncState instanceof ErrorState)) {
                     throw new a9.h();
                 }
-                status = new StatusMessageError(((PlaylistSyncFailed) syncState).message);
+                status = new Failure(((ErrorState) syncState).message);
             }
             StatusBanner(status, composer, 0);
             // Refresh is disabled while any playlist sync is running, not only one for this
@@ -570,7 +571,7 @@ public abstract class SettingsScreensKt {
                     | ((fullDirty & 0x70) != 32 && ((fullDirty & 0x40) == 0 || !composer.h(viewModel)) ? 0 : 1);
             Object refreshAction = composer.L();
             if (refreshInvalid != 0 || refreshAction == empty) {
-                refreshAction = new ClickAction(viewModel, 10, playlist);
+                refreshAction = new ActionRunnable(viewModel, 10, playlist);
                 composer.i0(refreshAction);
             }
             SettingsItem("Jetzt aktualisieren", refreshModifier, false, refreshEnabled, null, (cc.a_2) refreshAction, composer, 6, 20);
@@ -587,7 +588,7 @@ public abstract class SettingsScreensKt {
         if (scope != null) {
             // On a restart the section is rebuilt with all five original arguments and the
             // original `changed`.
-            scope.d = new PlaylistDetailRestarter(playlist, viewModel, syncState, onEdit, onRemove, changed, 1);
+            scope.d = new ComposableInvoker(playlist, viewModel, syncState, onEdit, onRemove, changed, 1);
         }
     }
 
@@ -595,16 +596,16 @@ public abstract class SettingsScreensKt {
      * Playlists section: a small state machine over list, type choice, add, detail, edit and
      * schedule screens, plus a remove confirmation overlay.
      */
-    public static final void PlaylistsSection(SettingsViewModel viewModel, v0.p_2 composer, int changed) {
+    public static final void PlaylistsSection(PlaylistViewModel viewModel, v0.p_2 composer, int changed) {
         composer.Z(-1589207282);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             rc.k0_2 playlistsFlow = viewModel.playlists;
-            rc.k0_2 scheduleFlow = viewModel.playlistRefreshSchedule;
+            rc.k0_2 scheduleFlow = viewModel.autoRefreshState;
             v0.p2_2 playlistsState = a9.g_2.u(playlistsFlow, composer);
-            v0.u0_2 addResultState = a9.g_2.u(viewModel.addPlaylistResult, composer);
-            v0.p2_2 updateResultState = a9.g_2.u(viewModel.updatePlaylistResult, composer);
-            v0.p2_2 syncStateState = a9.g_2.u(viewModel.playlistSyncState, composer);
+            v0.u0_2 addResultState = a9.g_2.u(viewModel.currentPlaylist, composer);
+            v0.p2_2 updateResultState = a9.g_2.u(viewModel.draftName, composer);
+            v0.p2_2 syncStateState = a9.g_2.u(viewModel.dialogState, composer);
             // Holds the playlist awaiting remove confirmation. Null means no dialog is shown.
             Object pendingRemovalSlot = composer.L();
             v0.e_2 empty = v0.l_2.a;
@@ -616,7 +617,7 @@ public abstract class SettingsScreensKt {
             Object screenSlot = composer.L();
             // The screen always starts on the list. The state lives in this slot, so it is lost
             // when the section leaves composition.
-            PlaylistListState listState = PlaylistListState.INSTANCE;
+            IdleState listState = IdleState.INSTANCE;
             if (screenSlot == empty) {
                 screenSlot = v0.q_2.x(listState);
                 composer.i0(screenSlot);
@@ -633,66 +634,66 @@ public abstract class SettingsScreensKt {
             }
             v0.u0_2 focusAddButton = (v0.u0_2) focusAddSlot;
             // Back presses leave the sub-screens
-            boolean editing = (PlaylistScreenState) screenState.getValue() instanceof PlaylistEditState;
+            boolean editing = (PlaylistPage) screenState.getValue() instanceof EditDetails;
             int viewModelBits = dirty & 0xe;
             int viewModelChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object editBack = composer.L();
             if (viewModelChanged != 0 || editBack == empty) {
                 // Back from editing goes through the view model with the screen state. The action
                 // is rebuilt when the view model changes.
-                editBack = new ViewModelStateAction(viewModel, screenState, 7);
+                editBack = new SettingsActionRunner(viewModel, screenState, 7);
                 composer.i0(editBack);
             }
             od.m_2.a(editing, (cc.a_2) editBack, composer, 0, 0);
-            boolean showingDetail = (PlaylistScreenState) screenState.getValue() instanceof PlaylistDetailState;
+            boolean showingDetail = (PlaylistPage) screenState.getValue() instanceof PlaylistDetail;
             Object detailBack = composer.L();
             if (detailBack == empty) {
                 detailBack = new PlaylistBackAction(screenState, focusAddButton, 1);
                 composer.i0(detailBack);
             }
             od.m_2.a(showingDetail, (cc.a_2) detailBack, composer, 48, 0);
-            boolean adding = (PlaylistScreenState) screenState.getValue() instanceof PlaylistAddState;
+            boolean adding = (PlaylistPage) screenState.getValue() instanceof AddDetails;
             Object addBack = composer.L();
             if (addBack == empty) {
-                addBack = new MutableStateAction(screenState, 16);
+                addBack = new StateUpdater(screenState, 16);
                 composer.i0(addBack);
             }
             od.m_2.a(adding, (cc.a_2) addBack, composer, 48, 0);
-            boolean choosingType = (PlaylistScreenState) screenState.getValue() instanceof PlaylistTypeChoiceState;
+            boolean choosingType = (PlaylistPage) screenState.getValue() instanceof PlaylistOverview;
             Object typeBack = composer.L();
             if (typeBack == empty) {
                 typeBack = new PlaylistBackAction(screenState, focusAddButton, 2);
                 composer.i0(typeBack);
             }
             od.m_2.a(choosingType, (cc.a_2) typeBack, composer, 48, 0);
-            boolean editingSchedule = (PlaylistScreenState) screenState.getValue() instanceof PlaylistScheduleState;
+            boolean editingSchedule = (PlaylistPage) screenState.getValue() instanceof PlaylistCreation;
             Object scheduleBack = composer.L();
             if (scheduleBack == empty) {
                 scheduleBack = new PlaylistBackAction(screenState, focusAddButton, 3);
                 composer.i0(scheduleBack);
             }
             od.m_2.a(editingSchedule, (cc.a_2) scheduleBack, composer, 48, 0);
-            PlaylistFormResult addResult = (PlaylistFormResult) addResultState.getValue();
+            AddPlaylistState addResult = (AddPlaylistState) addResultState.getValue();
             boolean addResultInvalid = composer.f(addResultState) | (viewModelBits == 4 || composer.h(viewModel));
             Object addResultEffect = composer.L();
             if (addResultInvalid || addResultEffect == empty) {
                 // The effect is keyed on the add result. It reacts to each new result with the
                 // screen state and the focus flag in hand.
-                addResultEffect = new PlaylistResultEffect(viewModel, addResultState, screenState, focusAddButton, null);
+                addResultEffect = new TaskContinuation(viewModel, addResultState, screenState, focusAddButton, null);
                 composer.i0(addResultEffect);
             }
             v0.q_2.f((cc.e_2) addResultEffect, addResult, composer);
-            PlaylistFormResult updateResult = (PlaylistFormResult) updateResultState.getValue();
+            AddPlaylistState updateResult = (AddPlaylistState) updateResultState.getValue();
             boolean updateResultInvalid = composer.f(updateResultState) | (viewModelBits == 4 || composer.h(viewModel));
             Object updateResultEffect = composer.L();
             if (updateResultInvalid || updateResultEffect == empty) {
                 // Same idea for updates. The argument order differs from the add effect, and the
                 // trailing value selects the update behaviour.
-                updateResultEffect = new PlaylistResultEffect(viewModel, screenState, updateResultState, null, 2);
+                updateResultEffect = new TaskContinuation(viewModel, screenState, updateResultState, null, 2);
                 composer.i0(updateResultEffect);
             }
             v0.q_2.f((cc.e_2) updateResultEffect, updateResult, composer);
-            PlaylistScreenState screen = (PlaylistScreenState) screenState.getValue();
+            PlaylistPage screen = (PlaylistPage) screenState.getValue();
             if (dc.j_2.a(screen, listState)) {
                 composer.X(1780273683);
                 j1.p_2 columnModifier = w.c_2.q(w.n1_2.b, 16);
@@ -713,7 +714,7 @@ public abstract class SettingsScreensKt {
                 v0.q_2.v(composer, compositeKey, j2.f_2.f);
                 v0.q_2.B(composer, j2.f_2.g);
                 v0.q_2.F(j2.f_2.c, materializedModifier, composer);
-                designsystem.SectionHeaders.SectionTitle("Playlists", null, composer, 6);
+                app.ui3.TextComposablesKt.labelText("Playlists", null, composer, 6);
                 List playlists = (List) playlistsState.getValue();
                 j1.m_2 plainModifier = j1.m_2.b;
                 // Rows are emitted only for a non-empty list. A null list means still loading; an
@@ -735,13 +736,13 @@ public abstract class SettingsScreensKt {
                         String name = playlist.name;
                         // Only the first playlist gets the focus requester and the handler tied to
                         // the focus flag.
-                        j1.p_2 itemModifier = index == 0 ? h2.z_2.n(o1.d_2.k(plainModifier, focusRequester), new ValueHandler(focusRequester, 1, focusAddButton)) : plainModifier;
+                        j1.p_2 itemModifier = index == 0 ? h2.z_2.n(o1.d_2.k(plainModifier, focusRequester), new ActionLambda2(focusRequester, 1, focusAddButton)) : plainModifier;
                         boolean playlistChanged = composer.f(playlist);
                         Object openDetail = composer.L();
                         // Each row's open action is keyed on its playlist, so edits to a playlist
                         // rebuild that row's action.
                         if (playlistChanged || openDetail == empty) {
-                            openDetail = new ClickAction(playlist, 9, screenState);
+                            openDetail = new ActionRunnable(playlist, 9, screenState);
                             composer.i0(openDetail);
                         }
                         SettingsItem(name, itemModifier, false, false, null, (cc.a_2) openDetail, composer, 0, 28);
@@ -750,53 +751,53 @@ public abstract class SettingsScreensKt {
                     composer.p(false);
                 } else {
                     composer.X(681616862);
-                    designsystem.TextBlocks.HintText(playlists == null ? "L\u00e4dt \u2026" : "Noch keine Playlist konfiguriert.", null, null, composer,
+                    app.ui3.UiComponentsKt.TextBlock(playlists == null ? "L\u00e4dt \u2026" : "Noch keine Playlist konfiguriert.", null, null, composer,
                             0, 6);
                     composer.p(false);
                 }
-                designsystem.SectionHeaders.SubsectionTitle("Playlist hinzuf\u00fcgen", null, composer, 6);
+                app.ui3.TextComposablesKt.captionText("Playlist hinzuf\u00fcgen", null, composer, 6);
                 // When the list is empty, the add item takes the focus requester instead, because
                 // there is no first playlist row. While loading (null) nobody gets it.
-                j1.p_2 addModifier = playlists != null && playlists.isEmpty() ? h2.z_2.n(o1.d_2.k(plainModifier, focusRequester), new ValueHandler(focusRequester, 1, focusAddButton)) : plainModifier;
+                j1.p_2 addModifier = playlists != null && playlists.isEmpty() ? h2.z_2.n(o1.d_2.k(plainModifier, focusRequester), new ActionLambda2(focusRequester, 1, focusAddButton)) : plainModifier;
                 Object openTypeChoice = composer.L();
                 if (openTypeChoice == empty) {
-                    openTypeChoice = new MutableStateAction(screenState, 17);
+                    openTypeChoice = new StateUpdater(screenState, 17);
                     composer.i0(openTypeChoice);
                 }
                 SettingsItem("+ Playlist hinzuf\u00fcgen", addModifier, false, false, null, (cc.a_2) openTypeChoice, composer, 196614, 28);
                 // Collected only on the list screen, so this subscription ends when a sub-screen
                 // opens.
                 v0.p2_2 scheduleState = a9.g_2.u(scheduleFlow, composer);
-                designsystem.SectionHeaders.SubsectionTitle("Automatische Aktualisierung", null, composer, 6);
+                app.ui3.TextComposablesKt.captionText("Automatische Aktualisierung", null, composer, 6);
                 String scheduleLabel = ((model.RefreshSchedule) scheduleState.getValue()).label;
                 Object openSchedule = composer.L();
                 if (openSchedule == empty) {
-                    openSchedule = new MutableStateAction(screenState, 18);
+                    openSchedule = new StateUpdater(screenState, 18);
                     composer.i0(openSchedule);
                 }
                 SettingsItem(scheduleLabel, null, false, false, null, (cc.a_2) openSchedule, composer, 196608, 30);
                 // Closes the column first, then the list-screen group.
                 composer.p(true);
                 composer.p(false);
-            } else if (dc.j_2.a(screen, PlaylistTypeChoiceState.INSTANCE)) {
+            } else if (dc.j_2.a(screen, PlaylistOverview.INSTANCE)) {
                 composer.X(1780349535);
                 Object onTypeChosen = composer.L();
                 if (onTypeChosen == empty) {
-                    onTypeChosen = new StateUpdater(screenState, 12);
+                    onTypeChosen = new StateLambda(screenState, 12);
                     composer.i0(onTypeChosen);
                 }
-                SettingsForms.PlaylistTypePicker((cc.c_2) onTypeChosen, composer, 6);
+                SettingsScreens.PlaylistTypePicker((cc.c_2) onTypeChosen, composer, 6);
                 composer.p(false);
-            } else if (screen instanceof PlaylistAddState) {
+            } else if (screen instanceof AddDetails) {
                 composer.X(1780354551);
-                PlaylistFormType formType = ((PlaylistAddState) screen).type;
-                PlaylistFormResult formResult = (PlaylistFormResult) addResultState.getValue();
+                PlaylistType formType = ((AddDetails) screen).type;
+                AddPlaylistState formResult = (AddPlaylistState) addResultState.getValue();
                 // Both form callbacks are method references bound to the view model and rebuilt
                 // when it changes.
                 int xtreamInvalid = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object addXtream = composer.L();
                 if (xtreamInvalid != 0 || addXtream == empty) {
-                    addXtream = new ViewModelReference4(4, viewModel, SettingsViewModel.class, "addXtreamPlaylist",
+                    addXtream = new QuadStringHandler(4, viewModel, PlaylistViewModel.class, "addXtreamPlaylist",
                             "addXtreamPlaylist(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
                             0, 0);
                     composer.i0(addXtream);
@@ -805,25 +806,25 @@ public abstract class SettingsScreensKt {
                 int m3uInvalid = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object addM3u = composer.L();
                 if (m3uInvalid != 0 || addM3u == empty) {
-                    addM3u = new ViewModelReference2(2, viewModel, SettingsViewModel.class, "addM3uPlaylist",
+                    addM3u = new EventHandler(2, viewModel, PlaylistViewModel.class, "addM3uPlaylist",
                             "addM3uPlaylist(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0);
                     composer.i0(addM3u);
                 }
                 // Defaults value 252 lets every optional argument fall back to an empty form with
                 // default texts.
-                SettingsForms.PlaylistEditor(formType, formResult, null, null, null, null, null, null, onAddXtream, (cc.e_2) (dc.h) addM3u, composer, 0, 252);
+                SettingsScreens.AddPlaylistForm(formType, formResult, null, null, null, null, null, null, onAddXtream, (cc.e_2) (dc.h) addM3u, composer, 0, 252);
                 composer.p(false);
-            } else if (screen instanceof PlaylistDetailState) {
+            } else if (screen instanceof PlaylistDetail) {
                 composer.X(1780363226);
-                PlaylistDetailState detailState = (PlaylistDetailState) screen;
+                PlaylistDetail detailState = (PlaylistDetail) screen;
                 app.model.Playlist playlist = detailState.playlist;
-                PlaylistSyncState syncState = (PlaylistSyncState) syncStateState.getValue();
+                SyncState syncState = (SyncState) syncStateState.getValue();
                 // The actions capture this detail state, so they are rebuilt whenever the screen
                 // object itself changes.
                 boolean editInvalid = composer.h(screen);
                 Object editAction = composer.L();
                 if (editInvalid || editAction == empty) {
-                    editAction = new PlaylistDetailAction(detailState, screenState, 1);
+                    editAction = new SetStateAction(detailState, screenState, 1);
                     composer.i0(editAction);
                 }
                 cc.a_2 onEdit = (cc.a_2) editAction;
@@ -832,31 +833,31 @@ public abstract class SettingsScreensKt {
                 if (removeInvalid || removeAction == empty) {
                     // Remove only stores the playlist as pending; the confirmation dialog below
                     // performs the removal.
-                    removeAction = new PlaylistDetailAction(detailState, pendingRemoval, 0);
+                    removeAction = new SetStateAction(detailState, pendingRemoval, 0);
                     composer.i0(removeAction);
                 }
                 // Forwards the caller's view model bits shifted into the second parameter slot.
                 // Bit 0x40 forces an instance comparison for it.
                 PlaylistDetailSection(playlist, viewModel, syncState, onEdit, (cc.a_2) removeAction, composer, dirty << 3 & 0x70 | 0x40);
                 composer.p(false);
-            } else if (screen instanceof PlaylistEditState) {
+            } else if (screen instanceof EditDetails) {
                 composer.X(-642954682);
-                app.model.Playlist playlist = ((PlaylistEditState) screen).playlist;
+                app.model.Playlist playlist = ((EditDetails) screen).playlist;
                 app.model.PlaylistType playlistType = playlist.type;
                 app.model.PlaylistType xtreamType = app.model.PlaylistType.XTREAM;
-                PlaylistFormType xtreamForm = PlaylistFormType.XTREAM;
-                PlaylistFormType formType;
+                PlaylistType xtreamForm = PlaylistType.XTREAM;
+                PlaylistType formType;
                 // Any playlist type other than XTREAM is edited with the M3U form.
                 if (playlistType == xtreamType) {
                     formType = xtreamForm;
                 } else {
-                    formType = PlaylistFormType.M3U;
+                    formType = PlaylistType.M3U;
                 }
-                PlaylistFormResult formResult = (PlaylistFormResult) updateResultState.getValue();
+                AddPlaylistState formResult = (AddPlaylistState) updateResultState.getValue();
                 String name = playlist.name;
                 String source;
                 if (formType == xtreamForm) {
-                    source = playlist.server;
+                    source = playlist.baseUrl;
                 } else {
                     source = playlist.m3uUrl;
                 }
@@ -879,7 +880,7 @@ public abstract class SettingsScreensKt {
                 boolean xtreamSaveInvalid = (viewModelBits == 4 || composer.h(viewModel)) | composer.f(playlist);
                 Object xtreamSave = composer.L();
                 if (xtreamSaveInvalid || xtreamSave == empty) {
-                    xtreamSave = new XtreamSaveCallback(viewModel, 0, playlist);
+                    xtreamSave = new ContentBuilder(viewModel, 0, playlist);
                     composer.i0(xtreamSave);
                 }
                 cc.g_2 onSaveXtream = (cc.g_2) xtreamSave;
@@ -889,13 +890,13 @@ public abstract class SettingsScreensKt {
                     m3uSave = new M3uSaveCallback(viewModel, 2, playlist);
                     composer.i0(m3uSave);
                 }
-                SettingsForms.PlaylistEditor(formType, formResult, name, source, username, password, "Speichern", "Playlist aktualisiert", onSaveXtream, (cc.e_2) m3uSave, composer,
+                SettingsScreens.AddPlaylistForm(formType, formResult, name, source, username, password, "Speichern", "Playlist aktualisiert", onSaveXtream, (cc.e_2) m3uSave, composer,
                         14155776, 0);
                 composer.p(false);
             } else {
                 // The screen states must stay exhaustive. An unknown state closes its group first
                 // and then throws.
-                if (!dc.j_2.a(screen, PlaylistScheduleState.INSTANCE)) {
+                if (!dc.j_2.a(screen, PlaylistCreation.INSTANCE)) {
                     composer.X(1780273983);
                     composer.p(false);
                     throw new a9.h();
@@ -907,7 +908,7 @@ public abstract class SettingsScreensKt {
                 int setterInvalid = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object setter = composer.L();
                 if (setterInvalid != 0 || setter == empty) {
-                    setter = new ViewModelReference1(1, viewModel, SettingsViewModel.class, "setPlaylistRefreshSchedule",
+                    setter = new ActionDispatcher(1, viewModel, PlaylistViewModel.class, "setPlaylistRefreshSchedule",
                             "setPlaylistRefreshSchedule(Lcom/melrelin/app/domain/model/RefreshSchedule;)V", 0, 0, 1);
                     composer.i0(setter);
                 }
@@ -923,7 +924,7 @@ public abstract class SettingsScreensKt {
                 composer.X(-641478803);
                 Object dismissAction = composer.L();
                 if (dismissAction == empty) {
-                    dismissAction = new MutableStateAction(pendingRemoval, 15);
+                    dismissAction = new StateUpdater(pendingRemoval, 15);
                     composer.i0(dismissAction);
                 }
                 cc.a_2 onDismiss = (cc.a_2) dismissAction;
@@ -933,7 +934,7 @@ public abstract class SettingsScreensKt {
                 if (confirmInvalid || confirmAction == empty) {
                     // Confirming is handed the pending slot, screen state and focus flag so it can
                     // clear the dialog and return to the list.
-                    RemovePlaylistAction removePlaylist = new RemovePlaylistAction(viewModel, playlistToRemove, pendingRemoval, screenState, focusAddButton);
+                    MultiStepAction removePlaylist = new MultiStepAction(viewModel, playlistToRemove, pendingRemoval, screenState, focusAddButton);
                     composer.i0(removePlaylist);
                     confirmAction = removePlaylist;
                 }
@@ -965,7 +966,7 @@ public abstract class SettingsScreensKt {
             o1.x_2 focusRequester = (o1.x_2) (focusSlot == empty ? android.support.v4.media.session.a_2.t(composer) : focusSlot);
             Object focusEffect = composer.L();
             if (focusEffect == empty) {
-                focusEffect = new InitialFocusEffect(focusRequester, null, 5);
+                focusEffect = new LoadContinuation(focusRequester, null, 5);
                 composer.i0(focusEffect);
             }
             v0.q_2.f((cc.e_2) focusEffect, ob.z_2.a, composer);
@@ -987,7 +988,7 @@ public abstract class SettingsScreensKt {
             v0.q_2.v(composer, compositeKey, j2.f_2.f);
             v0.q_2.B(composer, j2.f_2.g);
             v0.q_2.F(j2.f_2.c, materializedModifier, composer);
-            designsystem.SectionHeaders.SectionTitle("Automatische Aktualisierung", null, composer, 6);
+            app.ui3.TextComposablesKt.labelText("Automatische Aktualisierung", null, composer, 6);
             composer.X(-949607595);
             Iterator iterator = options.iterator();
             int index = 0;
@@ -1010,7 +1011,7 @@ public abstract class SettingsScreensKt {
                 boolean itemInvalid = (dirty & 0x1c00) == 2048 | composer.d(schedule.ordinal());
                 Object selectAction = composer.L();
                 if (itemInvalid || selectAction == empty) {
-                    selectAction = new ClickAction(onSelect, 11, schedule);
+                    selectAction = new ActionRunnable(onSelect, 11, schedule);
                     composer.i0(selectAction);
                 }
                 // Defaults value 24 keeps `enabled` and `checked` at their defaults; `selected` is
@@ -1025,7 +1026,7 @@ public abstract class SettingsScreensKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableRestarter(options, selected, onSelect, changed, 3);
+            scope.d = new ComposeLambdaWrapper(options, selected, onSelect, changed, 3);
         }
     }
 
@@ -1043,7 +1044,7 @@ public abstract class SettingsScreensKt {
         // Unchanged label and value give 2 + 16 = 18. The 0x13 mask skips only then.
         int fullDirty = (changed & 0x30) == 0 ? dirty | (composer.f(value) ? 32 : 16) : dirty;
         if (composer.O(fullDirty & 1, (fullDirty & 0x13) != 18)) {
-            designsystem.AppColors colors = (designsystem.AppColors) composer.j(designsystem.ThemeLocals.LocalAppColors);
+            app.ui3.ColorPalette colors = (app.ui3.ColorPalette) composer.j(app.ui3.AppTheme.typography);
             j1.m_2 baseModifier = j1.m_2.b;
             j1.p_2 fullWidth = w.n1_2.b(baseModifier, 1.0F);
             float spacing = 10;
@@ -1068,9 +1069,9 @@ public abstract class SettingsScreensKt {
             v0.q_2.v(composer, compositeKey, j2.f_2.f);
             v0.q_2.B(composer, j2.f_2.g);
             v0.q_2.F(j2.f_2.c, materializedModifier, composer);
-            z7.w1_2.b(label, null, colors.textSecondary, d8.d0_2.y(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+            z7.w1_2.b(label, null, colors.onSurfaceVariant, d8.d0_2.y(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     fullDirty & 0xe | 0xc00, 0, 131058);
-            long valueColor = colors.textPrimary;
+            long valueColor = colors.onBackground;
             z7.w1_2.b(value, w.c_2.u(baseModifier, 0.0F, 2, 0.0F, 0.0F, 13), valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, fullDirty >> 3 & 0xe | 0x30, 0, 131064);
             composer.p(true);
@@ -1079,7 +1080,7 @@ public abstract class SettingsScreensKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new InfoRowRestarter(changed, 0, label, value);
+            scope.d = new CompositeLambda(changed, 0, label, value);
         }
     }
 
@@ -1087,7 +1088,7 @@ public abstract class SettingsScreensKt {
      * The focusable base row used by every settings entry. `checked` being non-null turns it into
      * a toggle display.
      */
-    public static final void SettingsItem(String label, j1.p_2 modifier, boolean selected, boolean enabled, Boolean checked, cc.a_2 onClick, v0.p_2 composer, int changed,
+    public static final void SettingsItem(String label, j1.p_2 modifier, boolean selected, boolean enabled, Boolean checked, cc.Function0 onClick, v0.p_2 composer, int changed,
             int defaults) {
         // Both checks reject null here, before any composition work starts.
         dc.j_2.f(label, "label");
@@ -1160,7 +1161,7 @@ public abstract class SettingsScreensKt {
                 composer.i0(focusedSlot);
             }
             v0.u0_2 focused = (v0.u0_2) focusedSlot;
-            designsystem.AppColors colors = (designsystem.AppColors) composer.j(designsystem.ThemeLocals.LocalAppColors);
+            app.ui3.ColorPalette colors = (app.ui3.ColorPalette) composer.j(app.ui3.AppTheme.typography);
             // Focus wins over selection, but only when the row is enabled. A disabled row never
             // shows the focus or selection fill; it stays on the last fallback colour.
             long background = ((Boolean) focused.getValue()).booleanValue() && enabled ? colors.surfaceVariant
@@ -1168,23 +1169,23 @@ public abstract class SettingsScreensKt {
             long contentColor;
             if (!enabled) {
                 // Disabled content is drawn at 40% of the text colour's alpha.
-                contentColor = q1.r_2.b(0.4F, colors.textPrimary);
+                contentColor = q1.r_2.b(0.4F, colors.onBackground);
             } else {
-                contentColor = colors.textPrimary;
+                contentColor = colors.onBackground;
             }
             z7.q_2 shape = z7.o_2.b(29);
-            z7.n_2 border = designsystem.Buttons.focusBorder(composer);
+            z7.n_2 border = app.ui3.FocusFrameKt.focusIndicatorColors(composer);
             j1.p_2 itemModifier = w.c_2.s(w.n1_2.b(actualModifier, 1.0F), 0.0F, 2, 1);
             Object focusHandler = composer.L();
             if (focusHandler == empty) {
                 // Created once. It writes the row's focus state so the colours above follow D-pad
                 // focus.
-                focusHandler = new StateUpdater(focused, 13);
+                focusHandler = new StateLambda(focused, 13);
                 composer.i0(focusHandler);
             }
             j1.p_2 focusModifier = o1.d_2.t(itemModifier, (cc.c_2) focusHandler);
             actualEnabled = enabled;
-            d1.h content = d1.i_2.d(-179890791, new SettingsItemContent(background, actualEnabled, focused, selected, label, contentColor, actualChecked), composer);
+            d1.h content = d1.i_2.d(-179890791, new ItemSurface(background, actualEnabled, focused, selected, label, contentColor, actualChecked), composer);
             // onClick's bits are shifted down from 0x30000 into the first slot; `enabled`'s 0x1c00
             // bits keep their position.
             z7.j1_2.h(onClick, focusModifier, null, actualEnabled, 0.0F, null, border, shape, null, null, content, composer, fullDirty >> 15 & 0xe | fullDirty & 0x1c00, 48,
@@ -1195,14 +1196,14 @@ public abstract class SettingsScreensKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsItemRestarter(label, actualModifier, selected, actualEnabled, actualChecked, onClick, changed, defaults);
+            scope.d = new TagCallWrapper(label, actualModifier, selected, actualEnabled, actualChecked, onClick, changed, defaults);
         }
     }
 
     /**
      * The top-level category list; it reports the chosen section through onSelect.
      */
-    public static final void SettingsCategories(cc.c_2 onSelect, v0.p_2 composer, int changed) {
+    public static final void SettingsCategories(cc.Function1 onSelect, v0.p_2 composer, int changed) {
         composer.Z(960864742);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             Object focusSlot = composer.L();
@@ -1210,7 +1211,7 @@ public abstract class SettingsScreensKt {
             o1.x_2 focusRequester = (o1.x_2) (focusSlot == empty ? android.support.v4.media.session.a_2.t(composer) : focusSlot);
             Object focusEffect = composer.L();
             if (focusEffect == empty) {
-                focusEffect = new InitialFocusEffect(focusRequester, null, 6);
+                focusEffect = new LoadContinuation(focusRequester, null, 6);
                 composer.i0(focusEffect);
             }
             v0.q_2.f((cc.e_2) focusEffect, ob.z_2.a, composer);
@@ -1232,7 +1233,7 @@ public abstract class SettingsScreensKt {
             v0.q_2.v(composer, compositeKey, j2.f_2.f);
             v0.q_2.B(composer, j2.f_2.g);
             v0.q_2.F(j2.f_2.c, materializedModifier, composer);
-            designsystem.SectionHeaders.SectionTitle("Einstellungen", null, composer, 6);
+            app.ui3.TextComposablesKt.labelText("Einstellungen", null, composer, 6);
             composer.X(-512972866);
             vb.b_2 sections = SettingsSection.entries;
             sections.getClass();
@@ -1256,7 +1257,7 @@ public abstract class SettingsScreensKt {
                 Object selectAction = composer.L();
                 // Keyed on the section ordinal, so each row's action is tied to its section.
                 if (sectionChanged || selectAction == empty) {
-                    selectAction = new ClickAction(onSelect, 12, section);
+                    selectAction = new ActionRunnable(onSelect, 12, section);
                     composer.i0(selectAction);
                 }
                 // Defaults value 28 means modifier is passed, while selected, enabled and checked
@@ -1271,7 +1272,7 @@ public abstract class SettingsScreensKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CategoriesRestarter(onSelect, changed, 1);
+            scope.d = new ActionHandler(onSelect, changed, 1);
         }
     }
 
@@ -1279,13 +1280,13 @@ public abstract class SettingsScreensKt {
      * The settings overlay. It resolves the view model when none is supplied and picks the initial
      * section from the arguments.
      */
-    public static final void SettingsDialog(cc.a_2 onClose, boolean openPlaylists, AccountNotice accountNotice, SettingsViewModel viewModel, v0.p_2 composer, int changed) {
+    public static final void SettingsDialog(cc.a_2 onClose, boolean openPlaylists, Screen accountNotice, PlaylistViewModel viewModel, v0.p_2 composer, int changed) {
         dc.j_2.f(onClose, "onClose");
         composer.Z(954185028);
         // A null notice is encoded as -1 so it compares apart from every ordinal. Bit 0x400 marks
         // the view model as always uncertain.
         int dirty = changed | (composer.g(openPlaylists) ? 32 : 16) | (composer.d(accountNotice == null ? -1 : accountNotice.ordinal()) ? 256 : 128) | 0x400;
-        SettingsViewModel resolvedViewModel;
+        PlaylistViewModel resolvedViewModel;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.T();
             // Bit 0 in `changed` during a skipping pass means the default is not re-evaluated, so
@@ -1305,13 +1306,13 @@ public abstract class SettingsScreensKt {
                 jb.f_2 factory = a9.g_2.v(owner, composer);
                 composer.Y(1729797275);
                 p4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.k_2) owner).e() : p4.a_2.b;
-                androidx.lifecycle.ViewModel created = od.d_2.Y(SettingsViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = od.d_2.Y(PlaylistViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedViewModel = (SettingsViewModel) created;
+                resolvedViewModel = (PlaylistViewModel) created;
             }
             composer.q();
-            long scrimColor = q1.r_2.b(0.65F, ((designsystem.AppColors) composer.j(designsystem.ThemeLocals.LocalAppColors)).textPrimary);
+            long scrimColor = q1.r_2.b(0.65F, ((app.ui3.ColorPalette) composer.j(app.ui3.AppTheme.typography)).onBackground);
             Object sectionSlot = composer.L();
             if (sectionSlot == v0.l_2.a) {
                 // An account notice takes precedence over openPlaylists. With neither, the
@@ -1321,7 +1322,7 @@ public abstract class SettingsScreensKt {
                 composer.i0(sectionSlot);
             }
             v0.u0_2 section = (v0.u0_2) sectionSlot;
-            a.a_2.c(onClose, new k3.v_2(3), d1.i_2.d(-708806757, new SettingsDialogContent(onClose, section, scrimColor, resolvedViewModel, accountNotice), composer), composer, 438, 0);
+            a.a_2.c(onClose, new k3.v_2(3), d1.i_2.d(-708806757, new TimedContentLambda(onClose, section, scrimColor, resolvedViewModel, accountNotice), composer), composer, 438, 0);
         } else {
             composer.R();
             resolvedViewModel = viewModel;
@@ -1330,14 +1331,14 @@ public abstract class SettingsScreensKt {
         if (scope != null) {
             // Stores the resolved view model, so a restart reuses the same instance instead of
             // resolving it again.
-            scope.d = new SettingsDialogRestarter(onClose, openPlaylists, accountNotice, resolvedViewModel, changed);
+            scope.d = new ActionInvoker(onClose, openPlaylists, accountNotice, resolvedViewModel, changed);
         }
     }
 
     /**
      * A coloured message line for progress, success or error. It draws nothing for null.
      */
-    public static final void StatusBanner(StatusMessage status, v0.p_2 composer, int changed) {
+    public static final void StatusBanner(HasMessage status, v0.p_2 composer, int changed) {
         composer.Z(-747212879);
         int dirty = (composer.f(status) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1346,28 +1347,28 @@ public abstract class SettingsScreensKt {
             if (status == null) {
                 v0.n1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new StatusBannerRestarter(status, changed, 0);
+                    scope.d = new ActionHandler2(status, changed, 0);
                     return;
                 }
                 return;
             }
-            designsystem.AppColors colors = (designsystem.AppColors) composer.j(designsystem.ThemeLocals.LocalAppColors);
+            app.ui3.ColorPalette colors = (app.ui3.ColorPalette) composer.j(app.ui3.AppTheme.typography);
             ob.j_2 bannerColors;
-            if (status instanceof StatusMessageProgress) {
-                bannerColors = new ob.j_2(new q1.r_2(colors.surfaceVariant), new q1.r_2(colors.textSecondary));
-            } else if (status instanceof StatusMessageSuccess) {
+            if (status instanceof InProgressState) {
+                bannerColors = new ob.j_2(new q1.r_2(colors.surfaceVariant), new q1.r_2(colors.onSurfaceVariant));
+            } else if (status instanceof SuccessState) {
                 // Success and error use their colour at 18% alpha as background and at full
                 // strength for the text.
                 bannerColors = new ob.j_2(new q1.r_2(q1.r_2.b(0.18F, colors.accent)), new q1.r_2(colors.accent));
             } else {
-                if (!(status instanceof StatusMessageError)) {
+                if (!(status instanceof Failure)) {
                     throw new a9.h();
                 }
                 bannerColors = new ob.j_2(new q1.r_2(q1.r_2.b(0.18F, colors.error)), new q1.r_2(colors.error));
             }
             long background = ((q1.r_2) bannerColors.j).a;
             long contentColor = ((q1.r_2) bannerColors.k).a;
-            String message = status.message();
+            String message = status.getMessage();
             long fontSize = d8.d0_2.y(13);
             long lineHeight = d8.d0_2.y(18);
             j1.p_2 bannerModifier = w.c_2.u(w.n1_2.b(j1.m_2.b, 1.0F), 0.0F, 0.0F, 0.0F, 10, 7);
@@ -1379,14 +1380,14 @@ public abstract class SettingsScreensKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusBannerRestarter(status, changed, 1);
+            scope.d = new ActionHandler2(status, changed, 1);
         }
     }
 
     /**
      * A SettingsItem with the checked value shown. Labels are always passed as changed (bit 6).
      */
-    public static final void SettingsToggle(String label, boolean checked, j1.p_2 modifier, boolean enabled, cc.a_2 onClick, v0.p_2 composer, int changed, int defaults) {
+    public static final void SettingsToggle(String label, boolean checked, j1.p_2 modifier, boolean enabled, cc.Function0 onClick, v0.p_2 composer, int changed, int defaults) {
         dc.j_2.f(onClick, "onClick");
         composer.Z(1729679374);
         int dirty = changed | (composer.g(checked) ? 32 : 16);
@@ -1419,7 +1420,7 @@ public abstract class SettingsScreensKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsToggleRestarter(label, checked, actualModifier, enabled, onClick, changed, defaults);
+            scope.d = new LabeledSwitch(label, checked, actualModifier, enabled, onClick, changed, defaults);
         }
     }
 
@@ -1427,7 +1428,7 @@ public abstract class SettingsScreensKt {
      * A settings row whose label shows "label: value". For example, "Puffergröße" with "15s" reads
      * "Puffergröße: 15s".
      */
-    public static final void SettingsValueItem(String label, String value, j1.p_2 modifier, cc.a_2 onClick, v0.p_2 composer, int changed, int defaults) {
+    public static final void SettingsValueItem(String label, String value, j1.p_2 modifier, cc.Function0 onClick, v0.p_2 composer, int changed, int defaults) {
         dc.j_2.f(value, "value");
         dc.j_2.f(onClick, "onClick");
         composer.Z(1294502260);
@@ -1453,7 +1454,7 @@ public abstract class SettingsScreensKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsValueItemRestarter(label, value, actualModifier, onClick, changed, defaults);
+            scope.d = new LabeledContent(label, value, actualModifier, onClick, changed, defaults);
         }
     }
 
@@ -1461,17 +1462,17 @@ public abstract class SettingsScreensKt {
      * System section: start-up behaviour, sorting, adult filter and the User-Agent. The editor
      * replaces the section while it is open.
      */
-    public static final void SystemSection(SettingsViewModel viewModel, v0.p_2 composer, int changed) {
+    public static final void SystemSection(PlaylistViewModel viewModel, v0.p_2 composer, int changed) {
         composer.Z(1661483364);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         v0.n1_2 scope;
         ScreenActionHandler restart;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            v0.u0_2 autostart = a9.g_2.u(viewModel.autostartOnBoot, composer);
-            v0.u0_2 resumeLast = a9.g_2.u(viewModel.resumeLastContent, composer);
-            v0.u0_2 hideAdult = a9.g_2.u(viewModel.hideAdultCategories, composer);
-            v0.p2_2 contentSort = a9.g_2.u(viewModel.contentSort, composer);
-            v0.p2_2 userAgent = a9.g_2.u(viewModel.userAgent, composer);
+            v0.u0_2 autostart = a9.g_2.u(viewModel.preferenceH, composer);
+            v0.u0_2 resumeLast = a9.g_2.u(viewModel.preferenceI, composer);
+            v0.u0_2 hideAdult = a9.g_2.u(viewModel.preferenceK, composer);
+            v0.p2_2 contentSort = a9.g_2.u(viewModel.sortOrder, composer);
+            v0.p2_2 userAgent = a9.g_2.u(viewModel.preferenceJ, composer);
             Object editorOpenSlot = composer.L();
             v0.e_2 empty = v0.l_2.a;
             if (editorOpenSlot == empty) {
@@ -1488,14 +1489,14 @@ public abstract class SettingsScreensKt {
             if (focusEffect == empty) {
                 // The same restore-focus effect as in the EPG section, in its other mode, tied to
                 // the editor flag.
-                focusEffect = new RestoreFocusEffect(1, focusRequester, null, editorOpen);
+                focusEffect = new SuspendEffect(1, focusRequester, null, editorOpen);
                 composer.i0(focusEffect);
             }
             v0.q_2.f((cc.e_2) focusEffect, editorOpenValue, composer);
             boolean editorVisible = (Boolean) editorOpen.getValue();
             Object closeEditor = composer.L();
             if (closeEditor == empty) {
-                closeEditor = new MutableStateAction(editorOpen, 12);
+                closeEditor = new StateUpdater(editorOpen, 12);
                 composer.i0(closeEditor);
             }
             od.m_2.a(editorVisible, (cc.a_2) closeEditor, composer, 48, 0);
@@ -1508,14 +1509,14 @@ public abstract class SettingsScreensKt {
                 if (saveInvalid != 0 || saveAction == empty) {
                     // Saving goes through the view model and is given the editor flag so it can
                     // close the editor.
-                    saveAction = new ValueHandler(viewModel, 0, editorOpen);
+                    saveAction = new ActionLambda2(viewModel, 0, editorOpen);
                     composer.i0(saveAction);
                 }
                 cc.c_2 onSave = (cc.c_2) saveAction;
                 int resetInvalid = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object resetAction = composer.L();
                 if (resetInvalid != 0 || resetAction == empty) {
-                    resetAction = new ViewModelStateAction(viewModel, editorOpen, 8);
+                    resetAction = new SettingsActionRunner(viewModel, editorOpen, 8);
                     composer.i0(resetAction);
                 }
                 // While the editor is shown the section returns early. The restart must still be
@@ -1550,14 +1551,14 @@ public abstract class SettingsScreensKt {
             v0.q_2.v(composer, compositeKey, j2.f_2.f);
             v0.q_2.B(composer, j2.f_2.g);
             v0.q_2.F(j2.f_2.c, materializedModifier, composer);
-            designsystem.SectionHeaders.SectionTitle("System", null, composer, 6);
+            app.ui3.TextComposablesKt.labelText("System", null, composer, 6);
             boolean autostartChecked = (Boolean) autostart.getValue();
             j1.p_2 firstItemModifier = o1.d_2.k(j1.m_2.b, focusRequester);
             int viewModelBits = dirty & 0xe;
             boolean autostartInvalid = (viewModelBits == 4 || composer.h(viewModel)) | composer.f(autostart);
             Object autostartAction = composer.L();
             if (autostartInvalid || autostartAction == empty) {
-                autostartAction = new ViewModelStateAction(viewModel, autostart, 9);
+                autostartAction = new SettingsActionRunner(viewModel, autostart, 9);
                 composer.i0(autostartAction);
             }
             SettingsToggle("Autostart beim Ger\u00e4te-Boot", autostartChecked, firstItemModifier, false, (cc.a_2) autostartAction, composer, 6, 8);
@@ -1565,17 +1566,17 @@ public abstract class SettingsScreensKt {
             boolean resumeInvalid = (viewModelBits == 4 || composer.h(viewModel)) | composer.f(resumeLast);
             Object resumeAction = composer.L();
             if (resumeInvalid || resumeAction == empty) {
-                resumeAction = new ViewModelStateAction(viewModel, resumeLast, 10);
+                resumeAction = new SettingsActionRunner(viewModel, resumeLast, 10);
                 composer.i0(resumeAction);
             }
             SettingsToggle("Letzten Inhalt beim Start fortsetzen", resumeChecked, null, false, (cc.a_2) resumeAction, composer, 6, 12);
-            String sortLabel = ((model.ContentSort) contentSort.getValue()).label;
+            String sortLabel = ((app.model.SortOrder) contentSort.getValue()).label;
             int sortInvalid = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object sortAction = composer.L();
             if (sortInvalid != 0 || sortAction == empty) {
                 // Clicking cycles to the next sort order inside the view model instead of opening
                 // a picker.
-                ViewModelReference0 cycleSort = new ViewModelReference0(0, viewModel, SettingsViewModel.class, "cycleContentSort", "cycleContentSort()V", 0, 0, 0);
+                CoroutineAction cycleSort = new CoroutineAction(0, viewModel, PlaylistViewModel.class, "cycleContentSort", "cycleContentSort()V", 0, 0, 0);
                 composer.i0(cycleSort);
                 sortAction = cycleSort;
             }
@@ -1585,16 +1586,16 @@ public abstract class SettingsScreensKt {
             boolean hideAdultInvalid = composer.f(hideAdult) | viewModelChanged;
             Object hideAdultAction = composer.L();
             if (hideAdultInvalid || hideAdultAction == empty) {
-                hideAdultAction = new ViewModelStateAction(viewModel, hideAdult, 11);
+                hideAdultAction = new SettingsActionRunner(viewModel, hideAdult, 11);
                 composer.i0(hideAdultAction);
             }
             SettingsToggle("Erwachsenen-Kategorien ausblenden", hideAdultChecked, null, false, (cc.a_2) hideAdultAction, composer, 6, 12);
-            designsystem.SectionHeaders.SubsectionTitle("Netzwerk", null, composer, 6);
+            app.ui3.TextComposablesKt.captionText("Netzwerk", null, composer, 6);
             // A null User-Agent means the built-in default is in use.
             String userAgentMode = (String) userAgent.getValue() == null ? "Standard" : "Eigener";
             Object openEditor = composer.L();
             if (openEditor == empty) {
-                openEditor = new MutableStateAction(editorOpen, 20);
+                openEditor = new StateUpdater(editorOpen, 20);
                 composer.i0(openEditor);
             }
             // Value 3078 marks label, value and onClick as known to the callee, so the stored
@@ -1603,7 +1604,7 @@ public abstract class SettingsScreensKt {
             String activeUserAgent = (String) userAgent.getValue();
             // Shows the value actually sent, falling back to the default constant when none is
             // set.
-            InfoRow("Aktiv gesendet", activeUserAgent == null ? data.NetworkDefaults.DEFAULT_USER_AGENT : activeUserAgent, composer, 6);
+            InfoRow("Aktiv gesendet", activeUserAgent == null ? app.content.SettingsKeys.defaultUserAgent : activeUserAgent, composer, 6);
             composer.p(true);
         } else {
             composer.R();
@@ -1641,7 +1642,7 @@ public abstract class SettingsScreensKt {
             o1.x_2 resetFocus = (o1.x_2) (resetFocusSlot == empty ? android.support.v4.media.session.a_2.t(composer) : resetFocusSlot);
             Object focusEffect = composer.L();
             if (focusEffect == empty) {
-                focusEffect = new InitialFocusEffect(fieldFocus, null, 7);
+                focusEffect = new LoadContinuation(fieldFocus, null, 7);
                 composer.i0(focusEffect);
             }
             v0.q_2.f((cc.e_2) focusEffect, ob.z_2.a, composer);
@@ -1665,22 +1666,22 @@ public abstract class SettingsScreensKt {
             v0.q_2.v(composer, compositeKey, j2.f_2.f);
             v0.q_2.B(composer, j2.f_2.g);
             v0.q_2.F(j2.f_2.c, materializedModifier, composer);
-            designsystem.SectionHeaders.SectionTitle("User-Agent", null, composer, 6);
+            app.ui3.TextComposablesKt.labelText("User-Agent", null, composer, 6);
             String description = p.f0_2.f("Wird bei allen Anfragen an den Anbieter gesendet (API, EPG, Streams). Leer lassen f\u00fcr den Standard: ",
-                    data.NetworkDefaults.DEFAULT_USER_AGENT);
-            long descriptionColor = ((designsystem.AppColors) composer.j(designsystem.ThemeLocals.LocalAppColors)).textSecondary;
+                    app.content.SettingsKeys.defaultUserAgent);
+            long descriptionColor = ((app.ui3.ColorPalette) composer.j(app.ui3.AppTheme.typography)).onSurfaceVariant;
             long fontSize = d8.d0_2.y(12);
             long lineHeight = d8.d0_2.y(17);
             j1.m_2 baseModifier = j1.m_2.b;
             z7.w1_2.b(description, w.c_2.u(baseModifier, 0.0F, 0.0F, 0.0F, 10, 7), descriptionColor, fontSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, null,
                     composer, 3120, 6, 130032);
-            designsystem.TextBlocks.FieldContainer(null, null, d1.i_2.d(980911282, new UserAgentFieldContent(onSave, fieldFocus, textState, saveFocus, 0), composer), composer, 384);
+            app.ui3.UiComponentsKt.ThemedSurface(null, null, d1.i_2.d(980911282, new TextFieldContent(onSave, fieldFocus, textState, saveFocus, 0), composer), composer, 384);
             j1.p_2 saveModifier = o1.d_2.k(w.c_2.u(w.n1_2.b(baseModifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), saveFocus);
             Object focusChange = composer.L();
             if (focusChange == empty) {
                 // Created once; it ties the save button's focus changes to the reset button's
                 // requester.
-                focusChange = new FocusChangeHandler(resetFocus, 12);
+                focusChange = new FocusCallback(resetFocus, 12);
                 composer.i0(focusChange);
             }
             j1.p_2 saveButtonModifier = o1.d_2.i(saveModifier, (cc.c_2) focusChange);
@@ -1689,12 +1690,12 @@ public abstract class SettingsScreensKt {
             int saveInvalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object saveAction = composer.L();
             if (saveInvalid != 0 || saveAction == empty) {
-                saveAction = new UserAgentSaveAction(onSave, textState, 0);
+                saveAction = new TextSubmitAction(onSave, textState, 0);
                 composer.i0(saveAction);
             }
             // Value 24960 passes the content and flags as static.
-            designsystem.Buttons.ActionButton((cc.a_2) saveAction, saveButtonModifier, true, false, SettingsForms.saveButtonContent, composer, 24960, 8);
-            designsystem.Buttons.ActionButton(onReset, o1.d_2.k(w.c_2.u(w.n1_2.b(baseModifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), resetFocus), false, false, SettingsForms.resetButtonContent, composer,
+            app.ui3.FocusFrameKt.focusableButton((cc.a_2) saveAction, saveButtonModifier, true, false, SettingsScreens.lambda12, composer, 24960, 8);
+            app.ui3.FocusFrameKt.focusableButton(onReset, o1.d_2.k(w.c_2.u(w.n1_2.b(baseModifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), resetFocus), false, false, SettingsScreens.lambda13, composer,
                     dirty >> 6 & 0xe | 0x6000, 12);
             composer.p(true);
         } else {
@@ -1702,7 +1703,7 @@ public abstract class SettingsScreensKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableRestarter(userAgent, onSave, onReset, changed, 4);
+            scope.d = new ComposeLambdaWrapper(userAgent, onSave, onReset, changed, 4);
         }
     }
 

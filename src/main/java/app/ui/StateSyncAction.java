@@ -24,15 +24,15 @@ public final class StateSyncAction implements cc.a_2 {
             case 1:
                 // Cases 1 to 3 do the same thing: they store the continuation singleton in source
                 // and clear target.
-                this.source.setValue(SyncLiveStreamsContinuation.INSTANCE);
+                this.source.setValue(IdleState.INSTANCE);
                 this.target.setValue(false);
                 break;
             case 2:
-                this.source.setValue(SyncLiveStreamsContinuation.INSTANCE);
+                this.source.setValue(IdleState.INSTANCE);
                 this.target.setValue(false);
                 break;
             case 3:
-                this.source.setValue(SyncLiveStreamsContinuation.INSTANCE);
+                this.source.setValue(IdleState.INSTANCE);
                 this.target.setValue(false);
                 break;
             case 4:

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Locale;
 
-import app.actions.ActionLambda;
+import app.screens.ActionRunner;
 import app.browse.BannerInfo;
 import app.model.EpisodeInfo;
 import app.model.Playlist;
@@ -14,12 +14,12 @@ import app.model.SeasonInfo;
 import app.model.Series;
 import app.series.ContentState;
 import app.series.EpisodeUi;
-import app.theme.ButtonsKt;
+import app.ui3.FocusFrameKt;
 import app.ui3.ColorPalette;
-import app.theme.DialogKt;
+import app.ui3.TextComposablesKt;
 import app.theme.Dimens;
-import app.theme.ThemeKt;
-import app.theme.TypographyKt;
+import app.ui3.AppTheme;
+import app.ui3.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -93,9 +93,9 @@ public final class SurfaceContent implements Function3 {
                     v0.q_2.F(setModifier, materializedModifier, composer);
                     // The dialog text is in German and includes the playlist name in quotes; a
                     // null name appears as text and does not throw.
-                    DialogKt.DialogTitle(p.f0_2.g("Playlist \"", playlist.name, "\" entfernen?"), null, composer, 0);
+                    TextComposablesKt.labelText(p.f0_2.g("Playlist \"", playlist.name, "\" entfernen?"), null, composer, 0);
                     z7.w1_2.b("Alle dazu synchronisierten Sender, Filme und Serien werden ebenfalls entfernt.",
-                            null, ((ColorPalette) composer.j(ThemeKt.LocalColorPalette)).textSecondary, d8.d0_2.y(13), null, 0L, null, d8.d0_2.y(18), 0,
+                            null, ((ColorPalette) composer.j(AppTheme.typography)).onSurfaceVariant, d8.d0_2.y(13), null, 0L, null, d8.d0_2.y(18), 0,
                             false, 0, 0, null, null, composer, 3078, 6, 130034);
                     // The button row reuses the column policy and the node factory; the two
                     // DialogButtons split the width 1:1, and the second gets an 8 start gap.
@@ -114,8 +114,8 @@ public final class SurfaceContent implements Function3 {
                     v0.q_2.F(setLocalMap, buttonsLocalMap, composer);
                     p.f0_2.o(buttonsKeyHash, composer, setKeyHash, composer, setCompositeKeyHash);
                     v0.q_2.F(setModifier, materializedButtons, composer);
-                    ButtonsKt.DialogButton(onCancel, w.n1_2.b(baseModifier, 1.0F), false, false, SettingsScreens.firstButtonContent, composer, 24624, 12);
-                    ButtonsKt.DialogButton(onConfirm, w.c_2.u(w.n1_2.b(baseModifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), false, false, SettingsScreens.secondButtonContent, composer,
+                    FocusFrameKt.focusableButton(onCancel::invoke, w.n1_2.b(baseModifier, 1.0F), false, false, SettingsScreens.lambda15, composer, 24624, 12);
+                    FocusFrameKt.focusableButton(onConfirm::invoke, w.c_2.u(w.n1_2.b(baseModifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), false, false, SettingsScreens.lambda14, composer,
                             24624, 12);
                     // There are two closes: the first ends the button node and the second ends the
                     // outer padded column. Removing either one leaves the node tree unbalanced.
@@ -138,7 +138,7 @@ public final class SurfaceContent implements Function3 {
                     // A null section maps to -1 and shows the category list; a section with no
                     // mapping reaches the default, which throws.
                     SettingsSection settingsSection = (SettingsSection) sectionState.getValue();
-                    switch (settingsSection == null ? -1 : SettingsSectionMappings.$SwitchMap$app$ui$SettingsSection[settingsSection.ordinal()]) {
+                    switch (settingsSection == null ? -1 : SettingsSectionOrdinalMap.$SwitchMap$ui$SettingsSection[settingsSection.ordinal()]) {
                         case -1: {
                             // Each branch opens its own group with a distinct key and closes it
                             // with p(false), so switching sections replaces the group and does not
@@ -151,7 +151,7 @@ public final class SurfaceContent implements Function3 {
                                 rememberedValue = new ValueSetter(sectionState, 15);
                                 composer.i0(rememberedValue);
                             }
-                            SettingsScreensKt.SettingsCategories((Function1) rememberedValue, composer, 6);
+                            SettingsScreensKt.SettingsCategories(((Function1) rememberedValue)::invoke, composer, 6);
                             composer.p(false);
                             break;
                         }
@@ -183,7 +183,7 @@ public final class SurfaceContent implements Function3 {
                             break;
                         case 6:
                             composer.X(1800681209);
-                            SettingsScreens.RemoteSettings(null, composer, 0);
+                            SettingsScreens.XtreamCodesSettings(null, composer, 0);
                             composer.p(false);
                             break;
                         case 7:
@@ -259,13 +259,13 @@ public final class SurfaceContent implements Function3 {
                     v0.q_2.F(setModifier, materializedModifier, composer);
                     // The background image is drawn only when the banner has a background; the
                     // keys -130367248 and -130367247 keep the two branches in separate groups.
-                    String background = bannerInfo != null ? bannerInfo.background : null;
+                    String background = bannerInfo != null ? bannerInfo.posterUrl : null;
                     if (background == null) {
                         composer.X(-130367248);
                         composer.p(false);
                     } else {
                         composer.X(-130367247);
-                        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                         e9.d_2 requestBuilder = new e9.d_2(context);
                         requestBuilder.c = background;
                         a9.g_2.c(32);
@@ -318,7 +318,7 @@ public final class SurfaceContent implements Function3 {
                     String upperCase = label.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     long accent = colorPalette.accent;
-                    u2.n0_2 labelStyle = TypographyKt.labelStyle;
+                    u2.n0_2 labelStyle = TextStyles.labelStyle;
                     y2.r_2 bold = y2.r_2.r;
                     z7.w1_2.b(upperCase, null, accent, 0L, bold, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 196608, 3072, 57306);
                     String title;
@@ -437,12 +437,12 @@ public final class SurfaceContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     Series series = contentState.series;
-                    SeasonInfo seasonInfo = contentState.seasonInfo;
-                    boolean positionResume = contentState.positionResume;
-                    String error = contentState.error;
-                    boolean favorite = contentState.favorite;
-                    EpisodeInfo details = contentState.details;
-                    boolean fetching = contentState.fetching;
+                    SeasonInfo seasonInfo = contentState.details;
+                    boolean positionResume = contentState.isFetching;
+                    String error = contentState.fetchError;
+                    boolean favorite = contentState.isFavorite;
+                    EpisodeInfo details = contentState.playEpisode;
+                    boolean fetching = contentState.isResume;
                     // The play action is rebuilt only when contentState or onPlay changes, so the
                     // episode view sees a stable lambda between recompositions.
                     boolean changed = composer.h(contentState) | composer.f(onPlay);
@@ -450,10 +450,10 @@ public final class SurfaceContent implements Function3 {
                     if (changed || rememberedValue == v0.l_2.a) {
                         // 16 selects the behaviour inside ActionLambda; it wraps contentState and
                         // onPlay.
-                        rememberedValue = new ActionLambda(contentState, 16, onPlay);
+                        rememberedValue = new ActionRunner(contentState, 16, onPlay);
                         composer.i0(rememberedValue);
                     }
-                    EpisodeUi.renderDetails(series, seasonInfo, positionResume, error, favorite, details, fetching, (Function0) rememberedValue, onBack, composer, 0);
+                    EpisodeUi.renderDetails(series, seasonInfo, positionResume, error, favorite, details, fetching, ((Function0) rememberedValue)::invoke, onBack::invoke, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SuspendEffect extends SuspendLambda implements Function2 {
+public final class SuspendEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final o1.x_2 action;
     public final v0.u0_2 enabled;
@@ -61,7 +61,7 @@ public final class SuspendEffect extends SuspendLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 ResultKt.throwOnFailure(obj);
-                List items = FocusEffectsKt.items;
+                List items = SettingsScreensKt.refreshScheduleList;
                 // Request focus only while the state is false.
                 if (!(Boolean) enabled.getValue()) {
                     o1.x_2 companion = o1.x_2.b;
@@ -71,7 +71,7 @@ public final class SuspendEffect extends SuspendLambda implements Function2 {
             }
             default: {
                 ResultKt.throwOnFailure(obj);
-                List items = FocusEffectsKt.items;
+                List items = SettingsScreensKt.refreshScheduleList;
                 if (!(Boolean) enabled.getValue()) {
                     o1.x_2 companion = o1.x_2.b;
                     action.a();

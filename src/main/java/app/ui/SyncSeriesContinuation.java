@@ -4,5 +4,5 @@ package app.ui;
  * Marker type of the playlist dialog states AddDetails and EditDetails (a playlist being added or
  * edited).
  */
-public interface SyncSeriesContinuation {
+public interface SyncSeriesContinuation extends PlaylistPage {
 }

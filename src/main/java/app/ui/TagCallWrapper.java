@@ -35,7 +35,7 @@ public final class TagCallWrapper implements Function2 {
         // $value holds the caller's change flags; ORing 1 forces the replay, while $limit goes
         // through as the trailing argument.
         int changed = v0.q_2.H(this.$value | 1);
-        SettingsScreensKt.ToggleItem(this.$title, this.$variant, this.$enabled, this.$switchValue, this.$checked, this.$leadingIcon, composer, changed, this.$limit);
+        SettingsScreensKt.SettingsItem(this.$title, this.$variant, this.$enabled, this.$switchValue, this.$checked, (cc.a_2) this.$leadingIcon, composer, changed, this.$limit);
         return Unit.INSTANCE;
     }
 }

@@ -51,19 +51,19 @@ public final class TextFieldContent implements functions.Function2 {
                     // changes to $focusModifier or $valueState are not picked up in this branch.
                     Object focusSetup = field.rememberedValue();
                     if (focusSetup == empty) {
-                        focusSetup = new FocusPropertiesSetup(this.$focusModifier, 13);
+                        focusSetup = new FocusCallback((o1.x_2) this.$focusModifier, 13);
                         field.updateRememberedValue(focusSetup);
                     }
                     modifier.Modifier fieldModifier = focus.FocusModifiers.focusProperties(requesterModifier, (functions.Function1) focusSetup);
                     Object valueHandler = field.rememberedValue();
                     if (valueHandler == empty) {
-                        valueHandler = new ValueChangeHandler(valueState, 14);
+                        valueHandler = new ValueSetter((v0.u0_2) valueState, 14);
                         field.updateRememberedValue(valueHandler);
                     }
                     // The trailing integers are composer change and default masks that must stay
                     // in step with the argument list; reordering the arguments without updating
                     // them mixes up which parameters count as changed.
-                    material.TextFields.textField(value, (functions.Function1) valueHandler, fieldModifier, false, null, SettingsScreensKt.fieldStyle, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, field, 1572912, 12779520, 8159160);
+                    material.TextFields.textField(value, (functions.Function1) valueHandler, fieldModifier, false, null, SettingsScreens.lambda11, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, field, 1572912, 12779520, 8159160);
                 } else {
                     field.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class TextFieldContent implements functions.Function2 {
                     Object focusSetup = keyboardComposer.rememberedValue();
                     focus.Action focusTarget = this.$focusModifier;
                     if (focusSetup == empty) {
-                        focusSetup = new FocusPropertiesSetup(focusTarget, 14);
+                        focusSetup = new FocusCallback((o1.x_2) focusTarget, 14);
                         keyboardComposer.updateRememberedValue(focusSetup);
                     }
                     modifier.Modifier focusedModifier = focus.FocusModifiers.focusProperties(requesterModifier, (functions.Function1) focusSetup);
@@ -101,7 +101,7 @@ public final class TextFieldContent implements functions.Function2 {
                     boolean scopeChanged = keyboardComposer.changed(layout.LayoutDefaults.INSTANCE);
                     Object keyHandler = keyboardComposer.rememberedValue();
                     if (scopeChanged || keyHandler == empty) {
-                        keyHandler = new FocusKeyHandler(focusTarget, 2);
+                        keyHandler = new KeyEventPredicate((o1.x_2) focusTarget, 2);
                         keyboardComposer.updateRememberedValue(keyHandler);
                     }
                     // onKeyEvent wraps the modifier that already carries focusProperties, so key
@@ -109,10 +109,10 @@ public final class TextFieldContent implements functions.Function2 {
                     modifier.Modifier fieldModifier = input.KeyEvents.onKeyEvent(focusedModifier, (functions.Function1) keyHandler);
                     Object valueHandler = keyboardComposer.rememberedValue();
                     if (valueHandler == empty) {
-                        valueHandler = new ValueChangeHandler(valueState, 27);
+                        valueHandler = new ValueSetter((v0.u0_2) valueState, 27);
                         keyboardComposer.updateRememberedValue(valueHandler);
                     }
-                    material.TextFields.textField(value, (functions.Function1) valueHandler, fieldModifier, false, null, styles.FieldStyles.multiline, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, keyboardComposer, 1572912, 12779520, 8159160);
+                    material.TextFields.textField(value, (functions.Function1) valueHandler, fieldModifier, false, null, SettingsScreens.lambda7, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, keyboardComposer, 1572912, 12779520, 8159160);
                 } else {
                     keyboardComposer.skipToGroupEnd();
                 }

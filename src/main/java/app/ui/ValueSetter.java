@@ -105,7 +105,7 @@ public final class ValueSetter implements Function1 {
         return Unit.a;
       }
       case 12 -> {
-        var type = (GetSeriesInfoContinuation) p0;
+        var type = (app.model.PlaylistType) p0;
         Intrinsics.f(type, "type");
         // Wraps the chosen type in AddDetails before storing it, so the state holds details rather
         // than the raw type.

@@ -5,5 +5,8 @@ package app.ui3;
  * cycled in declaration order by StateReducer). Only BLUE, the default, is named by the code.
  */
 public enum AccentColor {
-    BLUE
+    BLUE;
+
+    /** The name shown in the appearance settings: the code's texts give none, so the constant's name. */
+    public final String label = name();
 }

@@ -51,8 +51,8 @@ public abstract class CategoryChips {
             // else provided under it fails the cast.
             ColorPalette colors = (ColorPalette) composer.j(AppTheme.typography);
             // Focused chips use the focus background, selected ones a faint tint, others none
-            long backgroundColor = ((Boolean) isFocused.getValue()).booleanValue() ? colors.focusedBackground : isSelected ? q1.r_2.b(0.22F, colors.selectedTint) : q1.r_2.f;
-            long textColor = colors.textColor;
+            long backgroundColor = ((Boolean) isFocused.getValue()).booleanValue() ? colors.surfaceVariant : isSelected ? q1.r_2.b(0.22F, colors.accent) : q1.r_2.f;
+            long textColor = colors.onBackground;
             z7.q_2 shape = z7.o_2.b(29);
             long unspecified = q1.r_2.f;
             z7.n_2 surfaceColors = z7.o_2.a(unspecified, unspecified, unspecified, 0L, composer, 24966, 234);
@@ -123,7 +123,7 @@ public abstract class CategoryChips {
             v0.q_2.f((cc.Function2) nextSlot2, Boolean.valueOf(isFocused), composer);
             Object nextSlot3 = composer.L();
             if (nextSlot3 == empty) {
-                nextSlot3 = new ValueSetter(isFocusedState, 29);
+                nextSlot3 = new ValueSetter((v0.u0_2) isFocusedState, 29);
                 composer.i0(nextSlot3);
             }
             j1.Modifier focusModifier = o1.d_2.t(modifier, (cc.Function1) nextSlot3);

@@ -7,5 +7,8 @@ package app.ui3;
  */
 public enum FontChoice {
     FINE,
-    SYSTEM
+    SYSTEM;
+
+    /** The name shown in the appearance settings: the code's texts give none, so the constant's name. */
+    public final String label = name();
 }

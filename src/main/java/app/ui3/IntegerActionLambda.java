@@ -22,12 +22,12 @@ public final class IntegerActionLambda implements cc.Function2 {
             case 0: {
                 // The argument 1 to v0.q_2.H forces a fresh recomposition on restart.
                 int flags = v0.q_2.H(1);
-                UiComponentsKt.SplashBackground(modifier, composer, flags);
+                UiComponentsKt.SplashBackground((j1.p_2) modifier, composer, flags);
                 break;
             }
             default: {
                 int flags = v0.q_2.H(1);
-                UiComponentsKt.SplashBackground(modifier, composer, flags);
+                UiComponentsKt.SplashBackground((j1.p_2) modifier, composer, flags);
                 break;
             }
         }

@@ -225,7 +225,7 @@ public abstract class ItemCardKt {
                 }
                 cc.c_2 onError = (cc.c_2) errorListener;
                 j1.h alignment = j1.c_2.n;
-                q8.m_2 platformContext = q8.v_2.a((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+                q8.m_2 platformContext = q8.v_2.a((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()));
                 oc.r_2 defaultValue = s8.d_2.a;
                 s8.a_2 request = new s8.a_2(imageUrl, (r8.c_2) composer.j(r8.s_2.a), platformContext);
                 h1.n_2 errorHandler = onError != null ? new h1.n_2(onError, 2) : null;

@@ -26,7 +26,7 @@ public final class ItemLambda implements cc.Function2 {
             default: {
                 v0.p_2 composer = (v0.p_2) arg1;
                 int flags = v0.q_2.H(changed | 1);
-                HomeScreenKt.ContinueWatchingRow(name, label, modifier, onClick, composer, flags);
+                HomeScreenKt.InfoCard(name, label, (ui.Modifier) modifier, (functions.Function0) onClick, (runtime.Composer) composer, flags);
                 break;
             }
         }

@@ -58,13 +58,13 @@ public abstract class UiComponentsKt {
         // The background image is only drawn for a dark palette when the preferences enable it
         boolean skipBackground = true;
         n1_2 updateScope;
-        ScopeBlock block;
+        IntegerActionLambda block;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            if (!((ColorPalette) composer.j(AppTheme.LocalPalette)).isDark) {
+            if (!((ColorPalette) composer.j(AppTheme.typography)).isDark) {
                 composer.X(1481787919);
             } else {
                 composer.X(1571821349);
-                skipBackground = !((UiPrefs) composer.j(FontScaleDefaults.LocalUiPrefs)).showBackgroundImage;
+                skipBackground = !((UiPrefs) composer.j(UiPrefsKt.LocalUiPrefs)).showBackground;
             }
             composer.p(false);
             // The skipped path returns early and registers ScopeBlock with kind 0 instead of kind
@@ -72,7 +72,7 @@ public abstract class UiComponentsKt {
             if (skipBackground) {
                 updateScope = composer.r();
                 if (updateScope != null) {
-                    block = new ScopeBlock(modifier, changed, 0);
+                    block = new IntegerActionLambda(modifier, changed, 0);
                     updateScope.d = block;
                     return;
                 }
@@ -86,7 +86,7 @@ public abstract class UiComponentsKt {
         if (updateScope == null) {
             return;
         }
-        block = new ScopeBlock(modifier, changed, 1);
+        block = new IntegerActionLambda(modifier, changed, 1);
         updateScope.d = block;
     }
 
@@ -99,7 +99,7 @@ public abstract class UiComponentsKt {
         // 0x93 masks the low bit of each of the three argument slots. 146 (2 + 16 + 128) is the
         // pattern in which all of them are unchanged.
         if (composer.O(flags & 1, (flags & 0x93) != 146)) {
-            ColorPalette palette = (ColorPalette) composer.j(AppTheme.LocalPalette);
+            ColorPalette palette = (ColorPalette) composer.j(AppTheme.typography);
             f0_2 border = w.n1_2.c;
             q0 measurePolicy = w.o_2.d(j1.c_2.j, false);
             int compositeHash = Long.hashCode(composer.T);
@@ -128,7 +128,7 @@ public abstract class UiComponentsKt {
             } else {
                 if (imageUrl != null) {
                     composer.X(174051286);
-                    Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                     e9.d_2 builder = new e9.d_2(context);
                     builder.c = imageUrl;
                     // The image request is sized 32 by 48 before it is built.
@@ -225,7 +225,7 @@ public abstract class UiComponentsKt {
             if (selectionMask != 0) {
                 selectionParam = null;
             }
-            ColorPalette palette = (ColorPalette) composer.j(AppTheme.LocalPalette);
+            ColorPalette palette = (ColorPalette) composer.j(AppTheme.typography);
             // The text is split on '\n'. The first part is the headline and the rest is drawn
             // below it at size 14.
             List lines = lc.m_2.s0(text, new char[]{'\n'});
@@ -324,6 +324,24 @@ public abstract class UiComponentsKt {
         }
     }
 
+    /**
+     * The centred message (ChannelScreenKt: loading, no channels, no playlist): the same composable as
+     * {@link #TextBlock} (the text split on '\n' in a centred column, under the optional icon), which
+     * it hands on to. Defaults bits: 2 modifier, 4 icon.
+     */
+    public static final void CenteredMessage(String text, j1.p_2 modifier, w1.f_2 icon, v0.p_2 composer, int changed, int defaults) {
+        TextBlock(text, modifier, icon, composer, changed, defaults);
+    }
+
+    /**
+     * The thin progress bar of now between start and end (ChannelScreenKt's programme row): the same
+     * composable as {@link #TimedProgressBar} (bar in the first colour over a track in the second), which
+     * it hands on to.
+     */
+    public static final void ProgressBar(long start, long end, long color, long trackColor, j1.p_2 modifier, v0.p_2 composer, int changed) {
+        TimedProgressBar(start, end, color, trackColor, modifier, composer, changed);
+    }
+
     public static final void TimedProgressBar(long startMillis, long endMillis, long trackColor, long fillColor, j1.p_2 modifier, v0.p_2 composer, int changed) {
         composer.Z(-878118631);
         int flags = changed | (composer.e(startMillis) ? 4 : 2) | (composer.e(endMillis) ? 32 : 16) | (composer.e(trackColor) ? 256 : 128) | (composer.e(fillColor) ? 2048 : 1024);
@@ -375,7 +393,7 @@ public abstract class UiComponentsKt {
         }
         n1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new TimedProgressBarLambda(startMillis, endMillis, trackColor, fillColor, modifier, changed);
+            updateScope.d = new AvatarContent(startMillis, endMillis, trackColor, fillColor, modifier, changed);
         }
     }
 
@@ -409,8 +427,8 @@ public abstract class UiComponentsKt {
             v0.q_2.v(composer, compositeHash, j2.f_2.f);
             v0.q_2.B(composer, j2.f_2.g);
             v0.q_2.F(j2.f_2.c, rowModifier, composer);
-            n0_2 titleStyle = AppTextStyles.title;
-            w1_2.b(title, null, ((ColorPalette) composer.j(AppTheme.LocalPalette)).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 1572864,
+            n0_2 titleStyle = TextStyles.titleStyle;
+            w1_2.b(title, null, ((ColorPalette) composer.j(AppTheme.typography)).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 1572864,
                     65530);
             Integer changedFlags = 54;
             // HeaderContent replaces the content argument. The content argument is only carried
@@ -430,11 +448,11 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void ThemedSurface(ColorPalette palette, DisplayMode state, d1.h content, v0.p_2 composer, int changed) {
+    public static final void ThemedSurface(ColorPalette palette, FontChoice state, d1.h content, v0.p_2 composer, int changed) {
         composer.Z(1106495409);
         // 0x12 marks palette and state as unchanged without comparing them.
         int flags = changed | 0x12;
-        DisplayMode activeState;
+        FontChoice activeState;
         ColorPalette activePalette;
         if (composer.O(flags & 1, (flags & 0x93) != 146)) {
             composer.T();
@@ -445,8 +463,8 @@ public abstract class UiComponentsKt {
                 activePalette = palette;
                 activeState = state;
             } else {
-                activePalette = AppTheme.DefaultPalette;
-                activeState = ((UiPrefs) composer.j(FontScaleDefaults.LocalUiPrefs)).displayMode;
+                activePalette = AppTheme.colors;
+                activeState = ((UiPrefs) composer.j(UiPrefsKt.LocalUiPrefs)).font;
             }
             composer.q();
             s0.b_2 scheme;
@@ -513,7 +531,7 @@ public abstract class UiComponentsKt {
             }
             // activePalette is provided as LocalPalette to everything inside, so nested lookups
             // see the chosen palette.
-            v0.q_2.a(AppTheme.LocalPalette.a(activePalette), d1.i_2.d(-692417423, new app.ui.SchemeContentLambda(scheme, activeState, activePalette, content, 11), composer), composer, 56);
+            v0.q_2.a(AppTheme.typography.a(activePalette), d1.i_2.d(-692417423, new app.ui.ContentLambda(scheme, activeState, activePalette, content, 11), composer), composer, 56);
         } else {
             composer.R();
             activePalette = palette;
@@ -525,7 +543,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void ThemedContainer(ColorPalette palette, DisplayMode state, v0.p_2 composer, int changed) {
+    public static final void ThemedContainer(ColorPalette palette, FontChoice state, v0.p_2 composer, int changed) {
         composer.Z(1885862865);
         // A null state compares as ordinal -1. palette must be non-null, because isDark is read
         // below.
@@ -579,7 +597,7 @@ public abstract class UiComponentsKt {
             }
             // The container scheme and the same palette are handed inward together, so the scheme
             // and LocalPalette agree.
-            v0.q_2.a(AppTheme.LocalPalette.a(palette), d1.i_2.d(-1966137199, new ComposeLambdaWrapper(containerScheme, state, palette, 15), composer), composer, 56);
+            v0.q_2.a(AppTheme.typography.a(palette), d1.i_2.d(-1966137199, new ComposeLambdaWrapper(containerScheme, state, palette, 15), composer), composer, 56);
         } else {
             composer.R();
         }

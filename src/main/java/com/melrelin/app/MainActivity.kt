@@ -23,7 +23,7 @@ import managers.ComponentManager
 import managers.HolderViewModel
 import retained.ExtrasHolder
 import savedstate.SavedStateOwners
-import screens.AppRoot
+import app.player.ThemeLambda
 import java.util.Objects
 
 class MainActivity : BaseComposeActivity(), ComponentSource {
@@ -112,9 +112,9 @@ class MainActivity : BaseComposeActivity(), ComponentSource {
     setupViewModel(savedInstanceState)
     val uiManager = getSystemService("uimode") as UiModeManager
     val type = uiManager.currentModeType
-    // Mode type 4 is television. AppRoot only receives the resulting flag.
+    // Mode type 4 is television. ThemeLambda shows the TV root on it and the start screen elsewhere.
     val isTelevision = type == 4
-    val baseContentComposable = ComposableBlock(-471929286, AppRoot(isTelevision), true)
+    val baseContentComposable = ComposableBlock(-471929286, ThemeLambda(isTelevision), true)
     val layoutParams = ContentLayout.params
     val existing = (window.decorView.findViewById<View>(android.R.id.content) as ViewGroup).getChildAt(0) as? ComposeHostView
     // If a ComposeHostView is already the content root, only its content is swapped. The owner

@@ -39,6 +39,13 @@ public final class c_2 {
         }
     }
 
+    /** Compose's RoundRect.isSimple: every corner has the same radius, equal on both axes (as foundation's border reads it, LambdaDispatcher case 25). */
+    public static boolean B(app.geometry.RoundRect roundRect) {
+        long r = roundRect.topLeftRadius;
+        return Float.intBitsToFloat((int) (r >> 32)) == Float.intBitsToFloat((int) r)
+                && r == roundRect.topRightRadius && r == roundRect.bottomRightRadius && r == roundRect.bottomLeftRadius;
+    }
+
     /** Compose's IntSize.toSize(): a packed int width/height turned into a packed float Size. */
     public static long N(long intSize) {
         try {
@@ -85,5 +92,57 @@ public final class c_2 {
      */
     public static java.util.List l(runtime.SyncLiveStreamsContinuation writer, Object a, int group, Object b) {
         throw new IllegalStateException("c_2.l is not written");
+    }
+
+    /**
+     * A Compose runtime slot-table helper that ActionRunnable case 23 (the runtime 1.9+ composition stack-trace
+     * lookup, a merged library lambda nothing launches) calls with a reader, the group and the slot index found,
+     * and whose result it reads as the list of trace entries. Shape only: the real function is internal to the runtime.
+     */
+    public static java.util.ArrayList O(v0.c2_2 reader, int group, Integer slot) {
+        throw new IllegalStateException("c_2.O is not written");
+    }
+
+    /**
+     * The outlined collectIsFocusedAsState() of tv-material's surfaces (the state NavigationDrawers reads as
+     * "hovered": tv-material's Surface colours, scales, borders and glows follow focus).
+     */
+    public static runtime.p2_2 n(androidx.compose.foundation.interaction.InteractionSource source, androidx.compose.runtime.Composer composer,
+            int changed) {
+        return v0.StateAdapter.of(androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source, composer, changed));
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, reverseLayout, overscrollEffect, content) of foundation, with its default mask
+     * (indices as in foundation 1.8, where index 8 is overscrollEffect; the real 1.7 function has no
+     * such parameter, so that bit and its changed bits are dropped). The code's content lambda gets
+     * the list scope as a y.e_2.
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(j1.p_2 modifier, y.n_2 state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean reverseLayout, Object overscrollEffect,
+            cc.c_2 content, v0.p_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> realContent = scope -> {
+            content.invoke(y.e_2.of(scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state == null ? null : state.real, contentPadding,
+                reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, true, realContent, composer,
+                changed & ~(0x3F << 25), defaults & 0xFF);
+    }
+
+    /** LifecycleEventEffect(event, lifecycleOwner, onEvent) of lifecycle-runtime-compose; a null owner is the default (LocalLifecycleOwner). */
+    @SuppressWarnings("unchecked")
+    public static void c(androidx.lifecycle.o_2 event, androidx.lifecycle.LifecycleOwner lifecycleOwner, cc.a_2 onEvent,
+            v0.p_2 composer, int changed) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> realOnEvent = () -> {
+            onEvent.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event.real, lifecycleOwner, realOnEvent, composer,
+                changed, lifecycleOwner == null ? 2 : 0);
     }
 }

@@ -1,0 +1,29 @@
+package actions;
+
+/**
+ * Click actions of the menu and option rows, by kind (ContentLambda2 kinds 0 and 1). Kind 14 is an
+ * option row's action: it hands the option to the selection callback (ContentLambda2 kind 1: "a
+ * changed option object gets a fresh action bound to it"; the "none" row's SeekCallback mode 0
+ * hands it null). Kind 13 (a menu item with the item-click callback) has no body in the tree.
+ */
+public final class ItemAction implements cc.Function0 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public ItemAction(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        if (kind == 14) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(second);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("ItemAction kind " + kind + " is not written");
+    }
+}

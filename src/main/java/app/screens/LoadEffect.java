@@ -1,0 +1,31 @@
+package app.screens;
+
+/**
+ * The effect ScreenUtils.SwitchHost launches keyed on the shown reminder (kind 0, over the reminder
+ * state). Nothing in the tree shows what it does with the state, so it is not written.
+ */
+public final class LoadEffect extends ub.i_2 implements cc.e_2 {
+    public final v0.MutableState state;
+    public final int kind;
+
+    public LoadEffect(v0.MutableState state, sb.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final sb.c_2 r(Object value, sb.c_2 completion) {
+        return new LoadEffect(state, completion, kind);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((LoadEffect) r(scope, (sb.c_2) continuation)).t(ob.z_2.a);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        throw new IllegalStateException("LoadEffect kind " + kind + " is not written");
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * The submit button of SettingsScreens.AuthForm: unless a request is loading, hands the email,
+ * password and repeated password the fields hold now to onSubmit.
+ */
+public final class AuthSubmitAction implements cc.Function0 {
+    public final boolean loading;
+    public final cc.Function3 onSubmit;
+    public final v0.u0_2 email;
+    public final v0.u0_2 password;
+    public final v0.u0_2 repeat;
+
+    public AuthSubmitAction(boolean loading, cc.Function3 onSubmit, v0.u0_2 email, v0.u0_2 password,
+            v0.u0_2 repeat) {
+        this.loading = loading;
+        this.onSubmit = onSubmit;
+        this.email = email;
+        this.password = password;
+        this.repeat = repeat;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!this.loading) {
+            this.onSubmit.invoke(this.email.getValue(), this.password.getValue(), this.repeat.getValue());
+        }
+        return ob.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import ob.Unit;
+
+/**
+ * Composable content slots (composer, changed). Kind 7 is the body of the side drawer in
+ * screens.SearchScreenContent (drawer state, focus requesters per entry, selected entry, main
+ * content): the main content placed inside the drawer body, as that file's comment says; how the
+ * captured drawer state, focus requesters and selected entry route focus is shown nowhere, so they
+ * are kept but not used. Kind 8 is the content of the reminder dialog in ScreenUtils.SwitchHost
+ * (fired reminder, focus requester, switch-to-channel callback, reminder state): nothing in the
+ * tree shows its layout, so it is not written.
+ */
+public final class ContentSlotLambda implements cc.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public ContentSlotLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1) {
+        switch (kind) {
+            case 7: {
+                v0.p_2 composer = (v0.p_2) o;
+                int changed = (Integer) o1;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    ((d1.h) fourth).j(composer, 6);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            default:
+                throw new IllegalStateException("ContentSlotLambda kind " + kind + " is not written");
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import app.model.Section;
+import app.repository.Repository;
+
+import kotlin.jvm.functions.Function0;
+
+import v0.u0_2;
+
+/**
+ * The licence check before opening a player (launched on the scaffold's scope by
+ * screens.NavGraphSetup for a movie or an episode and by screens.ContentLambda for a series
+ * episode): captures the main view model, the section to check, the navigation action and the
+ * state that shows a refusal. As MovieViewModel, PlaybackViewModel and CoroutineTask case 12 do,
+ * it would ask LicenceRepository.checkAccessWithRetry(section) and run the action only on
+ * LicenseGranted; but the main view model holds no licence repository in the tree and nothing
+ * shows what the refusal state is set to, so the body is not written.
+ */
+public final class SectionOpenTask extends ub.i_2 implements cc.e_2 {
+    public final Repository repository;
+    public final Section section;
+    public final Function0 action;
+    public final u0_2 state;
+
+    public SectionOpenTask(Repository repository, Section section, Function0 action, u0_2 state, sb.c_2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.section = section;
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override
+    public final sb.c_2 r(Object value, sb.c_2 completion) {
+        return new SectionOpenTask(repository, section, action, state, completion);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((SectionOpenTask) r(scope, (sb.c_2) continuation)).t(ob.z_2.a);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        throw new IllegalStateException("SectionOpenTask (licence check for " + section + ") is not written");
+    }
+}

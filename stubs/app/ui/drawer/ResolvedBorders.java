@@ -1,0 +1,28 @@
+// Stand-in for androidx.tv.material3.SelectableSurfaceBorder (hovered = focused) under the code's name app.ui.drawer.ResolvedBorders (tv-material is not served): a value holder of its fields, in its declaration order.
+package app.ui.drawer;
+
+public final class ResolvedBorders {
+    public final ItemBorder border;
+    public final ItemBorder hoveredBorder;
+    public final ItemBorder pressedBorder;
+    public final ItemBorder selectedBorder;
+    public final ItemBorder disabledBorder;
+    public final ItemBorder hoveredSelectedBorder;
+    public final ItemBorder disabledHoveredBorder;
+    public final ItemBorder pressedSelectedBorder;
+    public final ItemBorder disabledSelectedBorder;
+    public final ItemBorder disabledHoveredSelectedBorder;
+
+    public ResolvedBorders(ItemBorder border, ItemBorder hoveredBorder, ItemBorder pressedBorder, ItemBorder selectedBorder, ItemBorder disabledBorder, ItemBorder hoveredSelectedBorder, ItemBorder disabledHoveredBorder, ItemBorder pressedSelectedBorder, ItemBorder disabledSelectedBorder, ItemBorder disabledHoveredSelectedBorder) {
+        this.border = border;
+        this.hoveredBorder = hoveredBorder;
+        this.pressedBorder = pressedBorder;
+        this.selectedBorder = selectedBorder;
+        this.disabledBorder = disabledBorder;
+        this.hoveredSelectedBorder = hoveredSelectedBorder;
+        this.disabledHoveredBorder = disabledHoveredBorder;
+        this.pressedSelectedBorder = pressedSelectedBorder;
+        this.disabledSelectedBorder = disabledSelectedBorder;
+        this.disabledHoveredSelectedBorder = disabledHoveredSelectedBorder;
+    }
+}
