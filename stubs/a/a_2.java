@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.SQLiteStatementUtil (getColumnIndexOrThrow), androidx.navigation.compose.NavHostKt (NavHost) and androidx.compose.ui.window.AndroidDialog_androidKt (Dialog), R8-merged into a.a_2: each member hands on to the real function. S is IntOffsetKt.round (Offset to IntOffset).
+// Stand-in for androidx.room.util.SQLiteStatementUtil (getColumnIndexOrThrow), androidx.navigation.compose.NavHostKt (NavHost) and androidx.compose.ui.window.AndroidDialog_androidKt (Dialog), R8-merged into a.a_2: each member hands on to the real function. S is IntOffsetKt.round (Offset to IntOffset). P is coil-network's internal NetworkResponseBody.readBuffer, shape only (coil-network is not on the class path).
 package a;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -13,6 +13,42 @@ public final class a_2 {
 
 
     private a_2() {
+    }
+
+    private static final java.lang.invoke.MethodHandle ASYNC_IMAGE_STATE = asyncImageOfState();
+
+    private static java.lang.invoke.MethodHandle asyncImageOfState() {
+        try {
+            java.lang.reflect.Method m = coil3.compose.AsyncImageKt.class.getDeclaredMethod("AsyncImage-76YX9Dk",
+                    coil3.compose.internal.AsyncImageState.class, String.class, androidx.compose.ui.Modifier.class,
+                    kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, androidx.compose.ui.Alignment.class,
+                    androidx.compose.ui.layout.ContentScale.class, float.class, androidx.compose.ui.graphics.ColorFilter.class,
+                    int.class, boolean.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+            m.setAccessible(true);
+            return java.lang.invoke.MethodHandles.lookup().unreflect(m);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * coil3.compose.AsyncImageKt's AsyncImage(state, contentDescription, modifier, transform, onState,
+     * alignment, contentScale, alpha, colorFilter, filterQuality, clipToBounds) (private in coil, reached
+     * by reflection), R8-merged here with alpha, colorFilter and clipToBounds dropped: they get their
+     * defaults (DefaultAlpha 1, no colour filter, clipToBounds true); changed bits go on unchanged.
+     */
+    public static void a(Object state, String contentDescription, androidx.compose.ui.Modifier modifier, Object transform,
+            Object onState, Object alignment, Object contentScale, int filterQuality, androidx.compose.runtime.Composer composer,
+            int changed, int changed1) {
+        try {
+            ASYNC_IMAGE_STATE.invokeWithArguments(w.Interop.realOf(state, coil3.compose.internal.AsyncImageState.class),
+                    contentDescription, w.Interop.real(modifier), transform, onState,
+                    w.Interop.realOf(alignment, androidx.compose.ui.Alignment.class),
+                    w.Interop.realOf(contentScale, androidx.compose.ui.layout.ContentScale.class), 1.0F, null, filterQuality, true,
+                    composer, changed, changed1);
+        } catch (Throwable t) {
+            throw w.Interop.rethrow(t);
+        }
     }
 
     /**
@@ -96,5 +132,10 @@ public final class a_2 {
         } catch (Throwable t) {
             throw w.Interop.rethrow(t);
         }
+    }
+
+    /** readBuffer (coil-network's internal suspend NetworkResponseBody.readBuffer(): Buffer): shape only, coil-network is not served */
+    public static Object P(Object body, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("a.a_2.P (coil-network readBuffer) is not written");
     }
 }

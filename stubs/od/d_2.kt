@@ -58,4 +58,36 @@ object d_2 {
         }
         return provider[modelClass.kotlin]
     }
+
+    /**
+     * The player's menu dialog (MediaScreens.playerScreen: the main menu, and "Zurückschauen" with
+     * the archived programmes), R8-merged here: a Dialog closed by onDismiss holding a Card whose
+     * content is app.player.ContentLambda2 kind 0 (the title, then one focusable row per MenuItem,
+     * the first taking the focus requester; a click runs the item and then onDismiss). The focus
+     * goes to the first row when the dialog opens. title defaults to none shown (empty: the
+     * defaulted title is not seen in the callers). ContentLambda2 is a project class of the wave,
+     * made by name so this stand-in keeps compiling without it.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun c(items: List<*>, onDismiss: cc.a_2, title: String? = "") {
+        val focusRequester = androidx.compose.runtime.remember { o1.x_2() }
+        androidx.compose.ui.window.Dialog(onDismissRequest = { onDismiss.b() }) {
+            androidx.compose.material3.Card {
+                val body = androidx.compose.runtime.remember(title, items, onDismiss) {
+                    MENU_CONTENT.newInstance(title ?: "", items, focusRequester, onDismiss, 0)
+                }
+                d1.ComposableAdapters.content3<androidx.compose.foundation.layout.ColumnScope>(body)
+                    .invoke(this, androidx.compose.runtime.currentComposer, 0)
+            }
+            androidx.compose.runtime.LaunchedEffect(Unit) { focusRequester.a() }
+        }
+    }
+
+    /** ContentLambda2(first, second, third, fourth, kind) */
+    private val MENU_CONTENT by lazy {
+        Class.forName("app.player.ContentLambda2").getConstructor(
+            Any::class.java, Any::class.java, Any::class.java, Any::class.java, Int::class.javaPrimitiveType
+        )
+    }
 }

@@ -4,6 +4,9 @@ package r8;
 public final class k_2 {
     public final coil3.compose.AsyncImagePainter real;
 
+    /** AsyncImagePainter.DefaultTransform */
+    public static final kotlin.jvm.functions.Function1 D = coil3.compose.AsyncImagePainter.Companion.getDefaultTransform();
+
     public k_2(coil3.compose.AsyncImagePainter real) {
         this.real = real;
     }

@@ -33,4 +33,10 @@ public final class ProgressContent {
     public static long sp(int value) {
         return d8.d0_2.y(value);
     }
+
+    /** The keyed vertical list, as ContentLambda2 names it (see d0_2.b). */
+    public static void render(String key, java.util.List items, j1.p_2 modifier, w.f1_2 padding, w.g_2 spacing,
+            boolean expanded, d1.h itemContent, v0.p_2 composer, int changed, int defaults) {
+        d0_2.b(key, items, modifier, padding, spacing, expanded, itemContent, composer, changed, defaults);
+    }
 }

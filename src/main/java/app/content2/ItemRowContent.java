@@ -173,7 +173,7 @@ public final class ItemRowContent implements Function4 {
                     }
                     // Masking with 126 keeps bits 1-6, the item and modifier slots, which line up
                     // with PosterCard's first two parameters without a shift.
-                    HomeScreenKt.PosterCard(item2, itemModifier4, (Function0) objRememberedValue4, composer4, iChanged & 126);
+                    HomeScreenKt.PosterCard(item2, j1.p_2.of(itemModifier4), (functions.Function0) objRememberedValue4, (runtime.Composer) composer4, iChanged & 126);
                 } else {
                     composer4.skipToGroupEnd();
                 }

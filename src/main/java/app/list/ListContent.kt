@@ -16,4 +16,13 @@ object ListContent {
     fun ContentFrame(modifier: Modifier, state: v0.l1_2, content: d1.h) {
         Box(modifier) { ComposableAdapters.content2(content).invoke(currentComposer, 0) }
     }
+
+    /**
+     * The list section DispatchCall kind 1 restarts (items, click, title). Nothing in the tree
+     * builds that kind and no caller shows what it draws: shape only.
+     */
+    @JvmStatic
+    fun ListSection(items: List<*>, onClick: Function0<*>, title: String, composer: v0.p_2, changed: Int, defaults: Int) {
+        throw IllegalStateException("ListContent.ListSection is not written")
+    }
 }

@@ -59,7 +59,7 @@ public final class ChannelItemContent implements Function4 {
             }
             // itemExtras must have at least as many entries as items, since both are read at the
             // same index.
-            MediaScreens.channelItem(mediaCategory, isSelected, (cc.a_2) rememberedValue, (Action) this.itemExtras.get(index), composer, 0);
+            MediaScreens.channelItem(mediaCategory, isSelected, (cc.a_2) rememberedValue, (o1.x_2) this.itemExtras.get(index), composer, 0);
             composer.endReplaceableGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -59,7 +59,7 @@ public final class ChannelNumbersToggleLambda extends i_2 implements e_2 {
             case 0: {
                 boolean showChannelNumbers = this.enabled;
                 a_2.e(obj);
-                a1_2 uiState = this.viewModel.uiState;
+                a1_2 uiState = this.viewModel.mutableUiState;
                 // Mask 458751 is all 19 bits except 65536, so only showChannelNumbers changes.
                 // Every other argument is ignored.
                 uiState.j(null, LivePlayerUiState.copy((LivePlayerUiState) uiState.getValue(), null, false, false, null, null, null, false, null, null, null, null, null, false, null, showChannelNumbers, false, null, 458751));
@@ -68,7 +68,7 @@ public final class ChannelNumbersToggleLambda extends i_2 implements e_2 {
             default: {
                 boolean autoFrameRate = this.enabled;
                 a_2.e(obj);
-                a1_2 uiState = this.viewModel.uiState;
+                a1_2 uiState = this.viewModel.mutableUiState;
                 // Mask 393215 clears only bit 131072, so only autoFrameRate is replaced.
                 uiState.j(null, LivePlayerUiState.copy((LivePlayerUiState) uiState.getValue(), null, false, false, null, null, null, false, null, null, null, null, null, false, null, false, autoFrameRate, null, 393215));
                 return z_2.a;

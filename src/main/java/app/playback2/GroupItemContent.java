@@ -65,7 +65,7 @@ public final class GroupItemContent implements Function4 {
                 composer.updateRememberedValue(rememberedValue);
             }
             // extras must align with items by index.
-            MediaScreens.channelInfo(channel, programmeState, isSelected, this.flag, (cc.a_2) rememberedValue, (Action) this.extras.get(index), composer, 0);
+            MediaScreens.channelInfo(channel, programmeState, isSelected, this.flag, (cc.a_2) rememberedValue, (o1.x_2) this.extras.get(index), composer, 0);
             composer.endReplaceableGroup(false);
         } else {
             composer.skipToGroupEnd();

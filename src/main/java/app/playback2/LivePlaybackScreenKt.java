@@ -8,7 +8,7 @@ import app.ui.ComposeLambdaWrapper;
 import app.ui.EffectLambda;
 import app.ui3.AppTheme;
 import app.ui3.ColorPalette;
-import app.video.PlayerSurfaceKt;
+import od.m_2;
 
 import androidx.lifecycle.c1_2;
 import androidx.lifecycle.v0_2;
@@ -160,7 +160,7 @@ public abstract class LivePlaybackScreenKt {
             v0.q_2.B(composer, j2.f_2.g);
             v0.q_2.F(j2.f_2.c, materialized, composer);
             PreferenceMode preferenceMode = (PreferenceMode) modeState.getValue();
-            PlayerSurfaceKt.PlayerSurface(resolvedViewModel.player, n1_2.c, preferenceMode, composer, 48);
+            m_2.d(resolvedViewModel.player, n1_2.c, preferenceMode, composer, 48);
             // The spinner appears only in a visible preview while the coordinator reports
             // buffering.
             if (bl && displayMode == displayMode2 && (Boolean) loadingState.getValue()) {

@@ -1,7 +1,7 @@
 package app.playback2;
 
 import cc.Function0;
-import cc.Function1;
+import kotlin.jvm.functions.Function1;
 import hd.Closer;
 import java.io.IOException;
 import app.model.Channel;

@@ -98,7 +98,7 @@ public final class KeyEventHandler2 implements cc.Function1 {
                         app.model.CacheKey action = resolver.findAction(app.model.ActionTarget.VOD, keyNum);
                         // Bound actions here skip any key listed in IntegerBox.ids, since mode 1
                         // handles those keys.
-                        if (action != null && !app.model.IntegerBox.ids.contains(keyNum)) {
+                        if (action != null && !app.model.KeyNames.NAVIGATION_KEYS.contains(keyNum)) {
                             app.player.PlayerControlsKt.handleAction(
                                 playerRef, playerState, context, controlsVisible, counter,
                                 positionState, durationState, statusState, skipState, loadState, action);
@@ -139,7 +139,7 @@ public final class KeyEventHandler2 implements cc.Function1 {
                         app.model.CacheKey action = resolver.findAction(app.model.ActionTarget.VOD, keyNum);
                         // This mode handles only keys in IntegerBox.ids, and only while the
                         // overlay is hidden, so it never overlaps mode 0.
-                        if (action != null && app.model.IntegerBox.ids.contains(keyNum) && !(Boolean) controlsVisible.getValue()) {
+                        if (action != null && app.model.KeyNames.NAVIGATION_KEYS.contains(keyNum) && !(Boolean) controlsVisible.getValue()) {
                             app.player.PlayerControlsKt.handleAction(
                                 playerRef, playerState, context, controlsVisible, counter,
                                 positionState, durationState, loadState, skipState, (u0_2) captured, action);

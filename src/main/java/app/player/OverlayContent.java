@@ -41,7 +41,7 @@ public final class OverlayContent implements Function2 {
         ((Number) p2).intValue();
         // Bit 1 is added to the stored flags before forwarding them.
         int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-        DaoSupport.optionList(this.name, this.items, this.subtitle, this.onSelect, this.onDismiss, $composer, changed, this.selection);
+        app.dialog.SelectionDialogKt.SelectionDialog(this.name, this.items, this.subtitle, this.onSelect, this.onDismiss, $composer, changed, this.selection);
         return Unit.INSTANCE;
     }
 }

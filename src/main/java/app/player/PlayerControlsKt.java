@@ -1187,4 +1187,13 @@ public abstract class PlayerControlsKt {
         androidPath.close();
         return path;
     }
+
+    /**
+     * The composable CompositeLambda's default kind restarts with a pair of actions. Nothing in the
+     * tree builds that kind and no caller shows what it draws: shape only.
+     */
+    public static final void PlayerActions(kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction,
+            v0.p_2 composer, int changed) {
+        throw new IllegalStateException("PlayerControlsKt.PlayerActions is not written");
+    }
 }

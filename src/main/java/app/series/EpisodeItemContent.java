@@ -55,11 +55,11 @@ public final class EpisodeItemContent implements Function4 {
             boolean changed = composer.f(function1) | ((intValue & 14) == 4);
             Object remembered = composer.L();
             if (changed || remembered == ComposerEmpty.a) {
-                remembered = new ReaderTask((Object) function1, (Object) episodeInfo, 3);
+                remembered = new ReaderTask(function1, (Object) episodeInfo, 3);
                 composer.i0(remembered);
             }
             // Mask 126 passes only the episode and modifier change bits on to the row.
-            EpisodeUi.renderEpisodeRow(episodeInfo, itemModifier, (Function0) remembered, composer, intValue & 126);
+            EpisodeUi.renderEpisodeRow(episodeInfo, j1.p_2.of(itemModifier), ((Function0) remembered)::invoke, composer, intValue & 126);
         } else {
             composer.R();
         }

@@ -50,7 +50,7 @@ public abstract class EpisodeUi {
     // width of a single episode card
     public static final float CARD_WIDTH;
     // removes every match of its pattern from episode titles
-    public static final lc.k_2 htmlStripper = new lc.k_2();
+    public static final lc.k_2 htmlStripper = new lc.k_2("(?!)");
 
     static {
         CARD_WIDTH = 176;

@@ -18,7 +18,7 @@ import v0.Composer;
 
 import j1.Color;
 
-import fc.ContentSection;
+import app.section.ContentSection;
 
 import d1.ComposableLambdaHolder;
 
@@ -66,10 +66,10 @@ public final class SeasonListContent implements Function4 {
             TextStyles.b(StringsKt.e("Staffel ", seasonEpisodes.season), Padding.r(Color.b, f2, f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             // Row key combines a series identifier and the season number, so each season's row
             // keeps its own state.
-            String str = "series_detail/" + this.series.a.a + "/episodes/" + seasonEpisodes.season;
+            String str = "series_detail/" + this.series.series.id + "/episodes/" + seasonEpisodes.season;
             List episodes = seasonEpisodes.episodes;
             // Card padding is 24 horizontally and 6 vertically, matching the heading padding.
-            ContentSection.H(str, episodes, null, null, new BorderStroke(f2, f, f2, f), null, false, null, ComposableLambdaHolder.d(406660337, new EpisodeItemContent(this.watchProgressRepo), composer), composer, 102260736, 172);
+            ContentSection.ItemRow(str, episodes, null, null, new BorderStroke(f2, f, f2, f), null, false, null, ComposableLambdaHolder.d(406660337, new EpisodeItemContent(this.watchProgressRepo), composer), composer, 102260736, 172);
             // Closes the group opened by X above; both calls must stay paired.
             composer.p(false);
         } else {

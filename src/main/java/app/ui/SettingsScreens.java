@@ -790,7 +790,7 @@ public abstract class SettingsScreens {
                     clickSlot = new IndexedAction(3, save);
                     composer.i0(clickSlot);
                 }
-                FocusFrameKt.focusableButton((cc.Function0) clickSlot, buttonModifier, true, false, lambda8, composer,
+                FocusFrameKt.focusableButton(((cc.Function0) clickSlot)::invoke, buttonModifier, true, false, lambda8, composer,
                         24960, 8);
                 composer.p(true);
                 composer.p(false);
@@ -1163,7 +1163,7 @@ public abstract class SettingsScreens {
             }
             // The button label content receives loading, so it can show a loading state in place
             // of buttonLabel.
-            FocusFrameKt.focusableButton(submit, o1.d_2.k(w.c_2.u(w.n1_2.b(modifier, 1.0F), 0.0F, 14, 0.0F, 0.0F, 13),
+            FocusFrameKt.focusableButton(submit::invoke, o1.d_2.k(w.c_2.u(w.n1_2.b(modifier, 1.0F), 0.0F, 14, 0.0F, 0.0F, 13),
                     buttonFocus), false, false, d1.i_2.d(-11163790, new LabelContent(0, buttonLabel, loading), composer),
                     composer, 24576, 12);
             composer.p(true);
@@ -1681,7 +1681,7 @@ public abstract class SettingsScreens {
                         false, 0, 0, null, null, composer, 48, 0, 131064);
                 composer.p(false);
             }
-            FocusFrameKt.focusableButton(submit, o1.d_2.k(w.c_2.u(w.n1_2.b(modifier, 1.0F), 0.0F, 20, 0.0F, 0.0F, 13),
+            FocusFrameKt.focusableButton(submit::invoke, o1.d_2.k(w.c_2.u(w.n1_2.b(modifier, 1.0F), 0.0F, 20, 0.0F, 0.0F, 13),
                     buttonFocus), false, canSubmit, d1.i_2.d(-63569892, new LabeledButtonContent(submitLabel, 1),
                     composer), composer, 24576, 4);
             composer.p(true);
@@ -2092,7 +2092,7 @@ public abstract class SettingsScreens {
                 confirmSlot = new StateSyncAction(pin, submittedPin, 0);
                 composer.i0(confirmSlot);
             }
-            FocusFrameKt.focusableButton((cc.Function0) confirmSlot, buttonModifier, true, false, SettingsScreens.lambda10,
+            FocusFrameKt.focusableButton((cc.a_2) confirmSlot, buttonModifier, true, false, SettingsScreens.lambda10,
                     composer, 25014, 8);
             composer.p(true);
         } else {
@@ -2629,7 +2629,7 @@ public abstract class SettingsScreens {
                         false, 0, 0, null, null, composer, 48, 0, 131064);
                 composer.p(false);
             }
-            FocusFrameKt.focusableButton(submit, o1.d_2.k(w.c_2.u(w.n1_2.b(modifier, 1.0F), 0.0F, 20, 0.0F, 0.0F, 13),
+            FocusFrameKt.focusableButton(submit::invoke, o1.d_2.k(w.c_2.u(w.n1_2.b(modifier, 1.0F), 0.0F, 20, 0.0F, 0.0F, 13),
                     buttonFocus), false, canSubmit, d1.i_2.d(1086551300, new LabeledButtonContent(submitLabel, 0),
                     composer), composer, 24576, 4);
             composer.p(true);

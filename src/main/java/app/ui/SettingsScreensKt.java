@@ -1201,6 +1201,15 @@ public abstract class SettingsScreensKt {
     }
 
     /**
+     * The error text of ActionLambda kind 1 (nothing in the tree builds that kind, so this is the
+     * smallest stand-in): the text in the palette's error colour.
+     */
+    public static final void ErrorCard(String text, v0.p_2 composer, int changed) {
+        app.ui3.ColorPalette colors = (app.ui3.ColorPalette) composer.j(app.ui3.AppTheme.typography);
+        material.TextComposables.text(text, null, colors.error, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
+    }
+
+    /**
      * The top-level category list; it reports the chosen section through onSelect.
      */
     public static final void SettingsCategories(cc.Function1 onSelect, v0.p_2 composer, int changed) {
