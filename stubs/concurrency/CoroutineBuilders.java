@@ -14,8 +14,18 @@ public final class CoroutineBuilders {
     }
 
     /** runBlocking */
-    public static Object blockingRun(CoroutineContext context, Function2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    public static Object blockingRun(CoroutineContext context, Function2 block) {
+        // Kotlin callers see no checked exception here: an interrupt passes on unchanged, unchecked.
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw CoroutineBuilders.<RuntimeException>passOn(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T passOn(Throwable error) throws T {
+        throw (T) error;
     }
 
     /** CoroutineScope(context), seen as a concurrency.ApplicationScope */
