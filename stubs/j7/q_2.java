@@ -3,5 +3,11 @@ package j7;
 
 public final class q_2 {
     /** connectionPool */
-    public AutoCloseable f;
+    public Pool f;
+
+    /** The pool's close(), which (as in Kotlin) declares no checked exception. */
+    public interface Pool extends AutoCloseable {
+        @Override
+        void close();
+    }
 }

@@ -33,9 +33,9 @@ public class x_2 {
         return a0_2.of(kotlinx.coroutines.BuildersKt.launch(scope, context, start, block));
     }
 
-    /** runBlocking */
-    public static Object z(CoroutineContext context, Function2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    /** runBlocking; as for Kotlin callers, an interrupt passes on unchecked */
+    public static Object z(CoroutineContext context, Function2 block) {
+        return concurrency.CoroutineBuilders.blockingRun(context, block);
     }
 
     /** CoroutineScope.cancel */
