@@ -46,6 +46,7 @@ public abstract class g_2 extends EntityDeleteOrUpdateAdapter<Object> {
      * for a navigation back-stack entry (its context from LocalContext), else null.
      */
     public static jb.f_2 v(androidx.lifecycle.ViewModelStoreOwner owner, v0.p_2 composer) {
+        owner = androidx.lifecycle.c1_2.unwrap(owner);
         if (!(owner instanceof androidx.navigation.NavBackStackEntry)) {
             return null;
         }

@@ -3,7 +3,10 @@
 package cc;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, core.Function<Object>, Function1<Object, Object>, functions.Function1 {
-    Object a(Object p1);
+    /** The decompiled invoke; a class of the code that writes only invoke (under another name of Function1) gets it here. */
+    default Object a(Object p1) {
+        return invoke(p1);
+    }
 
     /** A real continuation passed last is handed on as an sb.c_2, as the decompiled bodies cast it. */
     @Override

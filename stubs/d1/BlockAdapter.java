@@ -10,11 +10,38 @@ import androidx.compose.runtime.Composer;
  * the code's block, a kotlin FunctionN of the same arity (cc.e_2, cc.f_2, ... are FunctionNs).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-final class BlockAdapter implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9, kotlin.jvm.functions.Function10, kotlin.jvm.functions.Function11, kotlin.jvm.functions.Function13, kotlin.jvm.functions.Function14, kotlin.jvm.functions.Function15, kotlin.jvm.functions.Function16, kotlin.jvm.functions.Function17, kotlin.jvm.functions.Function18, kotlin.jvm.functions.Function19, kotlin.jvm.functions.Function20, kotlin.jvm.functions.Function21 {
+final class BlockAdapter implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9, kotlin.jvm.functions.Function10, kotlin.jvm.functions.Function11, kotlin.jvm.functions.Function13, kotlin.jvm.functions.Function14, kotlin.jvm.functions.Function15, kotlin.jvm.functions.Function16, kotlin.jvm.functions.Function17, kotlin.jvm.functions.Function18, kotlin.jvm.functions.Function19, kotlin.jvm.functions.Function20, kotlin.jvm.functions.Function21 {
     final Object block;
 
     BlockAdapter(Object block) {
         this.block = block;
+    }
+
+    /**
+     * The block's arity: Kotlin's cast to a function type checks it, and an object that is several
+     * FunctionNs would otherwise count as the lowest of them. Where the block is several FunctionNs
+     * itself, the highest is taken.
+     */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+        }
+        return arity(block.getClass(), -1);
+    }
+
+    private static int arity(Class<?> type, int found) {
+        if (type == null) {
+            return found;
+        }
+        for (Class<?> face : type.getInterfaces()) {
+            String name = face.getName();
+            if (name.startsWith("kotlin.jvm.functions.Function") && !name.endsWith("FunctionN")) {
+                found = Math.max(found, Integer.parseInt(name.substring("kotlin.jvm.functions.Function".length())));
+            }
+            found = arity(face, found);
+        }
+        return arity(type.getSuperclass(), found);
     }
 
     /** The code's composer for the one passed. */

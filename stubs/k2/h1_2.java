@@ -14,7 +14,8 @@ public final class h1_2 {
     /** LocalViewConfiguration */
     public static final ProvidableCompositionLocal s = CompositionLocalsKt.getLocalViewConfiguration();
     /** LocalDensity (typed as the code's local, as ScreenUtils reads it into a q2_2) */
-    public static final v0.q2_2 h = v0.q2_2.of(CompositionLocalsKt.getLocalDensity());
+    public static final v0.q2_2 h = v0.q2_2.of(CompositionLocalsKt.getLocalDensity(),
+            density -> density instanceof g3.c_2 ? density : g3.c_2.of((androidx.compose.ui.unit.Density) density));
 
     /** LocalWindowInfo (its value is read as the code's k2.t1_2: ContentLambda2 kind 2, which nothing in the tree launches) */
     public static final ProvidableCompositionLocal t = CompositionLocalsKt.getLocalWindowInfo();

@@ -59,7 +59,7 @@ public final class m_2 {
             // A d1.h hands the real composer on to its real ComposableLambda (which gives the code a
             // v0.p_2); any other code lambda gets the v0.p_2 itself.
             Composer given = code instanceof d1.h ? composer : v0.p_2.of(composer);
-            ((Function4<Object, Object, Object, Object, Object>) code).invoke(scope, e7.l_2.of(entry), given, changed);
+            ((Function4<Object, Object, Object, Object, Object>) code).invoke(o.ComposableScope.of(scope), e7.l_2.of(entry), given, changed);
             return Unit.INSTANCE;
         }
 

@@ -578,7 +578,7 @@ public class p_2 implements Composer {
     /** consume(compositionLocal): the code's local stand-ins are unwrapped to the real local. */
     @SuppressWarnings("unchecked")
     public Object j(Object local) {
-        return real.consume((androidx.compose.runtime.CompositionLocal<Object>) q2_2.unwrap(local));
+        return q2_2.read(local, real.consume((androidx.compose.runtime.CompositionLocal<Object>) q2_2.unwrap(local)));
     }
 
     /** currentCompositionLocalMap */

@@ -21,14 +21,32 @@ public class q2_2 {
         this(CompositionLocalKt.staticCompositionLocalOf((Function0<Object>) defaultFactory));
     }
 
-    @SuppressWarnings("unchecked")
+    /** How the code sees a value read from it (its renamed type for the real value), or null: as is. */
+    private final kotlin.jvm.functions.Function1<Object, Object> view;
+
     protected q2_2(ProvidableCompositionLocal<?> real) {
+        this(real, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private q2_2(ProvidableCompositionLocal<?> real, kotlin.jvm.functions.Function1<Object, Object> view) {
         this.real = (ProvidableCompositionLocal<Object>) real;
+        this.view = view;
     }
 
     /** The code's local for a real one. */
     public static q2_2 of(ProvidableCompositionLocal<?> real) {
         return real == null ? null : new q2_2(real);
+    }
+
+    /** The code's local for a real one whose values the code reads under its renamed type. */
+    public static q2_2 of(ProvidableCompositionLocal<?> real, kotlin.jvm.functions.Function1<Object, Object> view) {
+        return new q2_2(real, view);
+    }
+
+    /** A value read from {@code local} as the code sees it. */
+    public static Object read(Object local, Object value) {
+        return local instanceof q2_2 && ((q2_2) local).view != null && value != null ? ((q2_2) local).view.invoke(value) : value;
     }
 
     /** The real CompositionLocal for a local the code passes (a stand-in wrapper or a real local). */

@@ -169,7 +169,7 @@ public final class j1_2 {
             State<?> width = (State<?>) ANIMATE_DP.invokeExact(open ? EXPANDED_WIDTH : COLLAPSED_WIDTH, (AnimationSpec) null,
                     "NavigationDrawerItem width open/closed state of the drawer item", (Function1) null, composer, 384, 10);
             float widthDp = (float) DP_UNBOX.invokeExact((Dp) width.getValue());
-            itemModifier = (Modifier) WIDTH.invokeExact(modifier == null ? (Modifier) Modifier.Companion : Interop.real(modifier), widthDp);
+            itemModifier = (Modifier) WIDTH.invokeExact((Modifier) (modifier == null ? Modifier.Companion : Interop.real(modifier)), widthDp);
             itemModifier = (Modifier) HEIGHT.invokeExact(itemModifier, ITEM_HEIGHT);
             itemModifier = (Modifier) BACKGROUND.invokeExact(itemModifier, containerColor, itemShape);
             itemModifier = ClipKt.clip(itemModifier, itemShape);

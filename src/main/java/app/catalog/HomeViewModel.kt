@@ -47,10 +47,12 @@ class HomeViewModel(
     @JvmField val recentlyWatched: StateFlow<List<Any?>> = row(1, 1)
     /**
      * "Jetzt im TV": SyncActions kind 2 gives (channels, their guide states by EPG id); each channel
-     * becomes a ChannelListItem with its state, as SuspendBody case 12 builds them.
+     * becomes a ChannelListItem with its state, as SuspendBody case 12 builds them. With no playlist
+     * the kind gives the empty list itself.
      */
     @Suppress("UNCHECKED_CAST")
     @JvmField val liveNow: StateFlow<List<Any?>> = row(2, -1) { value ->
+        if (value !is Pair<*, *>) return@row value as List<Any?>
         val (channels, states) = value as Pair<List<Channel>, Map<String, ProgrammeState>?>
         channels.map { channel -> ChannelListItem(channel, channel.epgId?.let { states?.get(it) }) }
     }

@@ -98,6 +98,22 @@ public final class SuspendTask extends ub.i_2 implements cc.e_2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 13: {
+                // LivePlaybackCoordinator's start: arg1 the sleep timer, arg2 the coordinator. Each
+                // timer event pauses live playback (ViewModelAction kind 2, on the main thread).
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    app.player.SleepTimer timer = (app.player.SleepTimer) this.arg1;
+                    Object step = timer.eventFlow.a(new app.playback.ViewModelAction(2, this.arg2), this);
+                    if (step == tb.a_2.COROUTINE_SUSPENDED) {
+                        return step;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                throw new kotlin.KotlinNothingValueException();
+            }
             case 16: {
                 if (this.label == 0) {
                     ResultKt.throwOnFailure(result);

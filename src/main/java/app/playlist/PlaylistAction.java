@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The onGloballyPositioned callback SideDrawerContent puts on the selected drawer entry (kind 5),
- * capturing the drawer state, the entries' focus requesters, the entry and the selected-state flag.
- * Its body is not in the code: kind 5 is not written.
+ * capturing the drawer state, the entries' focus requesters, the entry and the drawer's expanded flag:
+ * when the drawer has just opened, the focus goes to the selected entry once, and the flag follows
+ * the drawer.
  */
 public final class PlaylistAction implements Function1 {
     public final Object drawerState;
@@ -24,6 +25,11 @@ public final class PlaylistAction implements Function1 {
 
     @Override
     public final Object invoke(Object coordinates) {
-        throw new IllegalStateException("PlaylistAction kind " + kind + " is not written");
+        boolean open = ((z7.x_2) drawerState).a() == z7.y_2.Open;
+        if (open && !((Boolean) selectedState.getValue())) {
+            ((o1.x_2) itemStates.get(item)).a();
+        }
+        selectedState.setValue(open);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.data.dao.WatchProgressDao;
 import app.database.FavoriteEntity;
 import app.database.ReminderEntity;
 import app.database.WatchProgressEntity;
-import app.model.ScaleMode;
+import app.model.PreferenceMode;
 import app.playback2.PlayerViewModel;
 import app.player.TrackOption;
 import java.util.ArrayList;
@@ -143,13 +143,13 @@ public final class ActionLambda2 implements Function1 {
             }
             case 11: {
                 s4.m0_2 player = (s4.m0_2) this.second;
-                ScaleMode scaleMode = (ScaleMode) this.first;
+                PreferenceMode scaleMode = (PreferenceMode) this.first;
                 PlayerView view = (PlayerView) obj;
                 view.setPlayer(player);
                 // PlayerView resize modes: 0 = fit, 3 = fill, 4 = zoom
                 int resizeMode = 3;
                 // Mapping by ordinal: 0 gives fit (0), 1 gives zoom (4), 2 keeps fill (3). Any
-                // further ScaleMode constant throws, so a new constant needs a branch here.
+                // further PreferenceMode constant throws, so a new constant needs a branch here.
                 int ordinal = scaleMode.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {

@@ -7,7 +7,7 @@ import v0.MutableState;
 /**
  * One setter over a single MutableState; caseIndex picks how obj updates it.
  */
-public final class StateSetterLambda implements cc.Function1 {
+public final class StateSetterLambda implements cc.c_2 {
     public final int caseIndex;
     public final MutableState state;
 

@@ -1,65 +1,45 @@
 package app.content
 
 import android.content.Context
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import adapters.JsonAdapter
-import app.api.JsonConverterFactory
-import app.auth.AuthApi
-import app.crypto.CredentialCipher
-import app.licensing.DeviceInfoProvider
+import androidx.datastore.preferences.core.edit
+import app.di.AppComponent
 import app.licensing.LicenceRepository
 import app.licensing.SessionStore
-import builders.RestBuilder
-import app.data.dao.DatabaseOpener
-import app.epg.EpgDownloader
-import app.m3u.M3uDownloader
-import app.xtream.XtreamApiFactory
+import com.melrelin.app.MelreLinApplication
 import com.melrelin.app.data.local.database.MelreLinDatabase
-import device.AndroidKeyStoreProvider
-import http.HttpClient
-import http.HttpClientBuilder
-import java.io.File
-import jsonformat.ConfiguredJsonCodec
-import jsonformat.JsonCodec
-import jsonformat.JsonSettings
-import store.Store
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
+import jsonformat.JsonCodec
+import store.Store
 
-/**
- * The app's parts built with the calls of ProviderFactory's cases (1 to 12: database, HTTP client,
- * JSON codec, Xtream API factory, downloaders, cipher, preferences store), for the tests.
- */
+/** The app's parts as its own component (ProviderFactory's cases) builds them for the running Application. */
 class AppParts(context: Context) {
+    val component = (context as MelreLinApplication).provideComponent() as AppComponent
+
+    val database = component.database.get() as MelreLinDatabase
+    val store = component.dataStore.get() as Store
+    val json = component.json.get() as JsonCodec
+    val prefs = component.prefsRepository.get() as PrefsRepository
+    val scope = component.applicationScope.get() as CoroutineScope
+    val playlists = component.playlistRepository.get() as PlaylistRepository
+
     init {
-        AndroidKeyStoreProvider.install()
+        // The preferences DataStore is one per process, as on a device, so it outlives a test's
+        // Application: each test starts from empty settings.
+        runBlocking { store.edit { it.clear() } }
     }
-
-    val database: MelreLinDatabase = DatabaseOpener.open(context)
-    val json: ConfiguredJsonCodec = JsonCodec.DEFAULT.let { ConfiguredJsonCodec(JsonSettings(true, true, true, it.settings.mode), it.module) }
-    val httpClient = HttpClient(HttpClientBuilder())
-    val store: Store = Store(PreferenceDataStoreFactory.create(produceFile = { File(context.filesDir, "datastore/settings.preferences_pb") }))
-    val prefs = PrefsRepository(store)
-    val cipher = CredentialCipher()
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-
-    val playlists = PlaylistRepository(
-        database.playlistDao(), database.categoryDao(), database.channelDao(), database.vodDao(), database.seriesDao(),
-        database.epgProgrammeDao(), database.episodeDao(), XtreamApiFactory(httpClient, json), EpgDownloader(httpClient, context),
-        M3uDownloader(httpClient), cipher, json.json, prefs, scope,
-    )
 }
 
-/** The account and licence parts as ProviderFactory cases 14 to 18 build them, against [baseUrl]. */
-class AccountParts(context: Context, parts: AppParts, baseUrl: String) {
-    val sessions = SessionStore(parts.store, parts.cipher, parts.json)
-    val authApi: AuthApi = RestBuilder(13).let { rest ->
-        rest.baseUrl(baseUrl)
-        rest.client = HttpClient(HttpClientBuilder())
-        rest.converterFactories.add(JsonConverterFactory(android.support.v4.media.session.c_2.v("application/json"), JsonAdapter(parts.json)))
-        rest.build().create(AuthApi::class.java) as AuthApi
+/**
+ * The account and licence parts of the same component (cases 14 to 18), its auth API pointed at [baseUrl]
+ * by the setting the app reads (the system property melrelin.api.baseUrl) before the component builds it.
+ */
+class AccountParts(parts: AppParts, baseUrl: String) {
+    init {
+        System.setProperty("melrelin.api.baseUrl", baseUrl)
     }
-    val sessionManager = SessionManager(authApi, sessions, DeviceInfoProvider(context), parts.json)
-    val licences = LicenceRepository(sessions, sessionManager, parts.scope)
+
+    val sessions = parts.component.sessionStore.get() as SessionStore
+    val sessionManager = parts.component.sessionManager.get() as SessionManager
+    val licences = parts.component.licenceRepository.get() as LicenceRepository
 }

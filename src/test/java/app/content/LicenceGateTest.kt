@@ -32,7 +32,7 @@ class LicenceGateTest {
     fun start() {
         server = LicenceServer.start(0)
         app = AppParts(RuntimeEnvironment.getApplication())
-        account = AccountParts(RuntimeEnvironment.getApplication(), app, server.baseUrl())
+        account = AccountParts(app, server.baseUrl())
     }
 
     @After

@@ -38,10 +38,11 @@ class PreferencesTest {
     fun pinIsSetCheckedAndUnlocksOnlyWhenRight() = runBlocking {
         val parental = ParentalControl(app.store)
         assertFalse(parental.verifyPin("1234"))
+        val before = app.store.data.first().asMap()
         parental.setPin("1234")
         // Only the salt and the salted hash are stored, never the PIN itself.
         val stored = app.store.data.first().asMap()
-        assertEquals(2, stored.size)
+        assertEquals(2, (stored.keys - before.keys).size)
         assertFalse(stored.values.any { it == "1234" })
         assertTrue(parental.verifyPin("1234"))
         assertFalse(parental.unlock("0000"))
@@ -70,9 +71,8 @@ class PreferencesTest {
         app.database.categoryDao().replaceCategories(playlistId, "LIVE", listOf(
             CategoryEntity("1", playlistId, "LIVE", "Nachrichten", 0),
             CategoryEntity("2", playlistId, "LIVE", "Erwachsene", 1)))
-        val parental = ParentalControl(app.store)
-        val content = ContentRepository(app.database.categoryDao(), app.database.channelDao(), app.database.vodDao(),
-            app.database.seriesDao(), app.database.episodeDao(), app.prefs, parental, SettingsStore(app.store))
+        val parental = app.component.parentalControl.get() as ParentalControl
+        val content = app.component.contentRepository.get() as ContentRepository
         parental.setPin("1234")
         app.store.edit { it[SettingsKeys.parentalLockedCategoriesKey.real] = setOf(SettingsKeys.categoryKey(ChannelType.LIVE, "2")) }
         assertEquals(listOf("Nachrichten"), content.observeEpg(playlistId, ChannelType.LIVE).first().map { it.name })

@@ -1,6 +1,7 @@
 package com.melrelin.app
 
 import android.app.Application
+import androidx.work.Configuration
 import app.content.PlaylistRepository
 import app.content.PrefsRepository
 import app.di.AppComponent
@@ -14,9 +15,13 @@ import modules.ContextModule
 /**
  * The application: owns the singleton AppComponent, takes the repositories it needs from it, and
  * at start registers the refresh schedules and runs the app-start refreshes (TaskContinuation
- * case 16).
+ * case 16). WorkManager starts on demand with the default configuration, when the refresh schedules
+ * are first registered.
  */
-class MelreLinApplication : Application(), ComponentSource {
+class MelreLinApplication : Application(), ComponentSource, Configuration.Provider {
+
+    override val workManagerConfiguration: Configuration get() = Configuration.Builder().build()
+
 
     private val component: AppComponent by lazy { AppComponent(ContextModule(this)) }
 

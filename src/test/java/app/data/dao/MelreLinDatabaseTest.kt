@@ -26,14 +26,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The app's database as ProviderFactory case 2 builds it, through its DAOs. */
+/** The app's database as ProviderFactory case 2 builds it for the running app, through its DAOs. */
 @RunWith(RobolectricTestRunner::class)
 class MelreLinDatabaseTest {
     private lateinit var database: MelreLinDatabase
 
     @Before
     fun open() {
-        database = DatabaseOpener.open(RuntimeEnvironment.getApplication())
+        database = app.content.AppParts(RuntimeEnvironment.getApplication()).database
     }
 
     @After

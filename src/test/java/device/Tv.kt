@@ -1,0 +1,122 @@
+// The device the app runs on: MainActivity in Robolectric (its host). Remote-control keys and typed
+// text go in, the screen comes out as text (texts in order, the focused element, open dialogs).
+package device
+
+import android.app.UiModeManager
+import android.content.res.Configuration
+import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.melrelin.app.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+class Tv private constructor(val activity: MainActivity) {
+
+    companion object {
+        private val keys = mapOf(
+            "up" to KeyEvent.KEYCODE_DPAD_UP, "down" to KeyEvent.KEYCODE_DPAD_DOWN,
+            "left" to KeyEvent.KEYCODE_DPAD_LEFT, "right" to KeyEvent.KEYCODE_DPAD_RIGHT,
+            "ok" to KeyEvent.KEYCODE_DPAD_CENTER, "back" to KeyEvent.KEYCODE_BACK,
+            "menu" to KeyEvent.KEYCODE_MENU,
+        )
+
+        /** Launches MainActivity as the launcher does and lets it settle. */
+        fun start(): Tv {
+            // The device is a television: MainActivity shows its TV root on UI mode type 4.
+            val uiMode = RuntimeEnvironment.getApplication().getSystemService(UiModeManager::class.java)
+            shadowOf(uiMode).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            controller.get().window.decorView.rootView.requestFocus()
+            return Tv(controller.get()).apply { pause(1500) }
+        }
+    }
+
+    /** One line of the remote: a key name, `text <words>`, `wait <ms>`. False when not understood. */
+    fun command(line: String): Boolean {
+        val word = line.trim().substringBefore(' ')
+        when {
+            word in keys -> press(keys.getValue(word))
+            word == "text" -> type(line.trim().substringAfter(' ', ""))
+            word == "wait" -> pause(line.trim().substringAfter(' ', "0").toLongOrNull() ?: return false)
+            else -> return false
+        }
+        return true
+    }
+
+    fun press(code: Int) {
+        val root = roots().lastOrNull() ?: activity.window.decorView
+        val now = SystemClock.uptimeMillis()
+        root.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0))
+        root.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0))
+        pause(600)
+    }
+
+    /** Types into the focused text field, as a remote's keyboard would. */
+    fun type(text: String) {
+        val field = nodes().firstOrNull {
+            it.config.getOrNull(SemanticsProperties.Focused) == true && it.config.getOrNull(SemanticsActions.SetText) != null
+        } ?: return
+        field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        pause(300)
+    }
+
+    /** Lets time pass: the main looper's frames, with the app's background threads running meanwhile. */
+    fun pause(millis: Long) {
+        var left = millis
+        do {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            left -= 16
+        } while (left > 0)
+    }
+
+    /** The screen as text: one line per text in drawing order, `>` before the focused element. */
+    fun screen(): String {
+        val out = StringBuilder()
+        roots().forEachIndexed { index, root ->
+            if (index > 0) out.append("-- dialog --\n")
+            composeRoots(root).forEach { write(it.semanticsOwner.unmergedRootSemanticsNode, false, out) }
+        }
+        return out.toString()
+    }
+
+    private fun write(node: SemanticsNode, inFocus: Boolean, out: StringBuilder) {
+        val config = node.config
+        val focused = inFocus || config.getOrNull(SemanticsProperties.Focused) == true
+        val texts = (config.getOrNull(SemanticsProperties.EditableText)?.let { listOf(it.text) }
+            ?: config.getOrNull(SemanticsProperties.Text)?.map { it.text }
+            ?: config.getOrNull(SemanticsProperties.ContentDescription)).orEmpty()
+        texts.filter { it.isNotBlank() }.forEach { out.append(if (focused) "> " else "  ").append(it).append('\n') }
+        node.children.forEach { write(it, focused, out) }
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val all = ArrayList<SemanticsNode>()
+        fun add(node: SemanticsNode) { all.add(node); node.children.forEach(::add) }
+        roots().flatMap(::composeRoots).forEach { add(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return all
+    }
+
+    private fun roots(): List<View> {
+        val global = WindowManagerGlobal.getInstance()
+        return global.viewRootNames.mapNotNull { global.getRootView(it) }.filter { it.isShown }
+    }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
