@@ -1,4 +1,4 @@
-// Stand-in for the Hilt-generated activity base (Hilt_MainActivity) over androidx.activity.ComponentActivity under the renamed name activitybase.BaseComposeActivity: extends the real ComponentActivity; the default view-model factory comes from obtainDefaultFactory.
+// Stand-in for the Hilt-generated activity base (Hilt_MainActivity) over androidx.activity.ComponentActivity under the renamed name activitybase.BaseComposeActivity: extends the real ComponentActivity (as the code names it, d.o_2); the default view-model factory comes from obtainDefaultFactory.
 package activitybase;
 
 import android.content.Context;
@@ -13,7 +13,7 @@ import java.util.Iterator;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class BaseComposeActivity extends ComponentActivity {
+public class BaseComposeActivity extends d.o_2 {
     /** ComponentActivity's default factory (SavedStateViewModelFactory), made on first use. */
     private final Lazy<androidx.lifecycle.x0_2> defaultFactoryLazy =
             LazyKt.lazy(() -> androidx.lifecycle.x0_2.of(BaseComposeActivity.super.getDefaultViewModelProviderFactory()));

@@ -26,11 +26,19 @@ public final class TextCalls {
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
             Object style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, null, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** The same, with a text alignment (the code's f3.k_2 or a real TextAlign; null: the default). */
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
         try {
             TEXT.invokeExact(text, Interop.real(modifier), color, fontSize, Interop.realOf(fontStyle, FontStyle.class),
                     Interop.realOf(fontWeight, FontWeight.class), Interop.realOf(fontFamily, FontFamily.class), letterSpacing,
-                    (TextDecoration) null, (TextAlign) null, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
-                    Interop.realOf(style, TextStyle.class), composer, changed, changed1, defaults | (1 << 8) | (1 << 9));
+                    (TextDecoration) null, Interop.realOf(textAlign, TextAlign.class), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+                    Interop.realOf(style, TextStyle.class), composer, changed, changed1, defaults | (1 << 8) | (textAlign == null ? 1 << 9 : 0));
         } catch (Throwable t) {
             throw Interop.rethrow(t);
         }

@@ -1,10 +1,10 @@
 // Stand-in for kotlin.coroutines.Continuation under the renamed name sb.c_2: extends the real interface
-// (through sb.Continuation, the same thing under another name).
+// (through sb.Continuation and coroutines.Continuation, the same thing under other names).
 package sb;
 
 import kotlin.coroutines.Continuation;
 
-public interface c_2<T> extends Continuation<T>, sb.Continuation<T> {
+public interface c_2<T> extends Continuation<T>, sb.Continuation<T>, coroutines.Continuation<T> {
 
     /** The continuation itself where it already is a c_2, else one that hands on to it. */
     static c_2 of(Continuation continuation) {

@@ -5,7 +5,7 @@ package events;
  * content) remembers kind 22 as the NavHost graph builder: it gets the NavGraphBuilder (e7.e0_2).
  * No body of any kind is in the tree, so every kind throws.
  */
-public final class DispatchLambda implements functions.Function1 {
+public final class DispatchLambda implements cc.c_2 {
     public final int kind;
 
     public DispatchLambda(int kind) {

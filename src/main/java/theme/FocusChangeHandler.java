@@ -5,7 +5,7 @@ package theme;
  * {@link app.ui3.StateSetterLambda} of the same kind (kinds 5 to 7 store the focus state's
  * isFocused in the card's state), seen as the code's functions.Function1.
  */
-public final class FocusChangeHandler implements functions.Function1 {
+public final class FocusChangeHandler implements cc.c_2 {
     public final app.ui3.StateSetterLambda setter;
 
     public FocusChangeHandler(runtime.MutableState state, int kind) {

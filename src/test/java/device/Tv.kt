@@ -72,12 +72,15 @@ class Tv private constructor(val activity: MainActivity) {
         pause(300)
     }
 
-    /** Lets time pass: the main looper's frames, with the app's background threads running meanwhile. */
+    /** Lets time pass: the main looper's frames (layout included), with the app's background threads running meanwhile. */
     fun pause(millis: Long) {
         var left = millis
         do {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            // Compose measures and lays out from its draw pass, which this host does not run.
+            @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+            roots().flatMap(::composeRoots).forEach { it.measureAndLayoutForTest() }
             left -= 16
         } while (left > 0)
     }

@@ -11,7 +11,7 @@ import app.model.Series;
 
 import cc.Function3;
 
-import ob.Pair;
+import kotlin.Pair;
 import ob.ResultKt;
 import ob.Unit;
 

@@ -83,7 +83,7 @@ import z.l0_2;
  * captured values, and each case casts them to the types it expects, so a mismatched pair fails
  * with ClassCastException at invoke time.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements cc.c_2 {
     public final int switchId;
     public final Object firstArg;
     public final Object secondArg;

@@ -2,9 +2,11 @@ package app.livetv
 
 import app.browse.programmes
 import app.content.ContentType
+import app.database.ReminderEntity
 import app.loader.ImageContent
 import app.model.Channel
 import app.model.ChannelType
+import app.ui.PlaylistDaoAction
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -23,7 +25,8 @@ import loadstate.LoadState
  * 3 the now/next states by guide id of those channels (the guide's programmes, as
  *   ChannelQueryCoroutine variant 1 asks for them), from (LoadState, channels);
  * 4 the now/next state of the preview channel (or null), from (channel, LoadState);
- * 5 the reminder keys "<channelId>:<start>": not written, the tree has no query of the reminders.
+ * 5 the reminder keys "<channelId>:<start>" of the playlist's upcoming reminders (the reminders
+ *   query ReminderScheduler runs, PlaylistDaoAction 8, observed on the reminders table).
  */
 class LiveTvFlowLambda(
     private val owner: LiveTvViewModel,
@@ -63,7 +66,17 @@ class LiveTvFlowLambda(
                     else owner.epgRepository.programmes(id, listOf(guideId)).map { (it as Map<*, *>)[guideId] }
                 )
             }
-            else -> throw IllegalStateException("LiveTvFlowLambda kind $kind is not written")
+            else -> {
+                val id = ImageContent.dataOrNull(value as LoadState) as Long?
+                if (id == null) {
+                    collector.emitAll(flowOf(emptySet<Any?>()))
+                } else {
+                    val reminders = e8.s_2.p(owner.reminderRepository.store.database, arrayOf("reminders"), PlaylistDaoAction(8, System.currentTimeMillis()))
+                    collector.emitAll(reminders.map { rows ->
+                        (rows as Iterable<ReminderEntity>).filter { it.playlistId == id }.map { "${it.channelId}:${it.startAt}" }.toSet()
+                    })
+                }
+            }
         }
     }
 }

@@ -9,7 +9,7 @@ import v0.MutableState;
  * Builds the disposer for a DisposableEffect, capturing the flag, view model and state at the
  * moment the effect starts.
  */
-public final class EffectFactory implements Function1 {
+public final class EffectFactory implements cc.c_2 {
     public final boolean enabled;
     public final PlayerViewModel viewModel;
     public final MutableState state;

@@ -7,7 +7,7 @@ import java.util.List;
  * Looks up the item at the given index for its bounds check and discards it; every kind behaves
  * the same and returns null.
  */
-public final class IndexedListAccessor implements Function1 {
+public final class IndexedListAccessor implements cc.c_2 {
     public final int kind;
     public final List items;
 

@@ -8,7 +8,7 @@ import cc.Function0;
 import cc.Function1;
 import dc.Intrinsics;
 
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements cc.c_2 {
     public final int kind;
     public final Function0 action;
 

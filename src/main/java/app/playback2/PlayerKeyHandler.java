@@ -31,7 +31,7 @@ import z4.Player;
  * numeric keys and unmapped keys get separate handling. Returning false lets the key go on to
  * other handlers.
  */
-public final class PlayerKeyHandler implements Function1 {
+public final class PlayerKeyHandler implements cc.c_2 {
     public final boolean enabled;
     public final PlayerViewModel viewModel;
     public final Context context;

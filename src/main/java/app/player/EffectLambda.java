@@ -13,7 +13,7 @@ import ob.Unit;
  * Index 0 keeps the screen on for a view while the effect is active; other indices set layer
  * alpha.
  */
-public final class EffectLambda implements Function1 {
+public final class EffectLambda implements cc.c_2 {
     public final int index;
     public final boolean enabled;
     public final Object target;

@@ -12,7 +12,7 @@ import v0.u0_2;
  * Key handler for the VOD player screen; mode picks one of two behaviours, and captured holds a
  * different object in each mode.
  */
-public final class KeyEventHandler2 implements cc.Function1 {
+public final class KeyEventHandler2 implements cc.c_2 {
     public final int mode;
     public final Object captured;
     public final u0_2 controlsVisible;

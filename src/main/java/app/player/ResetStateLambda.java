@@ -20,7 +20,7 @@ import z4.b0_2;
 /**
  * Applies a chosen track and then closes the track picker by resetting the state to NONE.
  */
-public final class ResetStateLambda implements Function1 {
+public final class ResetStateLambda implements cc.c_2 {
     public final int index;
     public final m0_2 player;
     public final u0_2 state;

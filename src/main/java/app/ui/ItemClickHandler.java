@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Click handler that turns an item index into a ModifierTransform action on the view model.
  */
-public final class ItemClickHandler implements functions.Function1 {
+public final class ItemClickHandler implements cc.c_2 {
     public final int classId;
     public final app.screens.RepositoryViewModel $handler;
 

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 /**
  * Key handler that steps a 0..100 value by 10 and passes the result to next.
  */
-public final class KeyAdjustHandler implements functions.Function1 {
+public final class KeyAdjustHandler implements cc.c_2 {
     public final functions.Function1 next;
     public final int step;
 

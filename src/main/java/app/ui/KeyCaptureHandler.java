@@ -6,7 +6,7 @@ package app.ui;
  * (KeyAssignCoroutine kind 0 on its scope) and leaves the capture mode for the action's detail, as
  * the capture's cancel (ActionRunnable kind 6) does.
  */
-public final class KeyCaptureHandler implements cc.Function1 {
+public final class KeyCaptureHandler implements cc.c_2 {
     public final PlaylistViewModel2 viewModel;
     public final CaptureAction captureState;
     public final v0.u0_2 mode;

@@ -7,7 +7,7 @@ import cc.Function1;
 import dc.Intrinsics;
 import v0.MutableState;
 
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements cc.c_2 {
     public final Function0 onBack;
     public final Function1 onKeyCode;
     public final MutableState errorMessage;

@@ -8,7 +8,7 @@ import ob.Unit;
 /**
  * Invokes the wrapped action for keyboard actions and other single-argument callbacks.
  */
-public final class KeyboardActionHandler implements cc.Function1 {
+public final class KeyboardActionHandler implements cc.c_2 {
     public final Function0 action;
     public final int mode;
 

@@ -6,7 +6,7 @@ package app.ui;
  * TextSubmitAction does (TextFieldContent: "pass the current text to $onValueChange on keyboard
  * submit"). The text is read when the action runs.
  */
-public final class KeyboardSubmitHandler implements functions.Function1 {
+public final class KeyboardSubmitHandler implements cc.c_2 {
     public final int kind;
     public final functions.Function1 $onSubmit;
     public final runtime.MutableState $valueState;

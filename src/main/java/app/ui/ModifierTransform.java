@@ -10,7 +10,7 @@ import ob.Unit;
  * Modes 0 and 1 return a copy of UiPrefs with value written into one int field, selected by the
  * copy mask (1019 or 1021). Mode 2 is used by the scroll constructor.
  */
-public final class ModifierTransform implements Function1 {
+public final class ModifierTransform implements cc.c_2 {
   public final int value;
   public final int mode;
 

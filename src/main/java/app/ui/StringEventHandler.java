@@ -6,7 +6,7 @@ import ob.Unit;
 /**
  * Turns a string into a state value pushed to one of the owner's flows, chosen by kind.
  */
-public final class StringEventHandler implements Function1 {
+public final class StringEventHandler implements cc.c_2 {
 
     public final int kind;
     public final PlaylistViewModel owner;

@@ -13,7 +13,7 @@ import ob.Unit;
  * The mode selects how an incoming value is written into state. Most modes store a non-null String
  * unchanged.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements cc.c_2 {
   public final u0_2 state;
   public final int mode;
 
