@@ -3,7 +3,10 @@
 package cc;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, core.Function<Object>, Function2<Object, Object, Object>, functions.Function2 {
-    Object j(Object p1, Object p2);
+    /** The decompiled invoke; a class of the code that writes only invoke (under another name of Function2) gets it here. */
+    default Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 
     /** A real continuation passed last is handed on as an sb.c_2, as the decompiled bodies cast it. */
     @Override

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged Flow class under the renamed name i8.l_2 (kotlinx.coroutines.flow.SafeFlow and other flows; the
 // int picks the kind). The one-argument form is the SafeFlow Compose's snapshotFlow builds: its collection hands on to the
-// real snapshotFlow of the block. Kind 0 is WorkConstraintsTracker.track's combine of the controllers' flows; kind 2 is flowOf(capture). Other kinds are made with (kind, capture); their bodies are not written yet.
+// real snapshotFlow of the block. Kind 0 is WorkConstraintsTracker.track's combine of the controllers' flows; kind 2 is flowOf(capture); kind 4 is debounce's scopedFlow around its body (rc.m_2). Other kinds are made with (kind, capture); their bodies are not written yet.
 package i8;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -48,6 +48,10 @@ public class l_2 implements Flow<Object> {
             // flowOf(value): the one value captured (SyncActions: "a single null is emitted";
             // MovieSource/SeriesListSource: the fixed empty list for an empty id set).
             return kotlinx.coroutines.flow.FlowKt.flowOf(capture).collect(collector, continuation);
+        }
+        if (kind == 4) {
+            // The scopedFlow debounce builds around its body (rc.m_2): collecting runs the body into the collector.
+            return ((rc.m_2) capture).i(null, collector, continuation);
         }
         throw new IllegalStateException("i8.l_2 kind " + kind + " is not written");
     }

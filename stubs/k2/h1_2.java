@@ -8,8 +8,9 @@ public final class h1_2 {
     private h1_2() {
     }
 
-    /** LocalFocusManager (SearchScreenKt reads it as the code's o1.l_2) */
-    public static final ProvidableCompositionLocal i = CompositionLocalsKt.getLocalFocusManager();
+    /** LocalFocusManager (SearchScreenKt reads it as the code's o1.l_2, so its value is seen as one) */
+    public static final v0.q2_2 i = v0.q2_2.of(CompositionLocalsKt.getLocalFocusManager(),
+            manager -> manager instanceof o1.l_2 ? manager : o1.o_2.of((androidx.compose.ui.focus.FocusManager) manager));
 
     /** LocalViewConfiguration */
     public static final ProvidableCompositionLocal s = CompositionLocalsKt.getLocalViewConfiguration();

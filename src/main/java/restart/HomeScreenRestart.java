@@ -4,7 +4,7 @@ package restart;
  * Recomposition entry for app.catalog.HomeScreenKt.HomeScreen: it calls the screen again with its
  * captured callbacks and view model.
  */
-public final class HomeScreenRestart implements functions.Function2 {
+public final class HomeScreenRestart implements cc.e_2 {
     public final functions.Function1 onChannelSelected;
     public final functions.Function1 onMovieSelected;
     public final functions.Function2 onEpisodeSelected;

@@ -8,7 +8,7 @@ import ob.Unit;
  * Recomposition entries chosen by kind; kind 1 (the only one the code creates) calls
  * app.player.PlayerControlsKt.TextButton again with the captured text and click action.
  */
-public final class TextButtonRestart implements Function2 {
+public final class TextButtonRestart implements cc.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;

@@ -32,6 +32,11 @@ class Tv private constructor(val activity: MainActivity) {
             "menu" to KeyEvent.KEYCODE_MENU,
         )
 
+        private val directions = mapOf(
+            KeyEvent.KEYCODE_DPAD_UP to View.FOCUS_UP, KeyEvent.KEYCODE_DPAD_DOWN to View.FOCUS_DOWN,
+            KeyEvent.KEYCODE_DPAD_LEFT to View.FOCUS_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT to View.FOCUS_RIGHT,
+        )
+
         /** Launches MainActivity as the launcher does and lets it settle. */
         fun start(): Tv {
             // The device is a television: MainActivity shows its TV root on UI mode type 4.
@@ -58,8 +63,15 @@ class Tv private constructor(val activity: MainActivity) {
     fun press(code: Int) {
         val root = roots().lastOrNull() ?: activity.window.decorView
         val now = SystemClock.uptimeMillis()
-        root.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0))
+        val handled = root.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0))
         root.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0))
+        // As the window's input stage does with an arrow key nobody handled: focus moves on among
+        // the views (into the app's Compose view when nothing has focus).
+        val direction = directions[code]
+        if (!handled && direction != null) {
+            val focused = root.findFocus()
+            if (focused == null) root.requestFocus(direction) else focused.focusSearch(direction)?.requestFocus(direction)
+        }
         pause(600)
     }
 

@@ -18,10 +18,18 @@ public final class MaterialSurfaces {
     private MaterialSurfaces() {
     }
 
-    /** Card(modifier, colors = colors, content) with shape, elevation and border defaulted */
+    /**
+     * Card(modifier, colors = colors, content) with shape, elevation and border defaulted; its one
+     * caller's content takes a BoxScope (as tv-material's surfaces give), so it sits in a Box.
+     */
     public static void Card(Modifier modifier, CardPalette colors, Object content, Composer composer, int changed) {
-        CardKt.Card(modifier, (Shape) null, colors.real, (CardElevation) null, (BorderStroke) null, d1.ComposableAdapters.content3(content),
-                composer, changed & 0xE, 2 | 8 | 16);
+        kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit> boxContent = d1.ComposableAdapters.content3(content);
+        kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, Unit> inBox = (column, c, ch) -> {
+            androidx.compose.foundation.layout.BoxKt.Box(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getTopStart(), false,
+                    (box, inner, innerChanged) -> boxContent.invoke(w.t_2.a, inner, 0), c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        CardKt.Card(modifier, (Shape) null, colors.real, (CardElevation) null, (BorderStroke) null, inBox, composer, changed & 0xE, 2 | 8 | 16);
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content) */

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import v0.u0_2;
 
 /** Mirrors focus into a state holder and runs the action once focus is gained. */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements cc.c_2 {
   public final int id;
 
   public final Function0 action;

@@ -4,7 +4,7 @@ package app.catalog;
  * Recomposition entry for HomeScreenKt.TimeProgressBar: it calls the bar again with its captured
  * arguments.
  */
-public final class ProgressBarRestart implements functions.Function2 {
+public final class ProgressBarRestart implements cc.e_2 {
     public final int changed;
     public final long startMs;
     public final long endMs;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Function that reads categoryId from an entity. The entity type is fixed by kind, and the cast
  * throws if a different entity is passed in.
  */
-public final class IdSelector implements Function1 {
+public final class IdSelector implements cc.c_2 {
     public static final IdSelector CHANNEL_ID = new IdSelector(0);
     public static final IdSelector MOVIE_ID = new IdSelector(1);
     public static final IdSelector SERIES_ID = new IdSelector(2);

@@ -14,7 +14,7 @@ import v0.q_2;
  * Recomposition callback for the content section; classId selects the branch, and both branches
  * make the same call with the same captured arguments.
  */
-public final class ContentScreenLambda implements Function2 {
+public final class ContentScreenLambda implements cc.e_2 {
     public final int classId;
     public final Content content;
     public final Function1 onChannelClick;

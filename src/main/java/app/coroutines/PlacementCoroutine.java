@@ -34,7 +34,7 @@ import scope.BuildersKt;
  * Suspend lambda with two modes: 0 starts the bring-into-view coroutines, 1 dispatches the pending
  * content key to the matching callback.
  */
-public final class PlacementCoroutine extends SuspendLambda implements Function2 {
+public final class PlacementCoroutine extends SuspendLambda implements cc.e_2 {
 
 	public final int mode;
 

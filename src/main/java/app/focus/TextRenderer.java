@@ -15,7 +15,7 @@ import w.d1_2;
 /**
  * Composable lambda that forwards its captured text arguments to TextFieldDecoration.decorate.
  */
-public final class TextRenderer implements Function2 {
+public final class TextRenderer implements cc.e_2 {
     public final CharSequence text;
     public final Function2 onMeasure;
     public final t1_2 style;

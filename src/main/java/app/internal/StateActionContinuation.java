@@ -16,7 +16,7 @@ import app.content.SettingsKeys;
 import java.util.Iterator;
 
 // One class serves several suspend lambdas; mode selects which body runs.
-public final class StateActionContinuation extends ContinuationImpl implements Function2 {
+public final class StateActionContinuation extends ContinuationImpl implements cc.e_2 {
     /**
      * Set by create to the lambda argument. Its type depends on mode.
      */

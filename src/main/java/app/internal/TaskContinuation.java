@@ -24,7 +24,7 @@ import store.StoreException;
 import support.DaoSupport;
 
 // One class serves several suspend lambdas; kind selects which body runs.
-public final class TaskContinuation extends ContinuationImpl implements Function2 {
+public final class TaskContinuation extends ContinuationImpl implements cc.e_2 {
     /**
      * Holds the captured value, typed by kind: 0 a ScopeJob, 1 a TextSessionHolder, 2 a String,
      * anything else a FlushableBuffer.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Both modes compute the same offset: x is the offset minus the current scroll start, and y is 0.
  */
-public final class OffsetMapper implements Function1 {
+public final class OffsetMapper implements cc.c_2 {
     public final int mode;
     public final int offset;
     public final TimeScale scale;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * query: it reads each row's categoryId, from the movies table (kind 12) or the series table (kind
  * 11), as IdSelector does for the other queries.
  */
-public class ItemMapper implements Function1 {
+public class ItemMapper implements cc.c_2 {
     public final int kind;
 
     public ItemMapper(int kind) {

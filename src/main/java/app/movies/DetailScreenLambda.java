@@ -10,7 +10,7 @@ import w.d1_2;
  * Restart lambda shared by two composables; variant picks which one is re-invoked, and the untyped
  * fields are cast back to that composable's parameter types.
  */
-public final class DetailScreenLambda implements cc.Function2 {
+public final class DetailScreenLambda implements cc.e_2 {
     // selects which composable this lambda restarts
     public final int variant;
     public final Object content;

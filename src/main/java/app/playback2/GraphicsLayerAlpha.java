@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * graphicsLayer block that shows the layer fully (alpha 1) or hides it (alpha 0) while keeping it
  * in layout.
  */
-public final class GraphicsLayerAlpha implements Function1 {
+public final class GraphicsLayerAlpha implements cc.c_2 {
     public final boolean visible;
 
     public GraphicsLayerAlpha(boolean z) {

@@ -14,7 +14,7 @@ import v0.ComposerKt;
  * Composable wrapper that renders MediaScreens.senderPanel from the captured arguments; the flags
  * constructor argument is not stored.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements cc.e_2 {
     public final List items;
     public final boolean expanded;
     public final String title;

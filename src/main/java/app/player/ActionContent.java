@@ -17,7 +17,7 @@ import app.playback2.PlayerViewModel;
  * Mode 0 draws an action row; mode 1 draws the player sheet. content and action hold different
  * types per mode.
  */
-public final class ActionContent implements Function2 {
+public final class ActionContent implements cc.e_2 {
     public final int mode;
     public final Object content;
     public final boolean flag;

@@ -8,7 +8,7 @@ import ob.Unit;
 /**
  * Recomposition entry for SettingsRow: it calls the row again with its captured arguments.
  */
-public final class DelegateLambda implements Function2 {
+public final class DelegateLambda implements cc.e_2 {
     public final Function0 action;
     public final boolean enabled;
     public final d1.h content;

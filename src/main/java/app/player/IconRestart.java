@@ -8,7 +8,7 @@ import ob.Unit;
  * Recomposition entry for the skip icons: kind 0 calls Skip10Button, kind 1 Skip20Button and kind 2
  * SeekIndicator again with the captured flag and colour.
  */
-public final class IconRestart implements Function2 {
+public final class IconRestart implements cc.e_2 {
     public final int changed;
     public final int kind;
     public final long color;

@@ -16,7 +16,7 @@ import base.Unit;
 /**
  * Renders an option list with the stored arguments; flags carries the caller's change bits.
  */
-public final class OverlayContent implements Function2 {
+public final class OverlayContent implements cc.e_2 {
     public final String name;
     public final ArrayList items;
     public final String subtitle;

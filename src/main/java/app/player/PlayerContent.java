@@ -15,7 +15,7 @@ import runtime.ComposerKt;
 
 import base.Unit;
 
-public final class PlayerContent implements Function2 {
+public final class PlayerContent implements cc.e_2 {
     public final m0_2 source;
     public final VodPlayerState state;
     public final long duration;

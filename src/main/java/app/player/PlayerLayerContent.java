@@ -9,7 +9,7 @@ import runtime.ComposerKt;
 
 import ui.ItemModifier;
 
-public final class PlayerLayerContent implements Function2 {
+public final class PlayerLayerContent implements cc.e_2 {
     public final VodPlayerState state;
     public final float scale;
     public final ItemModifier modifier;

@@ -7,7 +7,7 @@ import ob.Unit;
 /**
  * Recomposition entry for ProgressBar: it calls the bar again with its captured arguments.
  */
-public final class ProgressBarRestart implements Function2 {
+public final class ProgressBarRestart implements cc.e_2 {
     public final float progress;
     public final o1.x_2 focusRequester;
     public final cc.c_2 onSeekTo;

@@ -13,7 +13,7 @@ import ob.Unit;
 /**
  * Index 0 shows ImageContent with the theme flag; index 1 picks a screen by that flag.
  */
-public final class ThemeLambda implements Function2 {
+public final class ThemeLambda implements cc.e_2 {
     public final int index;
     public final boolean darkTheme;
 

@@ -7,8 +7,10 @@ import v0.DisposableEffectResult;
  * them): the two-argument constructor is the channel screen's effect (ActionHandler case 7, with
  * the channel view model and the pending-navigation state); kind 12 balances WindowInsetsHolder's
  * view count (case 13) and kind 13 gives LazySaveableStateHolder its key back (case 17).
- * Only kind 13's body can be read from the code (the key the effect removed from
- * previouslyComposedKeys is added back); the others throw when disposed.
+ * Kind 13 adds back the key the effect removed from previouslyComposedKeys; the channel screen's
+ * effect stops the preview playback when the screen goes, unless it goes for the full-screen player
+ * (the pending-navigation flag ChannelSelectAction kind 2 sets), which keeps playing it. Kind 12 is
+ * not written.
  */
 public final class DisposableAction implements DisposableEffectResult {
     /** The channel screen's effect (ActionHandler case 7). */
@@ -38,7 +40,10 @@ public final class DisposableAction implements DisposableEffectResult {
                 ((z.l0_2) owner).l.a(argument);
                 return;
             case KIND_CHANNEL_SCREEN:
-                throw new IllegalStateException("DisposableAction: the channel screen's effect (ActionHandler case 7) is not written");
+                if (!((Boolean) ((v0.u0_2) argument).getValue())) {
+                    ((app.livetv.ChannelViewModel) owner).playbackCoordinator.stop();
+                }
+                return;
             default:
                 throw new IllegalStateException("DisposableAction kind " + kind + " is not written");
         }

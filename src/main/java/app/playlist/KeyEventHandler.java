@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback for key events and other small actions, chosen by kind; state holds what that kind
  * needs.
  */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements cc.c_2 {
     public final int kind;
     public Object state;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * when the drawer has just opened, the focus goes to the selected entry once, and the flag follows
  * the drawer.
  */
-public final class PlaylistAction implements Function1 {
+public final class PlaylistAction implements cc.c_2 {
     public final Object drawerState;
     public final java.util.Map itemStates;
     public final Object item;

@@ -23,7 +23,7 @@ import app.fling.c2_2;
  * Each instance is one of several callbacks, chosen by kind; the five fields are read with a
  * per-kind meaning, so their casts must match the constructor call that created it.
  */
-public final class StatefulLambda implements Function1 {
+public final class StatefulLambda implements cc.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

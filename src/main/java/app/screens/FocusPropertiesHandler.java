@@ -20,7 +20,7 @@ import v0.u0_2;
  * Kind 0 installs focus properties on the drawer; kind 1 is the enter handler that kind 0
  * registers.
  */
-public final class FocusPropertiesHandler implements Function1 {
+public final class FocusPropertiesHandler implements cc.c_2 {
     public final int kind;
     public final x_2 focusTarget;
     public final Map itemsMap;

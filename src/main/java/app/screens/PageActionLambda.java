@@ -12,7 +12,7 @@ import v0.ComposerKt;
  * Restart lambda that re-invokes updateState with the captured content and view model; both kinds
  * do the same thing.
  */
-public final class PageActionLambda implements Function2 {
+public final class PageActionLambda implements cc.e_2 {
     public final int kind;
     public final Function1 content;
     public final EventsViewModel viewModel;

@@ -32,7 +32,7 @@ import cc.Function2;
  * Kind 0 restarts ScreenEntry, 1 restarts ThemedContainer, and 2 supplies colors and text styles
  * to the shared empty content.
  */
-public final class ThemedContentLambda implements Function2 {
+public final class ThemedContentLambda implements cc.e_2 {
     public final int kind;
     public final ColorPalette theme;
     public final FontChoice mode;

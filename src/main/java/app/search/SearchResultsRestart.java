@@ -4,7 +4,7 @@ package app.search;
  * Restart block of {@link SearchScreenKt#SearchResultsContent}: both kinds (0 from the normal end,
  * 1 from the early return when nothing was found) call it again with the same arguments.
  */
-public final class SearchResultsRestart implements cc.Function2 {
+public final class SearchResultsRestart implements cc.e_2 {
     public final SearchResults results;
     public final cc.c_2 onChannelSelected;
     public final cc.c_2 onMovieSelected;

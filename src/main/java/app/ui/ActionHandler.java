@@ -11,7 +11,7 @@ import ob.Unit;
  * mode 1: renders the settings categories with the callback
  * other:  passes the first argument to the callback
  */
-public final class ActionHandler implements Function2 {
+public final class ActionHandler implements cc.e_2 {
     public final int mode;
     public final Function1 callback;
 

@@ -9,7 +9,7 @@ import v0.q_2;
  * Both mode branches make the same MessageContent call, so the mode value does not change
  * behaviour here. The int c constructor argument is never stored.
  */
-public final class ActionHandler2 implements Function2 {
+public final class ActionHandler2 implements cc.e_2 {
   public final HasMessage state;
   public final int mode;
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Composable that renders $text; classId selects which composable receives it.
  */
-public final class ActionLambda implements functions.Function2 {
+public final class ActionLambda implements cc.e_2 {
     public final int classId;
     public final String $text;
 

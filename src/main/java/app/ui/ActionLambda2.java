@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Single-argument callback whose behaviour is selected by {@link #kind}. */
-public final class ActionLambda2 implements Function1 {
+public final class ActionLambda2 implements cc.c_2 {
 
     public final int kind;
     public final Object first;

@@ -36,11 +36,17 @@ import java.util.regex.Matcher;
  * One lambda class for many small UI and library actions; caseId picks the branch, and owner and
  * payload must hold the types that branch casts to, or invoke throws ClassCastException.
  */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements cc.a_2 {
 
     public final int caseId;
     public final Object owner;
     public final Object payload;
+
+    /** The decompiled invoke under the code's fullest name of Function0 (cc.a_2), which its callers cast it to. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that runs $onIntent.a() once; kind is carried into every copy made by create().
  */
-public final class CallbackSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CallbackSuspendLambda extends SuspendLambda implements cc.e_2 {
     public final int kind;
     public final o1.x_2 $onIntent;
 

@@ -12,7 +12,7 @@ import app.browse.BrowseSection;
 import app.browse.BrowseViewModel;
 
 // Restart callback shared by several composables; kind selects which one is called again.
-public final class ComposableInvoker implements Function2 {
+public final class ComposableInvoker implements cc.e_2 {
    /**
     * What each slot holds and its order depend on kind; invoke casts by kind, so a mismatched kind
     * throws ClassCastException.

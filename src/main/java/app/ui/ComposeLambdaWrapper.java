@@ -20,7 +20,7 @@ import v0.ComposerEmpty;
 import v0.MutableState;
 
 // Shared lambda class; classId selects which captured call is run.
-public final class ComposeLambdaWrapper implements Function2 {
+public final class ComposeLambdaWrapper implements cc.e_2 {
     public final int classId;
     public final Object arg0;
     public final Object arg1;

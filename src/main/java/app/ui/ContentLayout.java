@@ -13,7 +13,7 @@ import v0.u0_2;
  * Lays out four text fields in a column: title, subtitle, message and button. Each field moves
  * focus on to the next modifier, and the last calls onConfirm.
  */
-public final class ContentLayout implements Function2 {
+public final class ContentLayout implements cc.e_2 {
   public final u0_2 titleState;
   public final u0_2 subtitleState;
   public final u0_2 messageState;

@@ -10,7 +10,7 @@ public final class ContentSingletons {
     }
 
     /** the text field's label */
-    public static final d1.h fieldContent = new d1.h(-1, (cc.e_2) (composer, changed) -> {
+    public static final d1.h fieldContent = new d1.h(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         throw new IllegalStateException("app.ui.ContentSingletons.fieldContent is not written");
     }, false);
 }

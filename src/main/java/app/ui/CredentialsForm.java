@@ -6,7 +6,7 @@ import cc.Function2;
 import ob.Unit;
 import v0.MutableState;
 
-public final class CredentialsForm implements Function2 {
+public final class CredentialsForm implements cc.e_2 {
    public final o1.x_2 emailField;
    public final Function0 submitAction;
    public final o1.x_2 passwordField;

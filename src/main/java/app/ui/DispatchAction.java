@@ -16,7 +16,7 @@ import ob.Unit;
  * the given arguments fails with a ClassCastException. The int c constructor argument is not
  * stored.
  */
-public final class DispatchAction implements Function2 {
+public final class DispatchAction implements cc.e_2 {
   public final Object first;
   public final Object second;
   public final Object third;

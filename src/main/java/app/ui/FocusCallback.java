@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Focus and keyboard callback; kind decides whether obj is keyboard-action scope or
  * focus-properties scope.
  */
-public final class FocusCallback implements Function1 {
+public final class FocusCallback implements cc.c_2 {
     public final int kind;
     public final o1.x_2 $onAction;
 

@@ -12,7 +12,7 @@ import java.util.List;
  * of one action, and 2 shows a binding entry card. Fields are reused across variants with
  * different types, so each constructor fixes how they are cast.
  */
-public final class KeyBindingsContent implements functions.Function2 {
+public final class KeyBindingsContent implements cc.e_2 {
     public final int classId;
     public final Object $wrapper;
     public final Object $viewModel;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref;
  * first-commit code launches kind 2, and the body is not readable from its caller, so invoke
  * throws.
  */
-public final class KeyCommandAction implements Function1 {
+public final class KeyCommandAction implements cc.c_2 {
     public final d0.r0_2 command;
     public final d0.k1_2 textField;
     public final Ref.BooleanRef handled;

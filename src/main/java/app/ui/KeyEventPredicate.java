@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // On a matching key-down, runs the action; true when it did not throw.
-public final class KeyEventPredicate implements Function1 {
+public final class KeyEventPredicate implements cc.c_2 {
     public final int kind;
     public final o1.x_2 action;
 

@@ -4,7 +4,7 @@ import cc.Function0;
 import cc.Function2;
 import ob.Unit;
 
-public final class LabeledContent implements Function2 {
+public final class LabeledContent implements cc.e_2 {
    public final String title;
    public final String subtitle;
    public final j1.p_2 modifier;

@@ -4,7 +4,7 @@ import cc.Function0;
 import cc.Function2;
 import ob.Unit;
 
-public final class LabeledSwitch implements Function2 {
+public final class LabeledSwitch implements cc.e_2 {
    public final String label;
    public final boolean checked;
    public final j1.p_2 modifier;

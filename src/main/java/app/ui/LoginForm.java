@@ -5,7 +5,7 @@ import cc.Function2;
 import ob.Unit;
 import v0.MutableState;
 
-public final class LoginForm implements Function2 {
+public final class LoginForm implements cc.e_2 {
    public final o1.x_2 emailState;
    public final o1.x_2 passwordState;
    public final boolean showRepeat;

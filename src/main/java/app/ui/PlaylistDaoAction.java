@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Several small lambdas share this class; kind selects which body runs.
-public final class PlaylistDaoAction implements Function1 {
+public final class PlaylistDaoAction implements cc.c_2 {
     public final int kind;
     public final long playlistId;
 

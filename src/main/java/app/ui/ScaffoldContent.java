@@ -4,7 +4,7 @@ import cc.Function2;
 import ob.Unit;
 
 /** Xtream-Codes-Formular bzw. Mess- und Platzierungslogik des Scaffold-Layouts, gewählt über {@code kind}. */
-public final class ScaffoldContent implements Function2 {
+public final class ScaffoldContent implements cc.e_2 {
     /**
      * 0 selects the Xtream-Codes form and any other value selects scaffold measurement. The
      * meaning of the untyped fields depends on it, so each constructor fixes the kind.

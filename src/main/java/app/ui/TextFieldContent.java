@@ -5,7 +5,7 @@ package app.ui;
  * keep the field text in $valueState and pass the current text to $onValueChange on keyboard
  * submit.
  */
-public final class TextFieldContent implements functions.Function2 {
+public final class TextFieldContent implements cc.e_2 {
     public final int classId;
     public final functions.Function1 $onValueChange;
     public final focus.Action $modifier;

@@ -10,7 +10,7 @@ import v0.ComposerConstants;
 import v0.ComposerEmpty;
 import v0.MutableState;
 
-public final class TimedContentLambda implements Function2 {
+public final class TimedContentLambda implements cc.e_2 {
     public final Function0 onDismiss;
     public final MutableState errorState;
     public final long timeoutMillis;

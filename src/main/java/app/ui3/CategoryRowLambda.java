@@ -5,7 +5,7 @@ import app.model.MediaCategory;
 /**
  * Restart lambda; it re-invokes the chip composable with the arguments it was built with.
  */
-public final class CategoryRowLambda implements cc.Function2 {
+public final class CategoryRowLambda implements cc.e_2 {
     public final int caseIndex;
     public final MediaCategory category;
     public final boolean isSelected;

@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * Restart callback for SplashBackground; every caseIndex takes the same path.
  */
-public final class IntegerActionLambda implements cc.Function2 {
+public final class IntegerActionLambda implements cc.e_2 {
     public final int caseIndex;
     public final j1.Modifier modifier;
 

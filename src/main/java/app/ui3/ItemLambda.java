@@ -5,7 +5,7 @@ import app.catalog.HomeScreenKt;
 /**
  * Restart lambda: case 0 means SettingRowContent, any other value means ContinueWatchingRow.
  */
-public final class ItemLambda implements cc.Function2 {
+public final class ItemLambda implements cc.e_2 {
     public final int caseIndex;
     public final String name;
     public final String label;
