@@ -18,8 +18,12 @@ public abstract class i_2 extends SuspendLambda implements sb.c_2<Object> {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    /** A real coroutine scope given as the value is seen under the code's name oc.v_2 (a scope of the same context), as the bodies cast it. */
     @Override
     public final Continuation create(Object value, Continuation completion) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof oc.v_2)) {
+            value = new tc.c_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
+        }
         return r(value, sb.c_2.of(completion));
     }
 

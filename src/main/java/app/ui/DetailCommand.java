@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * The value ActionRunnable case 12 hands to its callback (no code in the tree makes one or reads a
- * member of it); only the type the case casts to.
+ * The value ActionRunnable case 12 hands to its callback: the settings section an entry of the
+ * settings dialog's list opens (SettingsSection is one).
  */
 public interface DetailCommand {
 }

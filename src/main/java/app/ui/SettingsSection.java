@@ -7,7 +7,7 @@ package app.ui;
  * are the names SettingsScreensKt.SettingsDialog uses; each label is the title the section itself
  * shows (labelText/SectionTitle of its composable).
  */
-public enum SettingsSection {
+public enum SettingsSection implements DetailCommand {
     Playlists("Playlists"),
     Account("Konto"),
     Appearance("Oberfl\u00e4che"),

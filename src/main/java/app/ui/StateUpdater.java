@@ -6,13 +6,19 @@ import ob.Unit;
 import v0.MutableState;
 
 // Shared click handler: the index picks which value is written into the state.
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements cc.a_2 {
    public final MutableState state;
    public final int field;
 
    public StateUpdater(MutableState state, int field) {
       this.field = field;
       this.state = state;
+   }
+
+   /** The decompiled invoke under the code's fullest name of Function0 (cc.a_2), which its callers cast it to. */
+   @Override
+   public final Object b() {
+      return invoke();
    }
 
    @Override
