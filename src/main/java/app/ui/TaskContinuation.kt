@@ -54,7 +54,7 @@ class TaskContinuation(
     @JvmField var firstArg: Any?,
     @JvmField val secondArg: Any?,
     continuation: Continuation<Any?>?,
-) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation), cc.e_2 {
     /**
      * Resume point of the state machine. 0 means a fresh start, and each body sets label before it
      * suspends. Resuming with a label the body does not expect throws IllegalStateException.
@@ -180,6 +180,9 @@ class TaskContinuation(
      * finish with a value: runTableCase and runSuspendCase always end by throwing, and runLoopCase
      * only ever returns COROUTINE_SUSPENDED.
      */
+    /** invoke under the code's fullest name of Function2 (cc.e_2), which the screens cast it to. */
+    override fun j(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (caseIndex) {
             9 -> {
