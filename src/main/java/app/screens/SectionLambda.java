@@ -19,7 +19,7 @@ import pb.CollectionsKt;
 import app.search.SearchScreenKt;
 import app.livetv.ChannelScreenKt;
 import app.movies2.MovieScreenKt;
-import app.series.EpisodeUi;
+import yc.SettingsScreenKt;
 import app.content.ContentSection;
 
 import v0.Composer;
@@ -174,7 +174,7 @@ public final class SectionLambda implements Function4 {
                     composer5.updateRememberedValue(functionReference9);
                     it$iv9 = functionReference9;
                 }
-                EpisodeUi.episodeScreen((cc.c_2) it$iv9, null, $composer5, 0);
+                SettingsScreenKt.Screen((Function1) it$iv9, null, $composer5, 0);
                 return Unit.INSTANCE;
             default:
                 ComposableScope composable6 = (ComposableScope) obj;
