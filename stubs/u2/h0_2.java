@@ -1,5 +1,5 @@
-// Stand-in under the renamed name u2.h0_2 for the type of the keyboard options the code reads from z2.c0_2.j (emailKeyboard); it is only stored, so this is a marker the value's stand-in implements.
+// Stand-in under the renamed name u2.h0_2 for the type LoginForm reads z2.c0_2.j (VisualTransformation.None) as: a VisualTransformation (z2.d0_2).
 package u2;
 
-public interface h0_2 {
+public interface h0_2 extends z2.d0_2 {
 }

@@ -6,6 +6,7 @@ import android.app.UiModeManager
 import android.content.res.Configuration
 import android.os.Looper
 import android.os.SystemClock
+import android.view.InputDevice
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -31,6 +32,9 @@ class Tv private constructor(val activity: MainActivity) {
             "ok" to KeyEvent.KEYCODE_DPAD_CENTER, "back" to KeyEvent.KEYCODE_BACK,
             "menu" to KeyEvent.KEYCODE_MENU,
         )
+
+        /** The remote: a D-pad device (text fields let its arrows move focus on). */
+        private val remote = InputDevice.Builder().setId(1).setName("remote").setSources(InputDevice.SOURCE_DPAD).build()
 
         private val directions = mapOf(
             KeyEvent.KEYCODE_DPAD_UP to View.FOCUS_UP, KeyEvent.KEYCODE_DPAD_DOWN to View.FOCUS_DOWN,
@@ -63,8 +67,8 @@ class Tv private constructor(val activity: MainActivity) {
     fun press(code: Int) {
         val root = roots().lastOrNull() ?: activity.window.decorView
         val now = SystemClock.uptimeMillis()
-        val handled = root.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0))
-        root.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0))
+        val handled = root.dispatchKeyEvent(remoteKey(now, KeyEvent.ACTION_DOWN, code))
+        root.dispatchKeyEvent(remoteKey(now, KeyEvent.ACTION_UP, code))
         // As the window's input stage does with an arrow key nobody handled: focus moves on among
         // the views (into the app's Compose view when nothing has focus).
         val direction = directions[code]
@@ -74,6 +78,9 @@ class Tv private constructor(val activity: MainActivity) {
         }
         pause(600)
     }
+
+    private fun remoteKey(time: Long, action: Int, code: Int) =
+        KeyEvent(time, time, action, code, 0, 0, 1, 0, 0, InputDevice.SOURCE_DPAD).also { shadowOf(it).setDevice(remote) }
 
     /** Types into the focused text field, as a remote's keyboard would. */
     fun type(text: String) {

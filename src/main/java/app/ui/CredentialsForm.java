@@ -62,7 +62,7 @@ public final class CredentialsForm implements cc.e_2 {
          o1.x_2 passwordFocus = this.passwordField;
          v0.e_2 empty = v0.l_2.a;
          if(rememberedNext == empty) {
-            rememberedNext = new FocusHandler(passwordFocus, 1);
+            rememberedNext = new FocusCallback(passwordFocus, 1);
             composer.i0(rememberedNext);
          }
 
@@ -71,7 +71,7 @@ public final class CredentialsForm implements cc.e_2 {
          j1.p_2 emailModifier = o1.d_2.k(w.n1_2.b(baseModifier, 1.0F), this.emailField);
          Object rememberedFocus = composer.L();
          if(rememberedFocus == empty) {
-            rememberedFocus = new FocusHandler(passwordFocus, 2);
+            rememberedFocus = new FocusCallback(passwordFocus, 2);
             composer.i0(rememberedFocus);
          }
 
@@ -103,7 +103,7 @@ public final class CredentialsForm implements cc.e_2 {
          j1.p_2 passwordModifier = o1.d_2.k(w.c_2.u(w.n1_2.b(baseModifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), passwordFocus);
          Object rememberedToggleFocus = composer.L();
          if(rememberedToggleFocus == empty) {
-            rememberedToggleFocus = new FocusHandler(this.visibilityToggle, 3);
+            rememberedToggleFocus = new FocusCallback(this.visibilityToggle, 3);
             composer.i0(rememberedToggleFocus);
          }
 

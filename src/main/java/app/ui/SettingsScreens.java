@@ -1145,7 +1145,7 @@ public abstract class SettingsScreens {
             v0.q_2.B(composer, j2.f_2.g);
             v0.q_2.F(j2.f_2.c, materialized, composer);
             TextComposablesKt.labelText(title, null, composer, 6);
-            UiComponentsKt.ThemedSurface(null, null, d1.i_2.d(-1392975147, new AuthFieldsContent(emailFocus,
+            UiComponentsKt.ThemedSurface(null, null, d1.i_2.d(-1392975147, new LoginForm(emailFocus,
                     passwordFocus, confirmPassword, email, repeatFocus, buttonFocus, password, repeat), composer),
                     composer, 384);
             j1.m_2 modifier = j1.m_2.b;

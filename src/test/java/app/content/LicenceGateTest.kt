@@ -1,14 +1,18 @@
 package app.content
 
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
 import app.licensing.Session
 import app.licensing.SessionErrorCode
-import app.licensing.SessionException
 import app.model.AccessResult
 import app.model.LicenseInfo
 import app.model.LicenseReason
 import app.model.LicenseRequired
 import app.model.LicenseGranted
 import app.model.Section
+import app.ui.AuthViewModel
+import app.ui.CredentialsHandler
+import app.ui.Screen2
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.LicenceServer
 
 /** The licence gate before playback, with the licence server stand-in that refuses everything. */
@@ -54,12 +59,39 @@ class LicenceGateTest {
     }
 
     @Test
-    fun signInAndRegistrationAreRefusedAndStoreNoSession() = runBlocking {
-        val signIn = runCatching { account.sessionManager.refreshSession { SearchCoroutine(account.sessionManager, " nutzer@example.org ", "geheim123").login() } }
-        val register = runCatching { account.sessionManager.refreshSession { SearchCoroutine(account.sessionManager, "neu@example.org", "geheim123").register() } }
-        assertEquals(SessionErrorCode.UNKNOWN, (signIn.exceptionOrNull() as SessionException).code)
-        assertEquals(SessionErrorCode.UNKNOWN, (register.exceptionOrNull() as SessionException).code)
-        assertNull(account.sessions.loadSession())
+    fun signInAndRegistrationAreRefusedWithTheAppsMessageAndStoreNoSession() {
+        val viewModel = AuthViewModel(account.sessionManager, account.licences)
+        val screen = v0.u0_2.of(mutableStateOf<Any?>(Screen2.Login))
+        CredentialsHandler(viewModel, screen, 0).invoke(" nutzer@example.org ", "geheim123", "")
+        assertEquals(SessionErrorCode.UNKNOWN.text, viewModel.settledError())
+        CredentialsHandler(viewModel, screen, 1).invoke("neu@example.org", "geheim123", "geheim123")
+        assertEquals(SessionErrorCode.UNKNOWN.text, viewModel.settledError())
+        assertEquals(Screen2.Login, screen.value)
+        assertNull(runBlocking { account.sessions.loadSession() })
+    }
+
+    @Test
+    fun registrationChecksEmailPasswordLengthAndRepeatBeforeAnyRequest() {
+        val viewModel = AuthViewModel(account.sessionManager, account.licences)
+        val screen = v0.u0_2.of(mutableStateOf<Any?>(Screen2.Register))
+        val register = CredentialsHandler(viewModel, screen, 1)
+        register.invoke("neu@example", "geheim123", "geheim123")
+        assertEquals("Bitte eine g\u00fcltige E-Mail-Adresse eingeben.", viewModel.settledError())
+        register.invoke("neu@example.org", "kurz", "kurz")
+        assertEquals("Das Passwort muss mindestens 8 Zeichen lang sein.", viewModel.settledError())
+        register.invoke("neu@example.org", "geheim123", "geheim124")
+        assertEquals("Die Passw\u00f6rter stimmen nicht \u00fcberein.", viewModel.settledError())
+    }
+
+    /** The error the view model shows once its request (on the main thread's dispatcher) is done. */
+    private fun AuthViewModel.settledError(): Any? {
+        val end = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        } while (isLoading.value == true && System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
+        return errorMessage.value
     }
 
     @Test

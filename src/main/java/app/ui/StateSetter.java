@@ -1,0 +1,24 @@
+package app.ui;
+
+import ob.Unit;
+import v0.MutableState;
+
+/**
+ * The value-change callback of one text field of the account forms: stores the new text in the field's state (kinds 0 e-mail,
+ * 1 password and 2 repeated password of LoginForm, 3 e-mail and 4 password of CredentialsForm).
+ */
+public final class StateSetter implements cc.c_2 {
+    public final MutableState state;
+    public final int kind;
+
+    public StateSetter(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        this.state.setValue((String) text);
+        return Unit.INSTANCE;
+    }
+}
