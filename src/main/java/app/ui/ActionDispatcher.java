@@ -30,7 +30,7 @@ import loadstate.LoadState;
  * One Function1 implementation serving several bound member references; caseIndex picks which body
  * runs and this.k is the bound receiver, cast per case.
  */
-public final class ActionDispatcher extends h implements Function1 {
+public final class ActionDispatcher extends h implements cc.c_2 {
     public final int caseIndex;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex) {

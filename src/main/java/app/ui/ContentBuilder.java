@@ -2,7 +2,6 @@ package app.ui;
 
 import cc.Function0;
 import cc.Function1;
-import cc.Function4;
 import dc.Intrinsics;
 import androidx.lifecycle.o0_2;
 import ob.Unit;
@@ -14,7 +13,7 @@ import ob.Unit;
  * mode 1: renders a recently watched entry, or the clear action when there is no entry
  * other:  renders a focusable entry that is either the clear action or a regular entry
  */
-public final class ContentBuilder implements Function4 {
+public final class ContentBuilder implements cc.g_2 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -23,6 +22,12 @@ public final class ContentBuilder implements Function4 {
         this.mode = mode;
         this.first = first;
         this.second = second;
+    }
+
+    /** The decompiled invoke under the code's fullest name of Function4 (cc.g_2), which its callers cast it to. */
+    @Override
+    public final Object q(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 
     @Override

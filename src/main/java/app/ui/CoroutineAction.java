@@ -27,7 +27,7 @@ import ob.Unit;
 import oc.x_2;
 
 /** Function reference whose target action is selected by {@link #dispatchIndex}. */
-public final class CoroutineAction extends h implements Function0 {
+public final class CoroutineAction extends h implements cc.a_2 {
     /**
      * Selects which branch of invoke() runs; each value also fixes the runtime type expected for
      * the bound receiver in k.
@@ -37,6 +37,12 @@ public final class CoroutineAction extends h implements Function0 {
     public CoroutineAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int dispatchIndex) {
         super(arity, receiver, owner, name, signature, flags, extra);
         this.dispatchIndex = dispatchIndex;
+    }
+
+    /** The decompiled invoke under the code's fullest name of Function0 (cc.a_2), which its callers cast it to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // cc.Function0

@@ -22,7 +22,7 @@ import pb.t_2;
 /**
  * One Function2 implementation serving several bound references, chosen by caseIndex.
  */
-public final class EventHandler extends h implements Function2 {
+public final class EventHandler extends h implements cc.e_2 {
     public final int caseIndex;
 
     public EventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex) {

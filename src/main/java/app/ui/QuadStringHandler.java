@@ -2,13 +2,18 @@ package app.ui;
 
 import dc.h;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 import dc.Intrinsics;
 
 /**
  * Bound reference taking four strings and launching a PlaylistInputJob with them.
  */
-public final class QuadStringHandler extends h implements Function4 {
+public final class QuadStringHandler extends h implements cc.g_2 {
+    /** The decompiled invoke under the code's fullest name of Function4 (cc.g_2), which its callers cast it to. */
+    @Override
+    public final Object q(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
         String p0 = (String) arg0;

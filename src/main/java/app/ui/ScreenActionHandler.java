@@ -25,25 +25,25 @@ public final class ScreenActionHandler implements Function2 {
         switch (index) {
             case 0:
                 i = v0.q_2.H(9);
-                SettingsScreensKt.PlaylistsSection(target, composer, i);
+                SettingsScreensKt.EpgSection(target, composer, i);
                 break;
-            // Indices 0 and 1 both render the playlists section, and any index above 5 renders the
-            // system section like 5.
+            // Each section's restart block names it by the index it passes: 0 and 1 the EPG
+            // section, 2 About, 3 Playback, 4 Playlists, 5 and above the system section.
             case 1:
-                i = v0.q_2.H(9);
-                SettingsScreensKt.PlaylistsSection(target, composer, i);
-                break;
-            case 2:
                 i = v0.q_2.H(9);
                 SettingsScreensKt.EpgSection(target, composer, i);
                 break;
-            case 3:
+            case 2:
                 i = v0.q_2.H(9);
                 SettingsScreensKt.AboutSection(target, composer, i);
                 break;
-            case 4:
+            case 3:
                 i = v0.q_2.H(9);
                 SettingsScreensKt.PlaybackSection(target, composer, i);
+                break;
+            case 4:
+                i = v0.q_2.H(9);
+                SettingsScreensKt.PlaylistsSection(target, composer, i);
                 break;
             case 5:
                 i = v0.q_2.H(9);

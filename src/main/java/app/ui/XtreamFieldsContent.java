@@ -1,12 +1,10 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
-
 /**
- * The content SettingsScreens.XtreamCodesForm (the url, username, password and name fields) puts in its ThemedSurface. Only the
- * captured values are known from the caller; the body is not written.
+ * The content SettingsScreens.XtreamCodesForm puts in its ThemedSurface: the server URL, user name, password and name fields under
+ * SettingsScreens' labels, focus moving on from each to the next and from the name to the form's button, which submits.
  */
-public final class XtreamFieldsContent implements Function2 {
+public final class XtreamFieldsContent implements cc.e_2 {
     public final o1.x_2 urlFocus;
     public final o1.x_2 usernameFocus;
     public final o1.x_2 passwordFocus;
@@ -32,7 +30,21 @@ public final class XtreamFieldsContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("XtreamFieldsContent is not written");
+    public final Object invoke(Object composerArg, Object changedArg) {
+        v0.p_2 composer = (v0.p_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            AuthFields.field(SettingsScreens.lambda2, (String) url.getValue(), AuthFields.setter(url, 5, composer), urlFocus, usernameFocus, 5,
+                    z2.c0_2.j, composer);
+            AuthFields.field(SettingsScreens.lambda3, (String) username.getValue(), AuthFields.setter(username, 6, composer), usernameFocus,
+                    passwordFocus, 1, z2.c0_2.j, composer);
+            AuthFields.field(SettingsScreens.lambda4, (String) password.getValue(), AuthFields.setter(password, 7, composer), passwordFocus,
+                    nameFocus, 7, new z2.q_2(), composer);
+            AuthFields.field(SettingsScreens.lambda5, (String) name.getValue(), AuthFields.setter(name, 8, composer), nameFocus, buttonFocus, 1,
+                    z2.c0_2.j, composer);
+        } else {
+            composer.R();
+        }
+        return ob.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * The submit button of SettingsScreens.XtreamCodesForm: when every field is filled (canSubmit),
- * hands url, username, password and name to onSubmit (like ConditionalAction kind 0 for the M3U
+ * hands name, url, username and password to onSubmit (like ConditionalAction kind 0 for the M3U
  * form's url and name).
  */
 public final class XtreamSubmitAction implements cc.Function0 {
@@ -26,8 +26,9 @@ public final class XtreamSubmitAction implements cc.Function0 {
     @Override
     public final Object invoke() {
         if (this.canSubmit) {
-            this.onSubmit.invoke(this.url.getValue(), this.username.getValue(), this.password.getValue(),
-                    this.name.getValue());
+            // In the order of the forms' callbacks (addXtreamPlaylist, ContentBuilder mode 0): name, base URL, user, password.
+            this.onSubmit.invoke(this.name.getValue(), this.url.getValue(), this.username.getValue(),
+                    this.password.getValue());
         }
         return ob.Unit.INSTANCE;
     }
