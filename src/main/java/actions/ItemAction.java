@@ -6,7 +6,7 @@ package actions;
  * changed option object gets a fresh action bound to it"; the "none" row's SeekCallback mode 0
  * hands it null). Kind 13 (a menu item with the item-click callback) has no body in the tree.
  */
-public final class ItemAction implements cc.Function0 {
+public final class ItemAction implements cc.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -15,6 +15,12 @@ public final class ItemAction implements cc.Function0 {
         this.first = first;
         this.kind = kind;
         this.second = second;
+    }
+
+    /** The decompiled invoke under the code's fullest name of Function0 (cc.a_2), which its callers cast it to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

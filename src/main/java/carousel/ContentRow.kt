@@ -53,7 +53,8 @@ fun ContentRow(
                     false
                 }
             }
-            itemContent(item, itemModifier)
+            // The item content takes the modifier under the code's type (j1.p_2).
+            itemContent(item, j1.p_2.of(itemModifier))
         }
     }
 }

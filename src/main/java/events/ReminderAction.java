@@ -4,7 +4,7 @@ package events;
  * The reminder panel's confirm action (ContentLambda2 kind 3, kind 8 here): it captures the action
  * callback, the reminder and the panel's visibility state. Its body is not in the tree.
  */
-public final class ReminderAction implements cc.Function0 {
+public final class ReminderAction implements cc.a_2 {
     public final Object onAction;
     public final Object reminder;
     public final Object visibleState;
@@ -15,6 +15,12 @@ public final class ReminderAction implements cc.Function0 {
         this.reminder = reminder;
         this.visibleState = visibleState;
         this.kind = kind;
+    }
+
+    /** The decompiled invoke under the code's fullest name of Function0 (cc.a_2), which its callers cast it to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

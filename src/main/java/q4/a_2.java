@@ -11,11 +11,17 @@ import kotlin.jvm.functions.Function0;
  * screen provides them. Kind 26 is the default of the ColorPalette local (AppTheme.typography, built
  * as new TypographySpec(26)): the app's palette AppTheme.colors.
  */
-public class a_2 implements Function0 {
+public class a_2 implements cc.a_2 {
     public final int kind;
 
     public a_2(int kind) {
         this.kind = kind;
+    }
+
+    /** The decompiled invoke under the code's fullest name of Function0 (cc.a_2), which its callers cast it to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ItemClickHandler implements Function0 {
+public final class ItemClickHandler implements cc.a_2 {
   public final int id;
 
   public final Function1 onClick;
@@ -15,6 +15,12 @@ public final class ItemClickHandler implements Function0 {
     this.id = id;
     this.onClick = onClick;
     this.item = item;
+  }
+
+  /** The decompiled invoke under the code's fullest name of Function0 (cc.a_2), which its callers cast it to. */
+  @Override
+  public final Object b() {
+    return invoke();
   }
 
   @Override

@@ -6,13 +6,19 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MemoryCacheSizeFactory implements Function0 {
+public final class MemoryCacheSizeFactory implements cc.a_2 {
     public final double percent;
     public final Context context;
 
     public MemoryCacheSizeFactory(double percent, Context context) {
         this.percent = percent;
         this.context = context;
+    }
+
+    /** The decompiled invoke under the code's fullest name of Function0 (cc.a_2), which its callers cast it to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

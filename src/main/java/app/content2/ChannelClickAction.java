@@ -11,7 +11,7 @@ import ob.Unit;
  * Click action bound to one channel; classId chooses whether the callback receives the Channel or
  * its id.
  */
-public final class ChannelClickAction implements Function0 {
+public final class ChannelClickAction implements cc.a_2 {
     public final int classId;
     public final Function1 onClick;
     public final Channel channel;
@@ -20,6 +20,12 @@ public final class ChannelClickAction implements Function0 {
         this.classId = i;
         this.onClick = function1;
         this.channel = channel;
+    }
+
+    /** The decompiled invoke under the code's fullest name of Function0 (cc.a_2): the home screen's banner casts it to functions.Function0. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // cc.Function0

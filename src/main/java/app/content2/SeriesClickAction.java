@@ -11,7 +11,7 @@ import ob.Unit;
  * Click action bound to one series; variants 1 and 2 pass series.id, while 0 and any other value
  * pass the Series.
  */
-public final class SeriesClickAction implements Function0 {
+public final class SeriesClickAction implements cc.a_2 {
     public final int classId;
     public final Function1 onClick;
     public final Series series;
@@ -20,6 +20,12 @@ public final class SeriesClickAction implements Function0 {
         this.classId = i;
         this.onClick = function1;
         this.series = series;
+    }
+
+    /** The decompiled invoke under the code's fullest name of Function0 (cc.a_2): the home screen's banner casts it to functions.Function0. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // cc.Function0

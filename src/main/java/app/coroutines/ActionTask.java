@@ -98,7 +98,7 @@ import app.ui.PrefsViewModel;
  * Zero-argument callback whose behaviour is chosen by {@code actionId};
  * each case reads the values it captured from {@code arg0}..{@code arg2}.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements cc.a_2 {
 
 	/**
 	 * Selects the branch in run; the four-argument constructor always sets 10.
@@ -115,6 +115,12 @@ public final class ActionTask implements Function0 {
 		this.arg0 = a0;
 		this.arg1 = a1;
 		this.arg2 = a2;
+	}
+
+	/** The decompiled invoke under the code's fullest name of Function0 (cc.a_2), which its callers cast it to. */
+	@Override
+	public final Object b() {
+		return run();
 	}
 
 	@Override

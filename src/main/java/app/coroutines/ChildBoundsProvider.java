@@ -9,7 +9,7 @@ import geometry.Rect;
  * case 0 reads them: the rect of ActionTask case 0, handed back as the obfuscated Rect (p1.c_2)
  * that case compares and intersects.
  */
-public final class ChildBoundsProvider implements Function0 {
+public final class ChildBoundsProvider implements cc.a_2 {
 
 	public final BringIntoViewNode node;
 	public final j2.d1_2 childCoordinates;
@@ -19,6 +19,12 @@ public final class ChildBoundsProvider implements Function0 {
 		this.node = node;
 		this.childCoordinates = childCoordinates;
 		this.boundsProvider = boundsProvider;
+	}
+
+	/** The decompiled invoke under the code's fullest name of Function0 (cc.a_2), which its callers cast it to. */
+	@Override
+	public final Object b() {
+		return invoke();
 	}
 
 	@Override

@@ -8,13 +8,19 @@ import app.ui.PlaylistSettingsViewModel;
  * ParentalControl.lock in the view model's scope). Kind 2 (signing out in AccountSection, over
  * AuthViewModel) is not written: nothing in the tree signs out.
  */
-public final class IndexedAction implements cc.Function0 {
+public final class IndexedAction implements cc.a_2 {
     public final int kind;
     public final Object target;
 
     public IndexedAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /** The decompiled invoke under the code's fullest name of Function0 (cc.a_2), which its callers cast it to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

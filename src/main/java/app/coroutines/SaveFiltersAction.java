@@ -5,7 +5,7 @@ package app.coroutines;
  * kind): stores filterText as the category name filters through the view model and leaves the
  * editor (editing); the view model is the screen's app.ui.PrefsViewModel.
  */
-public final class SaveFiltersAction implements cc.Function0 {
+public final class SaveFiltersAction implements cc.a_2 {
     public final Object viewModel;
     public final v0.u0_2 filterText;
     public final v0.u0_2 editing;
@@ -16,6 +16,12 @@ public final class SaveFiltersAction implements cc.Function0 {
         this.filterText = filterText;
         this.editing = editing;
         this.kind = kind;
+    }
+
+    /** The decompiled invoke under the code's fullest name of Function0 (cc.a_2), which its callers cast it to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -21,7 +21,7 @@ import td.y_2;
  * The id picks what invoke builds: 0 builds the memory cache, any other value builds the disk
  * cache.
  */
-public final class ImageCacheFactory implements Function0 {
+public final class ImageCacheFactory implements cc.a_2 {
   public final int id;
 
   public final Context context;
@@ -29,6 +29,12 @@ public final class ImageCacheFactory implements Function0 {
   public ImageCacheFactory(Context context, int id) {
     this.id = id;
     this.context = context;
+  }
+
+  /** The decompiled invoke under the code's fullest name of Function0 (cc.a_2), which its callers cast it to. */
+  @Override
+  public final Object b() {
+    return invoke();
   }
 
   @Override

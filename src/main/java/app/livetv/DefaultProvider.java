@@ -9,11 +9,17 @@ import v0.a0_2;
 /**
  * Supplies the default value for each kind; any kind above 4 yields a fresh y.n_2(0, 0).
  */
-public final class DefaultProvider implements Function0 {
+public final class DefaultProvider implements cc.a_2 {
     public final int kind;
 
     public DefaultProvider(int i) {
         this.kind = i;
+    }
+
+    /** The decompiled invoke under the code's fullest name of Function0 (cc.a_2), which its callers cast it to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

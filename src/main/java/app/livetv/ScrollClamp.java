@@ -8,7 +8,7 @@ import v0.a1_2;
  * Adjusts the scroll start so the range [from, to] becomes visible, then writes it back only if it
  * changed.
  */
-public final class ScrollClamp implements Function0 {
+public final class ScrollClamp implements cc.a_2 {
     public final int from;
     public final TimeScale scale;
     public final int to;
@@ -17,6 +17,12 @@ public final class ScrollClamp implements Function0 {
         this.scale = timeScale;
         this.from = from;
         this.to = to;
+    }
+
+    /** The decompiled invoke under the code's fullest name of Function0 (cc.a_2), which its callers cast it to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

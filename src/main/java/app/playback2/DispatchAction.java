@@ -8,13 +8,19 @@ import ob.Unit;
  * Runs one of five viewModel actions chosen by kind; kind 4 and any other value fall to the
  * default branch, which replays the previous channel.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements cc.a_2 {
     public final int kind;
     public final PlayerViewModel viewModel;
 
     public DispatchAction(PlayerViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
+    }
+
+    /** The decompiled invoke under the code's fullest name of Function0 (cc.a_2), which its callers cast it to. */
+    @Override
+    public final Object b() {
+        return run();
     }
 
     @Override

@@ -11,7 +11,7 @@ import nd.ConnectionCloser;
 import nd.FrameReader;
 import ob.Unit;
 
-public final class ReaderTask implements Function0 {
+public final class ReaderTask implements cc.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -33,6 +33,12 @@ public final class ReaderTask implements Function0 {
         this.kind = 2;
         this.argument = connectionCloser;
         this.target = frameReader;
+    }
+
+    /** The decompiled invoke under the code's fullest name of Function0 (cc.a_2), which its callers cast it to. */
+    @Override
+    public final Object b() {
+        return run();
     }
 
     @Override

@@ -14,13 +14,19 @@ import y.Layout;
  * One small state action per kind: kinds 0 to 3 and 11 to 12 flip or set a boolean, 7 to 10 and 13
  * clear the state, 4 to 6 read a required LoadedState, and 14 and above unwrap a stored function.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements cc.a_2 {
     public final int kind;
     public final MutableState state;
 
     public StateSetter(MutableState mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
+    }
+
+    /** The decompiled invoke under the code's fullest name of Function0 (cc.a_2), which its callers cast it to. */
+    @Override
+    public final Object b() {
+        return run();
     }
 
     @Override

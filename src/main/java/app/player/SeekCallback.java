@@ -5,7 +5,7 @@ import functions.Function1;
 
 import base.Unit;
 
-public final class SeekCallback implements Function0 {
+public final class SeekCallback implements cc.a_2 {
     public final int mode;
     public final Function1 callback;
 
@@ -15,6 +15,12 @@ public final class SeekCallback implements Function0 {
     public SeekCallback(Function1 callback, int mode) {
         this.mode = mode;
         this.callback = callback;
+    }
+
+    /** The decompiled invoke under the code's fullest name of Function0 (cc.a_2), which its callers cast it to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -46,7 +46,7 @@ import z.l0_2;
  * Dispatches on kind to one of many small actions; receiver and argument must have the types that
  * case casts them to.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements cc.a_2 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -55,6 +55,12 @@ public final class ActionRunner implements Function0 {
         this.kind = id;
         this.receiver = receiver;
         this.argument = argument;
+    }
+
+    /** The decompiled invoke under the code's fullest name of Function0 (cc.a_2), which its callers cast it to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -15,13 +15,19 @@ import rc.s0_2;
  * screen's state: the playlist state and the three flows derived from it, merged by
  * CombineRowsState (playlist, rows, favorites, favourite ids) and held from BrowseLoading on.
  */
-public final class StateInitializer implements Function0 {
+public final class StateInitializer implements cc.a_2 {
     public final int kind;
     public final Object owner;
 
     public StateInitializer(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
+    }
+
+    /** The decompiled invoke under the code's fullest name of Function0 (cc.a_2), which its callers cast it to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.ui;
  * The submit button of SettingsScreens.AuthForm: unless a request is loading, hands the email,
  * password and repeated password the fields hold now to onSubmit.
  */
-public final class AuthSubmitAction implements cc.Function0 {
+public final class AuthSubmitAction implements cc.a_2 {
     public final boolean loading;
     public final cc.Function3 onSubmit;
     public final v0.u0_2 email;
@@ -18,6 +18,12 @@ public final class AuthSubmitAction implements cc.Function0 {
         this.email = email;
         this.password = password;
         this.repeat = repeat;
+    }
+
+    /** The decompiled invoke under the code's fullest name of Function0 (cc.a_2), which its callers cast it to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -14,13 +14,19 @@ import v0.State;
 /**
  * Small UI action chosen by kind; flag gates or inverts each branch.
  */
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements cc.a_2 {
 
     public final boolean flag;
     public final int kind;
     public final Object source;
     public final Object target;
     public final Object extra;
+
+    /** The decompiled invoke under the code's fullest name of Function0 (cc.a_2), which its callers cast it to. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {

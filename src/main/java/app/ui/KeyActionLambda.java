@@ -4,7 +4,7 @@ package app.ui;
  * Zero-argument action with two variants: removing a key from a binding, or building entry
  * descriptors.
  */
-public final class KeyActionLambda implements functions.Function0 {
+public final class KeyActionLambda implements cc.a_2 {
     public final int classId;
     public final int $queueIndex;
     public final Object $viewModel;
@@ -18,6 +18,12 @@ public final class KeyActionLambda implements functions.Function0 {
         this.$queueIndex = i;
         this.$viewModel = str;
         this.$action = descriptor;
+    }
+
+    /** The decompiled invoke under the code's fullest name of Function0 (cc.a_2), which its callers cast it to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

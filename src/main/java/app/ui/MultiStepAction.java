@@ -15,7 +15,7 @@ import v0.MutableState;
  * Action with up to four operands plus a MutableState; kind picks how they are read, so the casts
  * must match kind.
  */
-public final class MultiStepAction implements Function0 {
+public final class MultiStepAction implements cc.a_2 {
 
     public final Object first;
     public final Object second;
@@ -43,6 +43,12 @@ public final class MultiStepAction implements Function0 {
         this.state = k;
         this.third = n;
         this.fourth = o;
+    }
+
+    /** The decompiled invoke under the code's fullest name of Function0 (cc.a_2), which its callers cast it to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -4,13 +4,19 @@ import cc.Function0;
 import ob.Unit;
 import app.screens.RepositoryViewModel;
 
-public final class NavigationActions implements Function0 {
+public final class NavigationActions implements cc.a_2 {
    public final int action;
    public final RepositoryViewModel domainState;
 
    public NavigationActions(RepositoryViewModel domainState, int action) {
       this.action = action;
       this.domainState = domainState;
+   }
+
+   /** The decompiled invoke under the code's fullest name of Function0 (cc.a_2), which its callers cast it to. */
+   @Override
+   public final Object b() {
+      return invoke();
    }
 
    @Override

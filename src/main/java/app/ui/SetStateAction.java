@@ -6,7 +6,7 @@ import ob.Unit;
 /**
  * A no-argument callback that writes into the given state when invoked.
  */
-public final class SetStateAction implements Function0 {
+public final class SetStateAction implements cc.a_2 {
     public final PlaylistDetail source;
     public final v0.u0_2 state;
     public final int mode;
@@ -15,6 +15,12 @@ public final class SetStateAction implements Function0 {
         this.mode = mode;
         this.source = source;
         this.state = state;
+    }
+
+    /** The decompiled invoke under the code's fullest name of Function0 (cc.a_2), which its callers cast it to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

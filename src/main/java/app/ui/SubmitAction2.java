@@ -9,7 +9,7 @@ import v0.u0_2;
  * Reads the four text states and passes them to the callback in the order title, subtitle,
  * message, button text. The values are read only when invoked, so the current contents are sent.
  */
-public final class SubmitAction2 implements Function0 {
+public final class SubmitAction2 implements cc.a_2 {
   public final boolean enabled;
   public final g_2 callback;
   public final u0_2 title;
@@ -25,6 +25,12 @@ public final class SubmitAction2 implements Function0 {
     this.subtitle = subtitle;
     this.message = message;
     this.buttonText = buttonText;
+  }
+
+  /** The decompiled invoke under the code's fullest name of Function0 (cc.a_2), which its callers cast it to. */
+  @Override
+  public final Object b() {
+    return invoke();
   }
 
   @Override

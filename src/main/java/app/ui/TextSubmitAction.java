@@ -4,7 +4,7 @@ package app.ui;
  * Zero-argument submit action that passes the current text in $valueState to $onSubmit. Both
  * variants do the same thing.
  */
-public final class TextSubmitAction implements functions.Function0 {
+public final class TextSubmitAction implements cc.a_2 {
     public final int classId;
     public final functions.Function1 $onSubmit;
     public final runtime.MutableState $valueState;
@@ -13,6 +13,12 @@ public final class TextSubmitAction implements functions.Function0 {
         this.classId = i;
         this.$onSubmit = function1;
         this.$valueState = mutableState;
+    }
+
+    /** The decompiled invoke under the code's fullest name of Function0 (cc.a_2), which its callers cast it to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

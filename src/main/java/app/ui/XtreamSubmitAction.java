@@ -5,7 +5,7 @@ package app.ui;
  * hands name, url, username and password to onSubmit (like ConditionalAction kind 0 for the M3U
  * form's url and name).
  */
-public final class XtreamSubmitAction implements cc.Function0 {
+public final class XtreamSubmitAction implements cc.a_2 {
     public final boolean canSubmit;
     public final cc.Function4 onSubmit;
     public final v0.u0_2 url;
@@ -21,6 +21,12 @@ public final class XtreamSubmitAction implements cc.Function0 {
         this.username = username;
         this.password = password;
         this.name = name;
+    }
+
+    /** The decompiled invoke under the code's fullest name of Function0 (cc.a_2), which its callers cast it to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

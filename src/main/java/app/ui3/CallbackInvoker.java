@@ -5,7 +5,7 @@ import app.model.MediaCategory;
 /**
  * Callback wrapper: case 0 passes the whole category, any other value passes only its id.
  */
-public final class CallbackInvoker implements cc.Function0 {
+public final class CallbackInvoker implements cc.a_2 {
     public final int caseIndex;
     public final cc.Function1 callback;
     public final MediaCategory category;
@@ -17,6 +17,12 @@ public final class CallbackInvoker implements cc.Function0 {
         this.caseIndex = descriptionText;
         this.callback = callback;
         this.category = category;
+    }
+
+    /** The decompiled invoke under the code's fullest name of Function0 (cc.a_2), which its callers cast it to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
