@@ -13,6 +13,10 @@ import ob.Unit;
  * written as the usual top-level navigation: pop up to the graph's start destination saving its
  * state, single top, restore state (so back from a top-level screen returns to home, as the
  * scaffold's back handler expects).</li>
+ * <li>the screens' item callbacks (oa.FunctionRef): the id of the channel (4 channel list, 5 search,
+ * 8 favourites, 12 home), movie (6 search, 9 favourites, 11 movie list, 13 home) or series (3 series
+ * list, 7 search, 10 favourites, 14 home) chosen opens its route: "live_player/{channelId}",
+ * "movie_detail/{movieId}", "series_detail/{seriesId}".</li>
  * <li>15 (ComposeLambdaFactory case 21, ScreenUtils.SwitchHost's onSwitch, called from the
  * SwitchHost dialog whose content lambda is missing): opens the live player of the channel given,
  * as a channel id or a fired reminders.ReminderEvent (the dialog's argument is not visible in the
@@ -42,6 +46,24 @@ public class NavigationLambda implements cc.c_2, cc.Function1<Object, Object> {
                 options.setRestoreState(true);
                 return Unit.a;
             }
+            case 4:
+            case 5:
+            case 8:
+            case 12:
+                e7.g0_2.k(navController, "live_player/" + p1, null, 6);
+                return Unit.a;
+            case 6:
+            case 9:
+            case 11:
+            case 13:
+                e7.g0_2.k(navController, "movie_detail/" + p1, null, 6);
+                return Unit.a;
+            case 3:
+            case 7:
+            case 10:
+            case 14:
+                e7.g0_2.k(navController, "series_detail/" + p1, null, 6);
+                return Unit.a;
             case 15: {
                 String channelId = p1 instanceof reminders.ReminderEvent
                         ? ((reminders.ReminderEvent) p1).channelId

@@ -6,6 +6,7 @@ import android.app.UiModeManager
 import android.content.res.Configuration
 import android.os.Looper
 import android.os.SystemClock
+import android.view.Choreographer
 import android.view.InputDevice
 import android.view.KeyEvent
 import android.view.View
@@ -91,15 +92,36 @@ class Tv private constructor(val activity: MainActivity) {
         pause(300)
     }
 
+    /** The end of the current pause step: frames until then get their layout. */
+    private var stepEnd = 0L
+
+    /**
+     * Compose measures and lays out from its draw pass, which this host does not run: each frame
+     * of a pause step does it here, after the frame's recomposition and animations, as a device's
+     * draw would (an animation waiting for layout, such as scrolling a focused item into view,
+     * would run on otherwise).
+     */
+    private val layoutEachFrame = object : Choreographer.FrameCallback {
+        override fun doFrame(frameTimeNanos: Long) {
+            val pending = roots().flatMap(::composeRoots).any { it.hasPendingMeasureOrLayout }
+            layout()
+            if (pending || SystemClock.uptimeMillis() < stepEnd) Choreographer.getInstance().postFrameCallback(this)
+        }
+    }
+
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun layout() = roots().flatMap(::composeRoots).forEach { it.measureAndLayoutForTest() }
+
     /** Lets time pass: the main looper's frames (layout included), with the app's background threads running meanwhile. */
     fun pause(millis: Long) {
         var left = millis
         do {
             Thread.sleep(10)
+            stepEnd = SystemClock.uptimeMillis() + 16
+            Choreographer.getInstance().removeFrameCallback(layoutEachFrame)
+            Choreographer.getInstance().postFrameCallback(layoutEachFrame)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            // Compose measures and lays out from its draw pass, which this host does not run.
-            @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
-            roots().flatMap(::composeRoots).forEach { it.measureAndLayoutForTest() }
+            layout()
             left -= 16
         } while (left > 0)
     }

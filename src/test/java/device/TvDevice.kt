@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import server.LicenceServer
 import server.XtreamPanelServer
 
@@ -17,6 +18,7 @@ fun main() {
 }
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
 class TvSession {
     @Test
     fun run() {

@@ -18,7 +18,7 @@ import com.melrelin.app.R
 /**
  * Single-argument callbacks merged into one class; [mode] selects the behaviour.
  */
-class StateReducer(@JvmField val mode: Int) : Function1<Any?, Any?> {
+class StateReducer(@JvmField val mode: Int) : cc.c_2 {
 
     /**
      * Each branch casts [state] to the type its mode expects, so a call with the wrong argument

@@ -6,9 +6,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.XtreamPanelServer
 
 /** The app starts on a TV as the launcher starts it: the home screen with the side drawer, whose entries open the sections. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
 class MainActivityStartTest {
     @Test
     fun startsOnTheHomeScreenAndTheDrawerOpensLiveTv() {
@@ -28,5 +31,36 @@ class MainActivityStartTest {
         tv.command("back")
         screen = tv.screen()
         assertTrue(screen, screen.contains("Noch keine Inhalte verfügbar"))
+    }
+
+    @Test
+    fun anXtreamPlaylistAddedInTheSettingsFillsTheHomeRows() {
+        val panel = XtreamPanelServer.start(0)
+        try {
+            val tv = Tv.start()
+            // Settings > Playlists > "+ Playlist hinzufügen" > Xtream Codes, the form filled in, "Hinzufügen".
+            listOf("right", "ok", "down", "down", "down", "down", "down", "down", "ok", "ok", "ok", "ok").forEach { tv.command(it) }
+            listOf("text ${panel.baseUrl()}", "down", "text demo", "down", "text geheim123", "down", "text Demo-Panel", "down", "ok")
+                .forEach { tv.command(it) }
+            var screen = tv.screen()
+            for (step in 0 until 40) {
+                if (screen.contains("Playlist erfolgreich hinzugefügt")) break
+                tv.pause(250)
+                screen = tv.screen()
+            }
+            assertTrue(screen, screen.contains("Playlist erfolgreich hinzugefügt"))
+            // Back to the home screen: the hero banner, the channel on now with its programme, the movies and series rows.
+            repeat(4) { tv.command("back") }
+            screen = tv.screen()
+            for (text in listOf("Ansehen", "Jetzt im TV", "Tagesblick 24", "Nordsee – Wildes Wasser", "Die Lindners")) {
+                assertTrue(screen, screen.contains(text))
+            }
+            // Right moves from the drawer into the rows, onto the first channel.
+            tv.command("right")
+            screen = tv.screen()
+            assertTrue(screen, screen.contains("> Tagesblick 24"))
+        } finally {
+            panel.stop()
+        }
     }
 }
