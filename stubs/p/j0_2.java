@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.MutableTransitionState under the renamed name p.j0_2: the real class is final, so this holds the real one (real); a, b, c are its isRunning, currentState and targetState snapshot states.
+// Stand-in for androidx.compose.animation.core.MutableTransitionState under the renamed name p.j0_2: the real class is final, so this holds the real one (real); a, b, c are its isRunning, currentState and targetState snapshot states (as the code's v0.u0_2, which the code also casts to its other names of MutableState).
 package p;
 
 import androidx.compose.animation.core.MutableTransitionState;
@@ -9,11 +9,11 @@ public class j0_2 implements j1.ComposeUiAdapters.Wrapper {
     /** the real MutableTransitionState */
     public final MutableTransitionState<Object> real;
     /** isRunning state */
-    public final MutableState<Object> a;
+    public final v0.u0_2 a;
     /** currentState state */
-    public final MutableState<Object> b;
+    public final v0.u0_2 b;
     /** targetState state */
-    public final MutableState<Object> c;
+    public final v0.u0_2 c;
 
     public j0_2(Object initialState) {
         this(new MutableTransitionState<Object>(initialState));
@@ -21,9 +21,9 @@ public class j0_2 implements j1.ComposeUiAdapters.Wrapper {
 
     public j0_2(MutableTransitionState<Object> real) {
         this.real = real;
-        this.a = field(TransitionState.class, real, "isRunning$delegate");
-        this.b = field(MutableTransitionState.class, real, "currentState$delegate");
-        this.c = field(MutableTransitionState.class, real, "targetState$delegate");
+        this.a = v0.u0_2.of(field(TransitionState.class, real, "isRunning$delegate"));
+        this.b = v0.u0_2.of(field(MutableTransitionState.class, real, "currentState$delegate"));
+        this.c = v0.u0_2.of(field(MutableTransitionState.class, real, "targetState$delegate"));
     }
 
     @SuppressWarnings("unchecked")
