@@ -30,7 +30,7 @@ class PlayerViewModel(
     @JvmField val coordinator: LivePlaybackCoordinator,
     internal val playlistRepository: PlaylistRepository,
     internal val contentRepository: ContentRepository,
-    private val epgRepository: EpgRepository,
+    internal val epgRepository: EpgRepository,
     private val watchProgressRepository: WatchProgressRepository,
     userPreferencesRepository: PrefsRepository,
     @JvmField val extras: SleepTimer,
