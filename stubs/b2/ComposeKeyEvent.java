@@ -3,7 +3,7 @@ package b2;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ComposeKeyEvent extends KeyEvent {
+public class ComposeKeyEvent extends KeyEvent {
     /** nativeKeyEvent */
     public final android.view.KeyEvent nativeEvent;
 

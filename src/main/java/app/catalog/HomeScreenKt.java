@@ -415,6 +415,8 @@ public abstract class HomeScreenKt {
                         recentEntries.add(entry);
                     }
                 }
+                // The row ends with its "Liste leeren" tile, the null item of ContentBuilder mode 1.
+                recentEntries.add(null);
                 carousel.ContentRowKt.ContentRow("home/recently_watched", collections.CollectionsKt.sortedWith(recentEntries, builders.Lists.comparator(null)), null, null, null, null, false, exitAction,
                         composable.ComposableLambdas.rememberLambda(-1109980015, new ContentBuilder(currentViewModel, 1, onChannelSelected), composer), composer, 102236160, 60);
             } else {

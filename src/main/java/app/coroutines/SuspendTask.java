@@ -18,9 +18,16 @@ import kotlin.Unit;
  * 16 keeps the User-Agent provider in step with the stored preference, arg1 the prefs repository,
  * arg2 the provider;
  * 11 the sleep timer's countdown (SleepTimer.cycleOption), arg1 the chosen minutes, arg2 the timer.
+ * 14 hides the live player's channel info a while after a switch or a repeated choice, arg1 the
+ * player view model, arg2 the channel id it was shown for;
+ * 15 puts the channel just played at the top of the watch history ("Zuletzt gesehen"), arg1 the
+ * player view model, arg2 the channel.
  * 28 records a search in the history (SearchViewModel.runSearch), arg1 the view model, arg2 the query.
  */
 public final class SuspendTask extends ub.i_2 implements cc.e_2 {
+    /** How long the live player shows the channel info after a switch (kind 14). */
+    private static final long CHANNEL_INFO_MS = 5000L;
+
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -129,6 +136,42 @@ public final class SuspendTask extends ub.i_2 implements cc.e_2 {
                             return Unit.INSTANCE;
                         }
                     }, this);
+                    if (step == tb.a_2.COROUTINE_SUSPENDED) {
+                        return step;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                app.playback2.PlayerViewModel viewModel = (app.playback2.PlayerViewModel) this.arg1;
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    Object step = kotlinx.coroutines.DelayKt.delay(CHANNEL_INFO_MS, this);
+                    if (step == tb.a_2.COROUTINE_SUSPENDED) {
+                        return step;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                app.playback2.LivePlayerUiState state = viewModel.uiState.getValue();
+                // A later switch has its own job; the info of another channel stays.
+                if (state.channel != null && state.channel.id.equals(this.arg2)) {
+                    viewModel.uiState.setValue(app.playback2.LivePlayerUiState.copy(state, null, false, false, null, null, null, false, null, null, null, null, null, false, null, false, false, null, 524223));
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    app.playback2.PlayerViewModel viewModel = (app.playback2.PlayerViewModel) this.arg1;
+                    app.model.Channel channel = (app.model.Channel) this.arg2;
+                    // A channel has no position: the row only says when it was last watched.
+                    Object step = viewModel.watchProgressRepository.getDao().upsert(new app.database.WatchProgressEntity(
+                            channel.playlistId, 0L, 0L, System.currentTimeMillis(), app.content.MediaType.CHANNEL.name(), channel.id, null), this);
                     if (step == tb.a_2.COROUTINE_SUSPENDED) {
                         return step;
                     }

@@ -31,7 +31,7 @@ class PlayerViewModel(
     internal val playlistRepository: PlaylistRepository,
     internal val contentRepository: ContentRepository,
     internal val epgRepository: EpgRepository,
-    private val watchProgressRepository: WatchProgressRepository,
+    @JvmField internal val watchProgressRepository: WatchProgressRepository,
     userPreferencesRepository: PrefsRepository,
     @JvmField val extras: SleepTimer,
 ) : androidx.lifecycle.v0_2() {
@@ -70,7 +70,7 @@ class PlayerViewModel(
 
     fun playChannel(channel: Channel) {
         // Choosing the channel already playing does not restart it; it only shows the channel info
-        // again and reloads its programme guide.
+        // again for a while (SuspendTask kind 14 hides it).
         if (channel.id == currentChannelId) {
             stopPlayback()
             return
@@ -98,8 +98,8 @@ class PlayerViewModel(
         // Variant 2 clears playerStarted and trackingJob 1.5 seconds after this switch.
         trackingJob = viewModelScope.launch(block = PlaylistLoader(2, this))
 
-        // Each switch cancels the guide and metadata loads of the channel before, so a slow
-        // earlier load cannot overwrite this channel's data.
+        // Each switch cancels the info timer and the history entry of the channel before: kind 14
+        // hides this channel's info after a while, kind 15 puts it at the top of the watch history.
         epgJob?.cancel(null)
         epgJob = viewModelScope.launch(block = SuspendTask(14, this, channel.id, null) as suspend CoroutineScope.() -> Unit)
 

@@ -1,11 +1,18 @@
 package com.melrelin.app
 
+import app.content.MediaType
+import app.content.PlaylistRepository
+import app.content.WatchProgressRepository
+import app.di.AppComponent
 import device.Tv
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.XtreamPanelServer
 
@@ -49,16 +56,36 @@ class MainActivityStartTest {
                 screen = tv.screen()
             }
             assertTrue(screen, screen.contains("Playlist erfolgreich hinzugefügt"))
+            // Two movies watched as the movie player records them (it plays behind the licence gate): half of one,
+            // then nearly all of another, which counts as finished.
+            val component = (RuntimeEnvironment.getApplication() as MelreLinApplication).provideComponent() as AppComponent
+            val progress = component.watchProgressRepository.get() as WatchProgressRepository
+            runBlocking {
+                val playlistId = (component.playlistRepository.get() as PlaylistRepository).observePlaylists().first().single().id
+                progress.recordProgress(playlistId, MediaType.MOVIE, "2001", "", 3_000_000L, 6_000_000L)
+                progress.recordProgress(playlistId, MediaType.MOVIE, "2002", "", 5_900_000L, 6_000_000L)
+            }
             // Back to the home screen: the hero banner, the channel on now with its programme, the movies and series rows.
             repeat(4) { tv.command("back") }
             screen = tv.screen()
-            for (text in listOf("Ansehen", "Jetzt im TV", "Tagesblick 24", "Nordsee – Wildes Wasser", "Die Lindners")) {
+            // The banner resumes the movie left half watched.
+            assertTrue(screen, screen.contains("Weiter schauen\n  Sommer in Husum\n  Fortsetzen"))
+            for (text in listOf("Jetzt im TV", "Tagesblick 24", "Nordsee – Wildes Wasser", "Die Lindners")) {
                 assertTrue(screen, screen.contains(text))
             }
             // Right moves from the drawer into the rows, onto the first channel.
             tv.command("right")
             screen = tv.screen()
             assertTrue(screen, screen.contains("> Tagesblick 24"))
+            // OK plays the channel in the live player; back home, it heads "Zuletzt gesehen", whose last tile clears the row.
+            listOf("ok", "back").forEach { tv.command(it) }
+            screen = tv.screen()
+            assertTrue(screen, screen.contains("Zuletzt gesehen\n  Tagesblick 24\n  Tagesblick 24\n  Liste leeren"))
+            listOf("right", "down", "down", "right").forEach { tv.command(it) }
+            assertTrue(tv.screen(), tv.screen().contains("> Liste leeren"))
+            tv.command("ok")
+            screen = tv.screen()
+            assertFalse(screen, screen.contains("Zuletzt gesehen"))
         } finally {
             panel.stop()
         }
