@@ -52,6 +52,10 @@ public final class d_2 {
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask */
     public static a1_2 k(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        // A threshold in the code's unit boxes is handed on as the real boxed value the animation converts.
+        if (visibilityThreshold instanceof g3.l_2) visibilityThreshold = ((g3.l_2) visibilityThreshold).real();
+        else if (visibilityThreshold instanceof g3.j_2) visibilityThreshold = ((g3.j_2) visibilityThreshold).real();
+        else if (visibilityThreshold instanceof g3.f_2) visibilityThreshold = ((g3.f_2) visibilityThreshold).real();
         try {
             return new a1_2((SpringSpec) SPRING_DEFAULT.invokeExact(dampingRatio, stiffness, visibilityThreshold, mask, (Object) null));
         } catch (Throwable t) {

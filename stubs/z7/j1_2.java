@@ -83,6 +83,7 @@ public final class j1_2 {
             surfaceModifier = ScaleKt.scale(base, scaleValue);
             surfaceModifier = (Modifier) BACKGROUND.invokeExact(surfaceModifier, containerColor, surfaceShape);
             surfaceModifier = ClipKt.clip(surfaceModifier, surfaceShape);
+            if (longClick != null && isEnabled) surfaceModifier = heldOk(surfaceModifier, longClick);
             surfaceModifier = (Modifier) COMBINED_CLICKABLE_DEFAULT.invokeExact(surfaceModifier, interactionSource, (Indication) null, isEnabled,
                     (String) null, (Role) null, (String) null, longClick, (Function0) null, onClick, 8 | 16 | 32 | 128, (Object) null);
         } catch (Throwable t) {
@@ -98,6 +99,27 @@ public final class j1_2 {
         };
         CompositionLocalKt.CompositionLocalProvider(contentColorValue, provided, composer, 0);
         composer.endReplaceGroup();
+    }
+
+    /**
+     * A held OK as tv-material's Surface takes it (foundation's clickable knows no held keys): the key's
+     * first repeat runs onLongClick, and neither the later repeats nor the release count as a click.
+     */
+    private static Modifier heldOk(Modifier modifier, Function0 onLongClick) {
+        return androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(modifier, event -> {
+            android.view.KeyEvent key = event.getNativeKeyEvent();
+            int code = key.getKeyCode();
+            if (code != android.view.KeyEvent.KEYCODE_DPAD_CENTER && code != android.view.KeyEvent.KEYCODE_ENTER
+                    && code != android.view.KeyEvent.KEYCODE_NUMPAD_ENTER) {
+                return false;
+            }
+            if (key.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                if (key.getRepeatCount() == 1) onLongClick.invoke();
+                return key.getRepeatCount() > 0;
+            }
+            return key.getAction() == android.view.KeyEvent.ACTION_UP
+                    && key.getEventTime() - key.getDownTime() >= android.view.ViewConfiguration.getLongPressTimeout();
+        });
     }
 
     static Color boxColor(long color) {

@@ -20,7 +20,7 @@ public final class PreviewBoundsCallback implements cc.c_2 {
     @Override
     public Object a(Object coordinates) {
         if (kind == 3) {
-            Rect bounds = LayoutCoordinatesKt.boundsInWindow((LayoutCoordinates) coordinates);
+            Rect bounds = LayoutCoordinatesKt.boundsInWindow((LayoutCoordinates) j1.ComposeUiAdapters.unwrap(coordinates));
             onBounds.a(new p1.c_2(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom()));
             return ob.z_2.a;
         }

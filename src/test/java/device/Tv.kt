@@ -53,11 +53,12 @@ class Tv private constructor(val activity: MainActivity) {
         }
     }
 
-    /** One line of the remote: a key name, `text <words>`, `wait <ms>`. False when not understood. */
+    /** One line of the remote: a key name, `long` (OK held), `text <words>`, `wait <ms>`. False when not understood. */
     fun command(line: String): Boolean {
         val word = line.trim().substringBefore(' ')
         when {
             word in keys -> press(keys.getValue(word))
+            word == "long" -> longPress(KeyEvent.KEYCODE_DPAD_CENTER)
             word == "text" -> type(line.trim().substringAfter(' ', ""))
             word == "wait" -> pause(line.trim().substringAfter(' ', "0").toLongOrNull() ?: return false)
             else -> return false
@@ -80,8 +81,18 @@ class Tv private constructor(val activity: MainActivity) {
         pause(600)
     }
 
-    private fun remoteKey(time: Long, action: Int, code: Int) =
-        KeyEvent(time, time, action, code, 0, 0, 1, 0, 0, InputDevice.SOURCE_DPAD).also { shadowOf(it).setDevice(remote) }
+    /** A held key, as the remote sends it: the press, its first repeat half a second later, the release. */
+    fun longPress(code: Int) {
+        val root = roots().lastOrNull() ?: activity.window.decorView
+        val down = SystemClock.uptimeMillis()
+        root.dispatchKeyEvent(remoteKey(down, KeyEvent.ACTION_DOWN, code))
+        root.dispatchKeyEvent(remoteKey(down, KeyEvent.ACTION_DOWN, code, down + 500, 1))
+        root.dispatchKeyEvent(remoteKey(down, KeyEvent.ACTION_UP, code, down + 600))
+        pause(600)
+    }
+
+    private fun remoteKey(time: Long, action: Int, code: Int, eventTime: Long = time, repeat: Int = 0) =
+        KeyEvent(time, eventTime, action, code, repeat, 0, 1, 0, 0, InputDevice.SOURCE_DPAD).also { shadowOf(it).setDevice(remote) }
 
     /** Types into the focused text field, as a remote's keyboard would. */
     fun type(text: String) {

@@ -124,6 +124,10 @@ public final class SettingsLoader implements rc.j_2 {
                 // The selected playlist: the first one's id, or a loaded null when there is none.
                 return new LoadedState(firstPlaylistId(value));
             case 20:
+            case 24:
+                // 24: one channel's programmes in the guide's day window (ScopedFlow 19 over
+                // FavoritesRepository.favoriteFlowWithinWindow), already shifted by the EPG offset
+                // and in start order, as the timeline row draws them.
                 return value;
             case 21:
                 // Only the renamed categories' names are passed on, not what they are renamed to.

@@ -6,7 +6,8 @@ import sb.c_2;
 /**
  * Suspend blocks run as LaunchedEffect bodies, by kind. Kind 7 is CategoryChips.CategoryChip's
  * focus-follows-selection effect, keyed on the chip's focus flag: when the chip is focused, the
- * category is selected (onSelected(category)). Other kinds are not in the tree.
+ * category is selected by its id (onSelected(category.id), the view model's selectCategory). Other
+ * kinds are not in the tree.
  */
 public final class SelectionHandler extends ub.i_2 implements cc.e_2 {
     private final Object onSelected;
@@ -38,7 +39,7 @@ public final class SelectionHandler extends ub.i_2 implements cc.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (kind == 7) {
             if (((Boolean) ((v0.MutableState) isFocusedState).getValue()).booleanValue()) {
-                ((kotlin.jvm.functions.Function1<Object, Object>) onSelected).invoke(category);
+                ((kotlin.jvm.functions.Function1<Object, Object>) onSelected).invoke(((app.model.MediaCategory) category).id);
             }
             return Unit.a;
         }

@@ -1,6 +1,6 @@
 package app.livetv
 
-import app.database.CategoryEntity
+import app.model.MediaCategory
 import kotlin.coroutines.Continuation
 
 /**
@@ -19,7 +19,7 @@ class ChannelKeyUtil(
         1 -> {
             val categories = first as List<*>
             val chosen = second as String?
-            val ids = categories.map { (it as CategoryEntity).id }
+            val ids = categories.map { (it as MediaCategory).id }
             if (chosen != null && chosen in ids) chosen else ids.firstOrNull()
         }
         else -> Pair(first, second)

@@ -1,7 +1,10 @@
 package app.livetv
 
 import app.browse.programmes
+import app.content.CategoryDisplayPrefs
+import app.content.ChannelNameFilter
 import app.content.ContentType
+import app.content.ScopedFlow
 import app.database.ReminderEntity
 import app.loader.ImageContent
 import app.model.Channel
@@ -10,8 +13,10 @@ import app.ui.PlaylistDaoAction
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transform
 import loadstate.LoadState
 
 /**
@@ -19,7 +24,8 @@ import loadstate.LoadState
  * playlist id from the LoadState it gets (alone or in the pair ChannelKeyUtil made) and emits the
  * repository flow for it, or one empty value without a playlist, as BrowseViewModel's
  * LoadFlowCoroutine does:
- * 0 the live categories (ContentRepository.observeEpg, parental-blocked ones left out);
+ * 0 the live categories (ContentRepository.observeEpg, parental-blocked ones left out) as the
+ *   display settings show them (ChannelNameFilter);
  * 1 the channels of the selected category (all channels when none), from (LoadState, category id);
  * 2 the ids of the favourite channels (ContentTypeCache.cachedFlow, ContentType.CHANNEL);
  * 3 the now/next states by guide id of those channels (the guide's programmes, as
@@ -40,7 +46,18 @@ class LiveTvFlowLambda(
         when (kind) {
             0 -> {
                 val id = ImageContent.dataOrNull(value as LoadState) as Long?
-                collector.emitAll(if (id == null) flowOf(emptyList<Any?>()) else owner.contentRepository.observeEpg(id, ChannelType.LIVE))
+                if (id == null) {
+                    collector.emit(emptyList<Any?>())
+                    return
+                }
+                // The screen shows the categories as the display settings name them (ChannelNameFilter:
+                // adult ones hidden when set, hidden ones left out, renames and strip terms applied).
+                val prefs = owner.contentRepository.userPrefs.dataStore
+                collector.emitAll(owner.contentRepository.observeEpg(id, ChannelType.LIVE).transform { categories ->
+                    val hideAdult = ScopedFlow(prefs.b(), 11).first() as Boolean
+                    val names = ScopedFlow(prefs.b(), 0).first() as CategoryDisplayPrefs
+                    ChannelNameFilter(this, ChannelType.LIVE, hideAdult, emptySet(), names).emit(categories)
+                })
             }
             1 -> {
                 val (state, categoryId) = value as Pair<*, *>

@@ -89,9 +89,10 @@ class StateReducer(@JvmField val mode: Int) : cc.c_2 {
             11 -> return (LayoutInflater.from(state as Context).inflate(R.layout.view_player_surface, null) as PlayerView).apply {
                 // FIT letterboxes the video and never crops it.
                 resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT
-                // Not focusable, so the player surface cannot take focus away from the controls
-                // around it.
+                // Not focusable and without PlayerView's own controls (the screens draw theirs), so
+                // the player surface cannot take focus away from the controls around it.
                 isFocusable = false
+                useController = false
             }
             12 -> {
                 (state as PlayerView).player = null

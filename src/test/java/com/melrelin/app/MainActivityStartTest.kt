@@ -81,11 +81,44 @@ class MainActivityStartTest {
             listOf("ok", "back").forEach { tv.command(it) }
             screen = tv.screen()
             assertTrue(screen, screen.contains("Zuletzt gesehen\n  Tagesblick 24\n  Tagesblick 24\n  Liste leeren"))
-            listOf("right", "down", "down", "right").forEach { tv.command(it) }
+            listOf("right", "right", "down", "down").forEach { tv.command(it) }
             assertTrue(tv.screen(), tv.screen().contains("> Liste leeren"))
             tv.command("ok")
             screen = tv.screen()
             assertFalse(screen, screen.contains("Zuletzt gesehen"))
+        } finally {
+            panel.stop()
+        }
+    }
+
+    @Test
+    fun liveTvShowsTheGuidePreviewsAChannelAndMarksItFavourite() {
+        val panel = XtreamPanelServer.start(0)
+        try {
+            val component = (RuntimeEnvironment.getApplication() as MelreLinApplication).provideComponent() as AppComponent
+            runBlocking {
+                (component.playlistRepository.get() as PlaylistRepository).syncXtreamPlaylist("Panel", panel.baseUrl(), "demo", "geheim123") {}.getOrThrow()
+            }
+            val tv = Tv.start()
+            // Live TV from the drawer: the categories, the channels of the first with their programmes on the timeline.
+            listOf("down", "ok").forEach { tv.command(it) }
+            var screen = tv.screen()
+            for (text in listOf("Kategorien", "Nachrichten", "Sport", "1  Tagesblick 24", "Tagesblick kompakt")) {
+                assertTrue(screen, screen.contains(text))
+            }
+            // Focus on a category shows its channels; OK on a channel previews it (▶), a held OK marks it favourite (★).
+            listOf("right", "down", "down", "right").forEach { tv.command(it) }
+            screen = tv.screen()
+            assertTrue(screen, screen.contains("> Heimatfilm TV\n> 5  Heimatfilm TV"))
+            tv.command("ok")
+            assertTrue(tv.screen(), tv.screen().contains("> Heimatfilm TV\n> 5  Heimatfilm TV\n> ▶"))
+            tv.command("long")
+            assertTrue(tv.screen(), tv.screen().contains("> Heimatfilm TV\n> ★\n> 5  Heimatfilm TV\n> ▶"))
+            // OK on the previewed channel opens the full screen player; back returns to the list.
+            tv.command("ok")
+            assertFalse(tv.screen(), tv.screen().contains("Kategorien"))
+            tv.command("back")
+            assertTrue(tv.screen(), tv.screen().contains("> Heimatfilm TV"))
         } finally {
             panel.stop()
         }
