@@ -103,6 +103,8 @@ class Tv private constructor(val activity: MainActivity) {
         pause(300)
     }
 
+    private var lastToast: android.widget.Toast? = null
+
     /** The end of the current pause step: frames until then get their layout. */
     private var stepEnd = 0L
 
@@ -137,13 +139,17 @@ class Tv private constructor(val activity: MainActivity) {
         } while (left > 0)
     }
 
-    /** The screen as text: one line per text in drawing order, `>` before the focused element. */
+    /** The screen as text: one line per text in drawing order, `>` before the focused element, then a new toast. */
     fun screen(): String {
         val out = StringBuilder()
         roots().forEachIndexed { index, root ->
             if (index > 0) out.append("-- dialog --\n")
             composeRoots(root).forEach { write(it.semanticsOwner.unmergedRootSemanticsNode, false, out) }
         }
+        // A toast shown since the last screen.
+        val toast = org.robolectric.shadows.ShadowToast.getLatestToast()
+        if (toast != null && toast !== lastToast) out.append("-- toast --\n  ").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).append('\n')
+        lastToast = toast
         return out.toString()
     }
 

@@ -92,7 +92,7 @@ class MainActivityStartTest {
     }
 
     @Test
-    fun liveTvShowsTheGuidePreviewsAChannelAndMarksItFavourite() {
+    fun liveTvShowsTheGuidePreviewsAChannelMarksItFavouriteAndSetsAReminder() {
         val panel = XtreamPanelServer.start(0)
         try {
             val component = (RuntimeEnvironment.getApplication() as MelreLinApplication).provideComponent() as AppComponent
@@ -114,6 +114,15 @@ class MainActivityStartTest {
             assertTrue(tv.screen(), tv.screen().contains("> Heimatfilm TV\n> 5  Heimatfilm TV\n> ▶"))
             tv.command("long")
             assertTrue(tv.screen(), tv.screen().contains("> Heimatfilm TV\n> ★\n> 5  Heimatfilm TV\n> ▶"))
+            // A held OK on a programme sets a reminder, a second one clears it.
+            tv.command("right")
+            tv.command("long")
+            screen = tv.screen()
+            assertTrue(screen, screen.contains("-- toast --\n  Erinnerung gesetzt: Der Förster vom Silberwald"))
+            tv.command("long")
+            screen = tv.screen()
+            assertTrue(screen, screen.contains("-- toast --\n  Erinnerung entfernt: Der Förster vom Silberwald"))
+            tv.command("left")
             // OK on the previewed channel opens the full screen player; back returns to the list.
             tv.command("ok")
             assertFalse(tv.screen(), tv.screen().contains("Kategorien"))
