@@ -4,15 +4,19 @@ import app.content.MediaType
 import app.content.PlaylistRepository
 import app.content.WatchProgressRepository
 import app.di.AppComponent
+import android.app.AlarmManager
+import com.melrelin.app.core.reminder.ReminderReceiver
 import device.Tv
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.XtreamPanelServer
 
@@ -119,15 +123,25 @@ class MainActivityStartTest {
             tv.command("long")
             screen = tv.screen()
             assertTrue(screen, screen.contains("-- toast --\n  Erinnerung gesetzt: Der Förster vom Silberwald"))
+            // Its alarm is registered for the reminder receiver.
+            val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java))
+            val alarm = alarms.scheduledAlarms.single()
+            assertEquals(ReminderReceiver::class.java.name, shadowOf(alarm.operation).savedIntent.component!!.className)
             tv.command("long")
             screen = tv.screen()
             assertTrue(screen, screen.contains("-- toast --\n  Erinnerung entfernt: Der Förster vom Silberwald"))
+            assertTrue(alarms.scheduledAlarms.isEmpty())
             tv.command("left")
             // OK on the previewed channel opens the full screen player; back returns to the list.
             tv.command("ok")
             assertFalse(tv.screen(), tv.screen().contains("Kategorien"))
             tv.command("back")
             assertTrue(tv.screen(), tv.screen().contains("> Heimatfilm TV"))
+            // After a restart the channel is still a favourite.
+            tv.activity.finish()
+            val again = Tv.start()
+            listOf("down", "ok", "right", "down", "down", "right").forEach { again.command(it) }
+            assertTrue(again.screen(), again.screen().contains("> Heimatfilm TV\n> ★"))
         } finally {
             panel.stop()
         }
