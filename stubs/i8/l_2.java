@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Flow class under the renamed name i8.l_2 (kotlinx.coroutines.flow.SafeFlow and other flows; the
 // int picks the kind). The one-argument form is the SafeFlow Compose's snapshotFlow builds: its collection hands on to the
-// real snapshotFlow of the block. Kind 0 is WorkConstraintsTracker.track's combine of the controllers' flows; kind 2 is flowOf(capture); kind 4 is debounce's scopedFlow around its body (rc.m_2). Other kinds are made with (kind, capture); their bodies are not written yet.
+// real snapshotFlow of the block. Kind 0 is WorkConstraintsTracker.track's combine of the controllers' flows; kind 2 is flowOf(capture); kind 4 is debounce's scopedFlow around its body (rc.m_2); kinds 5 and 6 are the
+// newest-movies and newest-series rows (MovieSource/SeriesListSource.fetchFavorites): their items become BrowseItems as
+// MappedFlow's modes 0 and 1 make them. Other kinds are made with (kind, capture); their bodies are not written yet.
 package i8;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -52,6 +54,12 @@ public class l_2 implements Flow<Object> {
         if (kind == 4) {
             // The scopedFlow debounce builds around its body (rc.m_2): collecting runs the body into the collector.
             return ((rc.m_2) capture).i(null, collector, continuation);
+        }
+        if (kind == 5) {
+            return ((Flow<Object>) capture).collect(new app.content.SettingsLoader(collector, 29), continuation);
+        }
+        if (kind == 6) {
+            return ((Flow<Object>) capture).collect(new app.movies2.InnerCallBlock(collector, 3), continuation);
         }
         throw new IllegalStateException("i8.l_2 kind " + kind + " is not written");
     }

@@ -29,12 +29,6 @@ val ContentViewModel.contentType: ContentType get() = recentRepository
 /** The favourite ids of the loaded playlist (LoadFlowCoroutine variant 0). */
 val ContentViewModel.favoriteIds get() = rowsState
 
-fun ContentViewModel.categories(playlistId: Long) = observeCategory(playlistId)
-
-fun ContentViewModel.recentItems(playlistId: Long) = fetchCount(playlistId)
-
-fun ContentViewModel.items(playlistId: Long) = fetchFavorites(playlistId)
-
 fun ContentViewModel.favoriteItems(playlistId: Long, ids: Set<*>) = fetchItemsFor(playlistId, ids)
 
 fun ContentViewModel.searchItems(playlistId: Long, categoryId: String, limit: Int?) =

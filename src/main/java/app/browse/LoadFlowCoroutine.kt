@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.transformLatest
+import app.ui.SectionsBuilder
 import result.LoadResult
 import util.dataOrNull
 
@@ -35,15 +36,15 @@ class LoadFlowCoroutine(
                 val flow = if (c == null) {
                     flowOf(emptyList<Any?>())
                 } else {
-                    val categories = viewModel.categories(c)
+                    val continueWatching = viewModel.fetchCount(c)
                     // Favorite items are rebuilt for this playlist whenever the favorite ids
                     // change; an older lookup is cancelled.
                     val favorites = viewModel.favoriteIds.transformLatest(ChannelQueryCoroutine(0, viewModel, c))
-                    val recent = viewModel.recentItems(c)
-                    // combine emits only after all three flows have emitted once; the list order,
-                    // categories then favorites then recent, is what consumers index by.
-                    combine(categories, favorites, recent) { first, second, third ->
-                        listOf(first, second, third)
+                    val newest = viewModel.fetchFavorites(c)
+                    // combine emits only after all three flows have emitted once; SectionsBuilder
+                    // case 1 makes the top rows "Weiterschauen", "Favoriten", "Neu hinzugefügt".
+                    combine(continueWatching, favorites, newest) { first, second, third ->
+                        SectionsBuilder(4, null, 1).invoke(first, second, third, null)
                     }
                 }
                 collector.emitAll(flow)
@@ -53,7 +54,7 @@ class LoadFlowCoroutine(
                 val flow = if (c == null) {
                     flowOf(emptyList<Any?>())
                 } else {
-                    viewModel.items(c)
+                    viewModel.observeCategory(c)
                 }
                 collector.emitAll(flow)
             }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transform
 
 class ContentRepository(
     private val liveDao: LiveDao,
@@ -55,6 +56,12 @@ class ContentRepository(
                 categories.filter { category ->
                     !filterActive || category.id !in blocked[type].orEmpty()
                 }
+            }.transform { categories ->
+                // The screens show the categories as the display settings name them (ChannelNameFilter:
+                // adult ones hidden when set, hidden ones left out, renames and strip terms applied).
+                val hideAdult = ScopedFlow(userPrefs.dataStore.b(), 11).first() as Boolean
+                val names = ScopedFlow(userPrefs.dataStore.b(), 0).first() as CategoryDisplayPrefs
+                ChannelNameFilter(this, type, hideAdult, emptySet(), names).emit(categories)
             }
         }
 

@@ -50,14 +50,7 @@ class LiveTvFlowLambda(
                     collector.emit(emptyList<Any?>())
                     return
                 }
-                // The screen shows the categories as the display settings name them (ChannelNameFilter:
-                // adult ones hidden when set, hidden ones left out, renames and strip terms applied).
-                val prefs = owner.contentRepository.userPrefs.dataStore
-                collector.emitAll(owner.contentRepository.observeEpg(id, ChannelType.LIVE).transform { categories ->
-                    val hideAdult = ScopedFlow(prefs.b(), 11).first() as Boolean
-                    val names = ScopedFlow(prefs.b(), 0).first() as CategoryDisplayPrefs
-                    ChannelNameFilter(this, ChannelType.LIVE, hideAdult, emptySet(), names).emit(categories)
-                })
+                collector.emitAll(owner.contentRepository.observeEpg(id, ChannelType.LIVE))
             }
             1 -> {
                 val (state, categoryId) = value as Pair<*, *>

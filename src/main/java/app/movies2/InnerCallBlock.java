@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The collector MappedFlow passes each upstream value through in its modes other than 0 (kind 3,
- * for SeriesListSource.fetchRow's series rows). The kind's mapping is not in the first commit (no
- * body of this class survives), so it is not written yet.
+ * for SeriesListSource's series rows): each Series becomes the BrowseItem a row shows, as
+ * SettingsLoader 29 does for movies.
  */
 public final class InnerCallBlock implements FlowCollector {
     public final FlowCollector downstream;
@@ -24,6 +24,12 @@ public final class InnerCallBlock implements FlowCollector {
 
     /** emit, under the name InnerCallContinuation resumes it by. */
     public final Object resume(Object value, Continuation continuation) {
-        throw new IllegalStateException("InnerCallBlock kind " + kind + " is not written");
+        java.util.List series = (java.util.List) value;
+        java.util.ArrayList<app.browse.BrowseItem> items = new java.util.ArrayList<>(series.size());
+        for (Object entry : series) {
+            app.model.Series one = (app.model.Series) entry;
+            items.add(new app.browse.BrowseItem(one.id, one.name, one.posterUrl, null));
+        }
+        return downstream.emit(items, continuation);
     }
 }

@@ -99,7 +99,7 @@ public final class MovieSource extends BrowseViewModel {
         // an empty filter.
         return ids.isEmpty()
                 ? new SimpleFlow(2, pb.t_2.j)
-                : new IdSetFlow(new sc.j_2(ContentRepository.observeHiddenLive(contentRepository, playlistId)), ids, 0);
+                : new IdSetFlow(new sc.j_2(repository.MovieQueries.observeMovies(contentRepository, playlistId)), ids, 0);
     }
 
     @Override

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import repository.MovieQueries
 
 /**
  * Bodies of MovieDetailViewModel's `flatMapLatest` operators for the active playlist
@@ -19,7 +20,7 @@ suspend fun resolvePlaylist(
     // With no playlist a single null is emitted, so downstream still gets a value instead of
     // waiting.
     val inner = if (playlist == null) flowOf(null)
-    else movie.contentRepository.observeHiddenLive(playlist.id).map {
+    else MovieQueries.observeMovies(movie.contentRepository, playlist.id).map {
         movie.computeHidden(it)
     }
     // emitAll runs until the inner flow ends; under flatMapLatest a new playlist cancels this
@@ -35,9 +36,9 @@ suspend fun resolveFavorite(
     // A null id yields a single false rather than no emission.
     val inner = if (movieId == null) flowOf(false)
     else {
-        // findItem is called once per id change; its flow maps any found row to true.
+        // The favourite ids are read once per id change; the flag is whether they hold this movie.
         val entity = movie.favoriteRepository.cachedFlow(movieId, ContentType.MOVIE)
-        entity.map { it != null }
+        entity.map { movie.movieId in (it as Collection<*>) }
     }
     upstream.emitAll(inner)
 }

@@ -5,9 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The collector IdSetFlow passes each upstream value through, filtering with its fixed id set:
- * mode 0 for MovieSource.fetchItemsFor, mode 1 for SeriesListSource's id lookup. How each mode
- * applies the set is not in the first commit (no body of this class survives), so neither mode
- * is written yet.
+ * mode 0 for MovieSource.fetchItemsFor (movies), mode 1 for SeriesListSource's (series). The
+ * rows whose id is in the set become the BrowseItems of the "Favoriten" row.
  */
 public final class SetFilterBlock implements FlowCollector {
     public final FlowCollector downstream;
@@ -27,6 +26,20 @@ public final class SetFilterBlock implements FlowCollector {
 
     /** emit, under the name SetFilterContinuation resumes it by. */
     public final Object resume(Object value, Continuation continuation) {
-        throw new IllegalStateException("SetFilterBlock kind " + mode + " is not written");
+        java.util.ArrayList<app.browse.BrowseItem> items = new java.util.ArrayList<>();
+        for (Object row : (java.util.List) value) {
+            if (mode == 0) {
+                app.model.Movie movie = (app.model.Movie) row;
+                if (ids.contains(movie.id)) {
+                    items.add(new app.browse.BrowseItem(movie.id, movie.name, movie.posterUrl, null));
+                }
+            } else {
+                app.model.Series series = (app.model.Series) row;
+                if (ids.contains(series.id)) {
+                    items.add(new app.browse.BrowseItem(series.id, series.name, series.posterUrl, null));
+                }
+            }
+        }
+        return downstream.emit(items, continuation);
     }
 }

@@ -1,6 +1,8 @@
 package app.series
 
+import app.content.ContentFlowFactory
 import app.content.ContentType
+import app.data.dao.PlaylistQuery
 import app.model.Playlist
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
@@ -10,8 +12,8 @@ import kotlinx.coroutines.flow.emitAll
  * The transformLatest blocks of SeriesViewModel, made as SeriesFlowMapper(null, viewModel, kind):
  * kind 0 maps the first playlist (or null) to the (playlist, series) pair SeriesEpisodesBuilder and
  * the season-info load read (null without a playlist), kinds 1 to 3 map that pair to the
- * episode list, the favourite flag and the latest watch progress of the series. No code of the tree
- * shows where the series' latest watch progress is read, so kind 3 is not written.
+ * episode list, the favourite flag and the latest watch progress of the series (the newest EPISODE
+ * row of watch_progress for it, PlaylistQuery 13, as WatchProgress through ContentFlowFactory 2).
  */
 class SeriesFlowMapper(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
@@ -46,7 +48,16 @@ class SeriesFlowMapper(
                         .collect { ids -> collector.emit((ids as Set<*>).contains(viewModel.seriesId)) }
                 }
             }
-            else -> throw IllegalStateException("SeriesFlowMapper kind $kind is not written")
+            else -> {
+                val pair = value as ob.j_2<*, *>?
+                if (pair == null) {
+                    collector.emit(null)
+                } else {
+                    val database = viewModel.watchProgressRepository.dao.database
+                    val latest = e8.s_2.p(database, arrayOf("watch_progress"), PlaylistQuery(13, (pair.j as Playlist).id, viewModel.seriesId))
+                    collector.emitAll(ContentFlowFactory(latest, 2))
+                }
+            }
         }
     }
 

@@ -83,7 +83,7 @@ public final class SeriesListSource extends BrowseViewModel {
          return new i8.l_2(2, pb.t_2.j);
       }
 
-      j_2 items = new j_2(ContentRepository.observeShownLive(this.contentRepository, playlistId));
+      j_2 items = new j_2(repository.MovieQueries.observeSeries(this.contentRepository, playlistId));
       return new IdSetFlow(items, ids, 1);
    }
 

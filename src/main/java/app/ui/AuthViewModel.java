@@ -16,9 +16,13 @@ import rc.p0;
 
 /**
  * View model for the authentication screens; each piece of state is kept as a mutable flow
- * alongside a wrapped k0_2 view of the same flow.
+ * alongside a wrapped k0_2 view of the same flow. It is the scaffold's main view model too (the
+ * Kotlin files' MainViewModel; SearchScreenContent's FilterBuilder, NavGraphSetup's Repository,
+ * whose SectionOpenTask checks the licence through it).
  */
-public final class AuthViewModel extends v0_2 {
+public final class AuthViewModel extends v0_2 implements app.filter.FilterBuilder {
+    public final LicenceRepository licenseManager;
+
 
     /**
      * Requires non-whitespace text on both sides of one @, followed by a dot and a final part of
@@ -50,6 +54,7 @@ public final class AuthViewModel extends v0_2 {
         Intrinsics.f(authRepository, "authRepository");
         Intrinsics.f(licenseManager, "licenseManager");
         this.authRepository = authRepository;
+        this.licenseManager = licenseManager;
         this.licenseState = new k0_2(licenseManager.state);
         a1_2 loading = p0.c(Boolean.FALSE);
         this.isLoading = loading;

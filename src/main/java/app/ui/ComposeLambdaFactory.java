@@ -377,10 +377,10 @@ public final class ComposeLambdaFactory implements Function2 {
                     composer6.Y(1729797275);
                     // Owners without a default factory get empty creation extras.
                     CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = od.d_2.Y(MainViewModel.class, current, viewModelFactory, extras, composer6);
+                    ViewModel viewModel = od.d_2.Y(AuthViewModel.class, current, viewModelFactory, extras, composer6);
                     composer6.p(false);
                     composer6.p(false);
-                    MainViewModel vm = (MainViewModel) viewModel;
+                    AuthViewModel vm = (AuthViewModel) viewModel;
                     Object it8 = composer6.L();
                     if (it8 == empty) {
                         it8 = v0.q_2.q(composer6);

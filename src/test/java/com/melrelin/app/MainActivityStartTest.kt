@@ -146,4 +146,41 @@ class MainActivityStartTest {
             panel.stop()
         }
     }
+
+    @Test
+    fun moviesAndSeriesOpenTheirDetailPagesMarkFavouritesAndPlayBehindTheLicence() {
+        val panel = XtreamPanelServer.start(0)
+        try {
+            val component = (RuntimeEnvironment.getApplication() as MelreLinApplication).provideComponent() as AppComponent
+            runBlocking {
+                (component.playlistRepository.get() as PlaylistRepository).syncXtreamPlaylist("Panel", panel.baseUrl(), "demo", "geheim123") {}.getOrThrow()
+            }
+            val tv = Tv.start()
+            // Filme: the newest movies, then the categories; OK opens a movie's page with the server's details.
+            listOf("down", "down", "ok").forEach { tv.command(it) }
+            assertTrue(tv.screen(), tv.screen().contains("Neu hinzugefügt\n> NW\n  DF"))
+            listOf("wait 1000", "right", "ok").forEach { tv.command(it) }
+            var screen = tv.screen()
+            for (text in listOf("Der Fall Brenner", "Krimi  •  ★ 6.8", "Besetzung: Mara Testfrau, Paul Platzhalter", "> ▶  Abspielen\n  ☆  Favorit")) {
+                assertTrue(screen, screen.contains(text))
+            }
+            listOf("right", "ok").forEach { tv.command(it) }
+            assertTrue(tv.screen(), tv.screen().contains("> ★  Favorit"))
+            // Playing asks the licence first; the stand-in licence server refuses, so the notice shows.
+            listOf("left", "ok").forEach { tv.command(it) }
+            assertTrue(tv.screen(), tv.screen().contains("-- dialog --\n  Nicht angemeldet"))
+            listOf("back", "back").forEach { tv.command(it) }
+            assertTrue(tv.screen(), tv.screen().contains("Favoriten\n> DF"))
+            // Serien: a series' page lists its seasons and episodes.
+            tv.activity.finish()
+            val again = Tv.start()
+            listOf("down", "down", "down", "ok", "wait 1000", "right", "ok").forEach { again.command(it) }
+            screen = again.screen()
+            for (text in listOf("Hafenwache", "> ▶  Abspielen  S1 E1", "Staffel 1", "S01E02\n  Ebbe")) {
+                assertTrue(screen, screen.contains(text))
+            }
+        } finally {
+            panel.stop()
+        }
+    }
 }
