@@ -58,7 +58,8 @@ fun ContentScreen(
 /**
  * The loaded favourites ([Content]): a scrolling column laid out like the Home screen, with a
  * titled row ("Sender", "Filme", "Serien") for each non-empty list; the rows' cards are
- * ItemRowContent kinds 0 (channel), 1 (movie) and 2 (series), whose click hands the item on.
+ * ItemRowContent kinds 0 (channel), 1 (movie) and 2 (series), whose click hands on the item's id,
+ * as the route callbacks take it (root.NavigationLambda).
  */
 @Composable
 fun ContentSection(
@@ -72,11 +73,16 @@ fun ContentSection(
     Column(
         modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(top = 24.dp, bottom = 32.dp),
     ) {
-        FavouriteRow("Sender", "favorites/channels", content.channels, remember(onChannelClick) { ItemRowContent(onChannelClick, 0) }, exitAction)
-        FavouriteRow("Filme", "favorites/movies", content.movies, remember(onMovieClick) { ItemRowContent(onMovieClick, 1) }, exitAction)
-        FavouriteRow("Serien", "favorites/series", content.series, remember(onSeriesClick) { ItemRowContent(onSeriesClick, 2) }, exitAction)
+        FavouriteRow("Sender", "favorites/channels", content.channels, remember(onChannelClick) { ItemRowContent(byId(onChannelClick) { (it as app.model.Channel).id }, 0) }, exitAction)
+        FavouriteRow("Filme", "favorites/movies", content.movies, remember(onMovieClick) { ItemRowContent(byId(onMovieClick) { (it as app.model.Movie).id }, 1) }, exitAction)
+        FavouriteRow("Serien", "favorites/series", content.series, remember(onSeriesClick) { ItemRowContent(byId(onSeriesClick) { (it as app.model.Series).id }, 2) }, exitAction)
     }
 }
+
+private fun byId(onClick: cc.Function1<Any?, Any?>, id: (Any?) -> String) =
+    object : cc.Function1<Any?, Any?> {
+        override fun invoke(item: Any?): Any? = onClick.invoke(id(item))
+    }
 
 /** One titled row (HomeScreenKt.SectionTitle and carousel.ContentRow, as Home draws its rows); nothing for an empty list. */
 @Composable

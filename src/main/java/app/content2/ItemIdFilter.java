@@ -38,7 +38,7 @@ public final class ItemIdFilter extends SuspendLambda implements Function3 {
         int classId = this.classId;
         List list = (List) obj;
         Set set = (Set) obj2;
-        Continuation continuation = (Continuation) obj3;
+        Continuation continuation = Continuation.of((kotlin.coroutines.Continuation) obj3);
         switch (classId) {
             case 0:
                 // The arity 3 passed to super matches the three invoke arguments: list, set and

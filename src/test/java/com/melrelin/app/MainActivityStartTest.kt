@@ -1,9 +1,13 @@
 package com.melrelin.app
 
+import app.content.ContentType
+import app.content.ContentTypeCache
 import app.content.MediaType
 import app.content.PlaylistRepository
 import app.content.WatchProgressRepository
+import app.browse.setFavorite
 import app.di.AppComponent
+import app.model.Playlist
 import android.app.AlarmManager
 import com.melrelin.app.core.reminder.ReminderReceiver
 import device.Tv
@@ -183,4 +187,57 @@ class MainActivityStartTest {
             panel.stop()
         }
     }
+
+    @Test
+    fun searchFindsChannelsMoviesAndSeriesAndKeepsTheHistory() = withSyncedPanel {
+        val tv = Tv.start()
+        listOf("down", "down", "down", "down", "down", "ok", "text Wasser").forEach { tv.command(it) }
+        assertTrue(tv.screen(), tv.screen().contains("Filme\n  NW\n  Nordsee – Wildes Wasser"))
+        tv.command("text e")
+        var screen = tv.screen()
+        for (text in listOf("Sender", "Heimatfilm TV", "Filme", "Der Fall Brenner", "Serien", "Hafenwache")) {
+            assertTrue(screen, screen.contains(text))
+        }
+        // A chosen result opens and goes into the history; no match shows the empty text, an empty query the history.
+        listOf("text Wasser", "down", "ok").forEach { tv.command(it) }
+        assertTrue(tv.screen(), tv.screen().contains("Ein Jahr im Wattenmeer"))
+        listOf("back", "up", "text xyz").forEach { tv.command(it) }
+        assertTrue(tv.screen(), tv.screen().contains("Keine Treffer"))
+        tv.command("text")
+        screen = tv.screen()
+        assertTrue(screen, screen.contains("Zuletzt gesucht\n  Wasser"))
+    }
+
+    @Test
+    fun favouritesListWhatWasMarkedAndOpenIt() = withSyncedPanel { component, playlist ->
+        // Marked as the screens' star toggles mark them (the flag passed is "favourite until now").
+        val favourites = component.contentTypeCache.get() as ContentTypeCache
+        runBlocking {
+            favourites.setFavorite(playlist.id, ContentType.CHANNEL, "1005", false)
+            favourites.setFavorite(playlist.id, ContentType.MOVIE, "2002", false)
+        }
+        val tv = Tv.start()
+        listOf("down", "down", "down", "down", "ok").forEach { tv.command(it) }
+        val screen = tv.screen()
+        assertTrue(screen, screen.contains("Sender") && screen.contains("Heimatfilm TV") && screen.contains("Der Fall Brenner"))
+        assertFalse(screen, screen.contains("Sommer in Husum"))
+        listOf("down", "down", "ok").forEach { tv.command(it) }
+        assertTrue(tv.screen(), tv.screen().contains("Der Fall Brenner\n  2022-11-03"))
+    }
+
+    /** The stand-in Xtream panel's playlist, synced as the settings' form syncs it, for one test. */
+    private fun withSyncedPanel(block: (AppComponent, Playlist) -> Unit) {
+        val panel = XtreamPanelServer.start(0)
+        try {
+            val component = (RuntimeEnvironment.getApplication() as MelreLinApplication).provideComponent() as AppComponent
+            val playlist = runBlocking {
+                (component.playlistRepository.get() as PlaylistRepository).syncXtreamPlaylist("Panel", panel.baseUrl(), "demo", "geheim123") {}.getOrThrow()
+            }
+            block(component, playlist)
+        } finally {
+            panel.stop()
+        }
+    }
+
+    private fun withSyncedPanel(block: () -> Unit) = withSyncedPanel { _, _ -> block() }
 }
