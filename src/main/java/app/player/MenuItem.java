@@ -12,9 +12,9 @@ public final class MenuItem {
     public MenuItem(String label,
             String subtitle,
             Function0 action, int mask) {
-        // Bit 2 of mask clears subtitle and bit 4 disables the item; with mask 0 it is enabled and
-        // keeps its subtitle.
-        this(label, (mask & 2) != 0 ? null : subtitle, (mask & 4) == 0, action);
+        // The mask marks the parameters left at their defaults: bit 2 the subtitle (null), bit 4
+        // enabled (true); this form passes no enabled value, so the item is enabled.
+        this(label, (mask & 2) != 0 ? null : subtitle, true, action);
     }
 
     public MenuItem(String label, String subtitle, boolean enabled, Function0 action) {

@@ -51,8 +51,9 @@ public final class SleepTimer {
         this.eventFlow = new ReadOnlySharedFlow(events);
     }
 
+    /** The picture format's step (its callers' "Bildformat"): the next PreferenceMode is stored. */
     public final void launchWatcher() {
-        oc.x_2.v(scope, null, null, new MultiSuspendLambda(3, this, null), 3);
+        PictureFormat.cycle(this);
     }
 
     // Steps to the next preset (off after the last one) and restarts the countdown job.

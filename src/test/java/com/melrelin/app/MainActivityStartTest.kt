@@ -225,6 +225,20 @@ class MainActivityStartTest {
         assertTrue(tv.screen(), tv.screen().contains("Der Fall Brenner\n  2022-11-03"))
     }
 
+    @Test
+    fun theLivePlayerZapsAndItsMenuCyclesPictureFormatAndSleepTimer() = withSyncedPanel {
+        val tv = Tv.start()
+        listOf("down", "ok", "right", "down", "down", "right", "ok", "ok").forEach { tv.command(it) }
+        // Full screen on Heimatfilm TV: the menu's picture format and sleep timer step on OK.
+        listOf("menu", "down", "ok", "menu").forEach { tv.command(it) }
+        assertTrue(tv.screen(), tv.screen().contains("-- dialog --\n> Audiospur\n  Bildformat: Zoom\n  Sleep-Timer: Aus"))
+        listOf("down", "down", "ok", "menu").forEach { tv.command(it) }
+        assertTrue(tv.screen(), tv.screen().contains("Sleep-Timer: 15 Min"))
+        // Up zaps to the next channel, OK opens the channel panel on it.
+        listOf("back", "up", "ok").forEach { tv.command(it) }
+        assertTrue(tv.screen(), tv.screen().contains("↑ ↓ Sender wechseln") && tv.screen().contains("> 6  Kinderzeit"))
+    }
+
     /** The stand-in Xtream panel's playlist, synced as the settings' form syncs it, for one test. */
     private fun withSyncedPanel(block: (AppComponent, Playlist) -> Unit) {
         val panel = XtreamPanelServer.start(0)
