@@ -186,8 +186,9 @@ class PlayerViewModel(
     fun updateDisplayMode() {
         val current = uiState.value
         val newOverlay = when (current.overlay) {
-            PlayerOverlay.NONE, PlayerOverlay.CATEGORIES -> PlayerOverlay.NONE
-            PlayerOverlay.CHANNELS -> PlayerOverlay.CHANNELS
+            // Back steps out of the panels: categories return to the channel list, which closes.
+            PlayerOverlay.NONE, PlayerOverlay.CHANNELS -> PlayerOverlay.NONE
+            PlayerOverlay.CATEGORIES -> PlayerOverlay.CHANNELS
         }
         uiState.value = LivePlayerUiState.copy(current, null, false, false, null, null, null, false, newOverlay, null, null, null, null, false, null, false, false, null, 524159)
     }

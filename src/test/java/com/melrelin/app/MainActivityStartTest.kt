@@ -237,6 +237,11 @@ class MainActivityStartTest {
         // Up zaps to the next channel, OK opens the channel panel on it.
         listOf("back", "up", "ok").forEach { tv.command(it) }
         assertTrue(tv.screen(), tv.screen().contains("↑ ↓ Sender wechseln") && tv.screen().contains("> 6  Kinderzeit"))
+        // Back closes the panel, and then the player.
+        tv.command("back")
+        assertFalse(tv.screen(), tv.screen().contains("Sender wechseln"))
+        tv.command("back")
+        assertTrue(tv.screen(), tv.screen().contains("  Live TV\n") && tv.screen().contains("2 Sender"))
     }
 
     /** The stand-in Xtream panel's playlist, synced as the settings' form syncs it, for one test. */
