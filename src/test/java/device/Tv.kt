@@ -32,7 +32,7 @@ class Tv private constructor(val activity: MainActivity) {
             "left" to KeyEvent.KEYCODE_DPAD_LEFT, "right" to KeyEvent.KEYCODE_DPAD_RIGHT,
             "ok" to KeyEvent.KEYCODE_DPAD_CENTER, "back" to KeyEvent.KEYCODE_BACK,
             "menu" to KeyEvent.KEYCODE_MENU,
-        )
+        ) + (0..9).associate { "$it" to KeyEvent.KEYCODE_0 + it }
 
         /** The remote: a D-pad device (text fields let its arrows move focus on). */
         private val remote = InputDevice.Builder().setId(1).setName("remote").setSources(InputDevice.SOURCE_DPAD).build()

@@ -237,10 +237,12 @@ class MainActivityStartTest {
         // Up zaps to the next channel, OK opens the channel panel on it.
         listOf("back", "up", "ok").forEach { tv.command(it) }
         assertTrue(tv.screen(), tv.screen().contains("↑ ↓ Sender wechseln") && tv.screen().contains("> 6  Kinderzeit"))
-        // Back closes the panel, and then the player.
+        // Back closes the panel; a typed number switches to that channel; back again leaves the player.
         tv.command("back")
         assertFalse(tv.screen(), tv.screen().contains("Sender wechseln"))
-        tv.command("back")
+        listOf("2", "wait 3000", "ok").forEach { tv.command(it) }
+        assertTrue(tv.screen(), tv.screen().contains("> 2  Nordwelle Info"))
+        listOf("back", "back").forEach { tv.command(it) }
         assertTrue(tv.screen(), tv.screen().contains("  Live TV\n") && tv.screen().contains("2 Sender"))
     }
 
