@@ -3,9 +3,9 @@ package viewmodel;
 import androidx.lifecycle.ViewModel;
 
 /**
- * The scaffold's view model (ComposeLambdaFactory case 21 gets it from the ViewModelStoreOwner and
- * passes it down as SearchScreenContent's FilterBuilder, NavGraphSetup's Repository). No member of
- * it is called in the tree yet; the public no-argument constructor lets the default factory make it.
+ * The first commit's name for the scaffold's view model. The scaffold now takes app.ui.AuthViewModel
+ * (the Kotlin files' MainViewModel), which holds the licence check SectionOpenTask runs; this class
+ * is kept, unused, under the name the code imports.
  */
 public class MainViewModel extends ViewModel implements app.filter.FilterBuilder {
     public MainViewModel() {

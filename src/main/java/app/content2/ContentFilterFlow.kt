@@ -3,15 +3,11 @@ package app.content2
 import app.content.ContentRepository
 import app.content.ContentType
 import app.content.ContentTypeCache
-import app.content.toCatalogMovie
-import app.data.dao.PlaylistContentQuery2
-import app.database.SeriesEntity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.flow.map
 import repository.MovieQueries
 
 /**
@@ -40,8 +36,7 @@ class ContentFilterFlow(
         val items: Flow<*> = when (kind) {
             0 -> contentRepository.observeChannels(playlistId, null)
             1 -> MovieQueries.observeMovies(contentRepository, playlistId)
-            else -> (e8.s_2.p(contentRepository.seriesDao.database, arrayOf("series"), PlaylistContentQuery2(0, 1, playlistId)) as Flow<List<SeriesEntity>>)
-                .map { series -> series.map { it.toCatalogMovie() } }
+            else -> MovieQueries.observeSeries(contentRepository, playlistId)
         }
         val type = when (kind) {
             0 -> ContentType.CHANNEL

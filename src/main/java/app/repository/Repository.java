@@ -1,9 +1,9 @@
 package app.repository;
 
 /**
- * The main view model ({@link viewmodel.MainViewModel}) under the name NavGraphSetup keeps it as
- * and hands on to SectionOpenTask (the movie/episode open with its section check). No member of it
- * is called in the tree yet.
+ * The main view model (app.ui.AuthViewModel) under the name NavGraphSetup keeps it as
+ * and hands on to SectionOpenTask (the movie/episode open with its section check), which reads its
+ * licence repository.
  */
 public interface Repository {
 }

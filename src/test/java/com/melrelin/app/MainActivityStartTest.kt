@@ -100,91 +100,73 @@ class MainActivityStartTest {
     }
 
     @Test
-    fun liveTvShowsTheGuidePreviewsAChannelMarksItFavouriteAndSetsAReminder() {
-        val panel = XtreamPanelServer.start(0)
-        try {
-            val component = (RuntimeEnvironment.getApplication() as MelreLinApplication).provideComponent() as AppComponent
-            runBlocking {
-                (component.playlistRepository.get() as PlaylistRepository).syncXtreamPlaylist("Panel", panel.baseUrl(), "demo", "geheim123") {}.getOrThrow()
-            }
-            val tv = Tv.start()
-            // Live TV from the drawer: the categories, the channels of the first with their programmes on the timeline.
-            listOf("down", "ok").forEach { tv.command(it) }
-            var screen = tv.screen()
-            for (text in listOf("Kategorien", "Nachrichten", "Sport", "1  Tagesblick 24", "Tagesblick kompakt")) {
-                assertTrue(screen, screen.contains(text))
-            }
-            // Focus on a category shows its channels; OK on a channel previews it (▶), a held OK marks it favourite (★).
-            listOf("right", "down", "down", "right").forEach { tv.command(it) }
-            screen = tv.screen()
-            assertTrue(screen, screen.contains("> Heimatfilm TV\n> 5  Heimatfilm TV"))
-            tv.command("ok")
-            assertTrue(tv.screen(), tv.screen().contains("> Heimatfilm TV\n> 5  Heimatfilm TV\n> ▶"))
-            tv.command("long")
-            assertTrue(tv.screen(), tv.screen().contains("> Heimatfilm TV\n> ★\n> 5  Heimatfilm TV\n> ▶"))
-            // A held OK on a programme sets a reminder, a second one clears it.
-            tv.command("right")
-            tv.command("long")
-            screen = tv.screen()
-            assertTrue(screen, screen.contains("-- toast --\n  Erinnerung gesetzt: Der Förster vom Silberwald"))
-            // Its alarm is registered for the reminder receiver.
-            val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java))
-            val alarm = alarms.scheduledAlarms.single()
-            assertEquals(ReminderReceiver::class.java.name, shadowOf(alarm.operation).savedIntent.component!!.className)
-            tv.command("long")
-            screen = tv.screen()
-            assertTrue(screen, screen.contains("-- toast --\n  Erinnerung entfernt: Der Förster vom Silberwald"))
-            assertTrue(alarms.scheduledAlarms.isEmpty())
-            tv.command("left")
-            // OK on the previewed channel opens the full screen player; back returns to the list.
-            tv.command("ok")
-            assertFalse(tv.screen(), tv.screen().contains("Kategorien"))
-            tv.command("back")
-            assertTrue(tv.screen(), tv.screen().contains("> Heimatfilm TV"))
-            // After a restart the channel is still a favourite.
-            tv.activity.finish()
-            val again = Tv.start()
-            listOf("down", "ok", "right", "down", "down", "right").forEach { again.command(it) }
-            assertTrue(again.screen(), again.screen().contains("> Heimatfilm TV\n> ★"))
-        } finally {
-            panel.stop()
+    fun liveTvShowsTheGuidePreviewsAChannelMarksItFavouriteAndSetsAReminder() = withSyncedPanel {
+        val tv = Tv.start()
+        // Live TV from the drawer: the categories, the channels of the first with their programmes on the timeline.
+        listOf("down", "ok").forEach { tv.command(it) }
+        var screen = tv.screen()
+        for (text in listOf("Kategorien", "Nachrichten", "Sport", "1  Tagesblick 24", "Tagesblick kompakt")) {
+            assertTrue(screen, screen.contains(text))
         }
+        // Focus on a category shows its channels; OK on a channel previews it (▶), a held OK marks it favourite (★).
+        listOf("right", "down", "down", "right").forEach { tv.command(it) }
+        screen = tv.screen()
+        assertTrue(screen, screen.contains("> Heimatfilm TV\n> 5  Heimatfilm TV"))
+        tv.command("ok")
+        assertTrue(tv.screen(), tv.screen().contains("> Heimatfilm TV\n> 5  Heimatfilm TV\n> ▶"))
+        tv.command("long")
+        assertTrue(tv.screen(), tv.screen().contains("> Heimatfilm TV\n> ★\n> 5  Heimatfilm TV\n> ▶"))
+        // A held OK on a programme sets a reminder, a second one clears it.
+        tv.command("right")
+        tv.command("long")
+        screen = tv.screen()
+        assertTrue(screen, screen.contains("-- toast --\n  Erinnerung gesetzt: Der Förster vom Silberwald"))
+        // Its alarm is registered for the reminder receiver.
+        val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java))
+        val alarm = alarms.scheduledAlarms.single()
+        assertEquals(ReminderReceiver::class.java.name, shadowOf(alarm.operation).savedIntent.component!!.className)
+        tv.command("long")
+        screen = tv.screen()
+        assertTrue(screen, screen.contains("-- toast --\n  Erinnerung entfernt: Der Förster vom Silberwald"))
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+        tv.command("left")
+        // OK on the previewed channel opens the full screen player; back returns to the list.
+        tv.command("ok")
+        assertFalse(tv.screen(), tv.screen().contains("Kategorien"))
+        tv.command("back")
+        assertTrue(tv.screen(), tv.screen().contains("> Heimatfilm TV"))
+        // After a restart the channel is still a favourite.
+        tv.activity.finish()
+        val again = Tv.start()
+        listOf("down", "ok", "right", "down", "down", "right").forEach { again.command(it) }
+        assertTrue(again.screen(), again.screen().contains("> Heimatfilm TV\n> ★"))
     }
 
     @Test
-    fun moviesAndSeriesOpenTheirDetailPagesMarkFavouritesAndPlayBehindTheLicence() {
-        val panel = XtreamPanelServer.start(0)
-        try {
-            val component = (RuntimeEnvironment.getApplication() as MelreLinApplication).provideComponent() as AppComponent
-            runBlocking {
-                (component.playlistRepository.get() as PlaylistRepository).syncXtreamPlaylist("Panel", panel.baseUrl(), "demo", "geheim123") {}.getOrThrow()
-            }
-            val tv = Tv.start()
-            // Filme: the newest movies, then the categories; OK opens a movie's page with the server's details.
-            listOf("down", "down", "ok").forEach { tv.command(it) }
-            assertTrue(tv.screen(), tv.screen().contains("Neu hinzugefügt\n> NW\n  DF"))
-            listOf("wait 1000", "right", "ok").forEach { tv.command(it) }
-            var screen = tv.screen()
-            for (text in listOf("Der Fall Brenner", "Krimi  •  ★ 6.8", "Besetzung: Mara Testfrau, Paul Platzhalter", "> ▶  Abspielen\n  ☆  Favorit")) {
-                assertTrue(screen, screen.contains(text))
-            }
-            listOf("right", "ok").forEach { tv.command(it) }
-            assertTrue(tv.screen(), tv.screen().contains("> ★  Favorit"))
-            // Playing asks the licence first; the stand-in licence server refuses, so the notice shows.
-            listOf("left", "ok").forEach { tv.command(it) }
-            assertTrue(tv.screen(), tv.screen().contains("-- dialog --\n  Nicht angemeldet"))
-            listOf("back", "back").forEach { tv.command(it) }
-            assertTrue(tv.screen(), tv.screen().contains("Favoriten\n> DF"))
-            // Serien: a series' page lists its seasons and episodes.
-            tv.activity.finish()
-            val again = Tv.start()
-            listOf("down", "down", "down", "ok", "wait 1000", "right", "ok").forEach { again.command(it) }
-            screen = again.screen()
-            for (text in listOf("Hafenwache", "> ▶  Abspielen  S1 E1", "Staffel 1", "S01E02\n  Ebbe")) {
-                assertTrue(screen, screen.contains(text))
-            }
-        } finally {
-            panel.stop()
+    fun moviesAndSeriesOpenTheirDetailPagesMarkFavouritesAndPlayBehindTheLicence() = withSyncedPanel {
+        val tv = Tv.start()
+        // Filme: the newest movies, then the categories; OK opens a movie's page with the server's details.
+        listOf("down", "down", "ok").forEach { tv.command(it) }
+        assertTrue(tv.screen(), tv.screen().contains("Neu hinzugefügt\n> NW\n  DF"))
+        listOf("wait 1000", "right", "ok").forEach { tv.command(it) }
+        var screen = tv.screen()
+        for (text in listOf("Der Fall Brenner", "Krimi  •  ★ 6.8", "Besetzung: Mara Testfrau, Paul Platzhalter", "> ▶  Abspielen\n  ☆  Favorit")) {
+            assertTrue(screen, screen.contains(text))
+        }
+        listOf("right", "ok").forEach { tv.command(it) }
+        assertTrue(tv.screen(), tv.screen().contains("> ★  Favorit"))
+        // Playing asks the licence first; the stand-in licence server refuses, so the notice shows.
+        listOf("left", "ok").forEach { tv.command(it) }
+        assertTrue(tv.screen(), tv.screen().contains("-- dialog --\n  Nicht angemeldet"))
+        listOf("back", "back").forEach { tv.command(it) }
+        assertTrue(tv.screen(), tv.screen().contains("Favoriten\n> DF"))
+        // Serien: a series' page lists its seasons and episodes.
+        tv.activity.finish()
+        val again = Tv.start()
+        listOf("down", "down", "down", "ok", "wait 1000", "right", "ok").forEach { again.command(it) }
+        screen = again.screen()
+        for (text in listOf("Hafenwache", "> ▶  Abspielen  S1 E1", "Staffel 1", "S01E02\n  Ebbe")) {
+            assertTrue(screen, screen.contains(text))
         }
     }
 
