@@ -23,6 +23,7 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -50,8 +51,9 @@ import java.util.regex.Pattern;
  * {@code GET /NAME.m3u} answers the data file of that name without credentials (the M3U URL a user
  * enters), e.g. {@code /playlist.m3u}, {@code /empty.m3u}.</li>
  * <li>{@code /live/USER/PASS/ID.EXT}, {@code /movie/...}, {@code /series/...},
- * {@code /timeshift/USER/PASS/MIN/START/ID.EXT} answer a tiny placeholder body (403 on wrong
- * credentials); {@code /images/...} a 1x1 PNG.</li>
+ * {@code /timeshift/USER/PASS/MIN/START/ID.EXT} answer a stream it writes (ten minutes of WAV;
+ * an HLS playlist for .m3u8), 403 on wrong credentials, 404 for an id the data files don't hold and
+ * 503 for one that panel.properties lists offline; {@code /images/...} a 1x1 PNG.</li>
  * </ul>
  *
  * Placeholders in the data files are filled per request: {@code {{BASE_URL}}}, {@code {{HOST}}},
@@ -62,6 +64,11 @@ import java.util.regex.Pattern;
  */
 public final class XtreamPanelServer {
     private static final DateTimeFormatter XMLTV_TIME = DateTimeFormatter.ofPattern("yyyyMMddHHmmss +0000").withZone(ZoneOffset.UTC);
+    /** Length of the streams this stand-in writes: ten minutes. */
+    private static final int STREAM_SECONDS = 600;
+    /** Sample rate of those streams, and length of each part of their HLS form. */
+    private static final int WAV_RATE = 8000;
+    private static final int PART_SECONDS = 10;
     private static final Pattern TIME = Pattern.compile("\\{\\{TIME:([+-]?\\d+)}}");
     private static final Pattern STREAM = Pattern.compile("/(live|movie|series)/([^/]+)/([^/]+)/([^/.]+)(?:\\.([A-Za-z0-9]+))?");
     private static final Pattern TIMESHIFT = Pattern.compile("/timeshift/([^/]+)/([^/]+)/(\\d+)/([^/]+)/([^/.]+)(?:\\.([A-Za-z0-9]+))?");
@@ -104,6 +111,8 @@ public final class XtreamPanelServer {
     private final Path dataDir;
     private final String username;
     private final String password;
+    /** Stream ids that panel.properties marks offline: they answer 503. */
+    private final List<String> offline;
     private final List<Recorded> requests = Collections.synchronizedList(new ArrayList<>());
 
     private XtreamPanelServer(int port, Path dataDir) throws IOException {
@@ -114,6 +123,7 @@ public final class XtreamPanelServer {
         }
         this.username = panel.getProperty("username");
         this.password = panel.getProperty("password");
+        this.offline = Arrays.asList(panel.getProperty("offline_streams", "").split(","));
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         this.executor = Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "xtream-panel-stand-in");
@@ -219,7 +229,7 @@ public final class XtreamPanelServer {
             } else if (path.startsWith("/images/")) {
                 status = send(exchange, 200, "image/png", PNG);
             } else {
-                status = stream(exchange, path);
+                status = stream(exchange, path, query.get("part"));
             }
         } catch (RuntimeException | IOException e) {
             status = send(exchange, 500, "application/json; charset=utf-8", bytes(errorJson("Interner Fehler: " + e)));
@@ -255,7 +265,7 @@ public final class XtreamPanelServer {
         return send(exchange, 400, json, bytes(errorJson("Unbekannte Aktion: " + action)));
     }
 
-    private int stream(HttpExchange exchange, String path) throws IOException {
+    private int stream(HttpExchange exchange, String path, String part) throws IOException {
         String user;
         String pass;
         String id;
@@ -278,18 +288,140 @@ public final class XtreamPanelServer {
         if (!authorized(user, pass)) {
             return send(exchange, 403, "text/plain; charset=utf-8", bytes("Zugangsdaten falsch"));
         }
-        String ext = extension == null ? "ts" : extension.toLowerCase();
-        switch (ext) {
-            case "m3u8":
-                return send(exchange, 200, "application/vnd.apple.mpegurl",
-                        bytes("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:1\n#EXT-X-ENDLIST\n"));
-            case "mp4":
-                return send(exchange, 200, "video/mp4", bytes("stand-in stream " + id));
-            case "mkv":
-                return send(exchange, 200, "video/x-matroska", bytes("stand-in stream " + id));
-            default:
-                return send(exchange, 200, "video/mp2t", bytes("stand-in stream " + id));
+        String kind = timeshift.matches() ? "live" : matcher.group(1);
+        if (!known(kind, id)) {
+            return send(exchange, 404, "text/plain; charset=utf-8", bytes("Unbekannter Stream: " + id));
         }
+        if (offline.contains(id)) {
+            return send(exchange, 503, "text/plain; charset=utf-8", bytes("Stream offline: " + id));
+        }
+        String ext = extension == null ? "ts" : extension.toLowerCase();
+        if (ext.equals("m3u8")) {
+            // An HLS playlist of the same stream in fragmented MP4 parts (ID.mp4?part=init, ?part=N).
+            StringBuilder playlist = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:7\n#EXT-X-TARGETDURATION:" + PART_SECONDS
+                    + "\n#EXT-X-PLAYLIST-TYPE:VOD\n#EXT-X-MAP:URI=\"" + id + ".mp4?part=init\"\n");
+            for (int n = 0; n < STREAM_SECONDS / PART_SECONDS; n++) {
+                playlist.append("#EXTINF:").append(PART_SECONDS).append(".0,\n").append(id).append(".mp4?part=").append(n).append('\n');
+            }
+            return send(exchange, 200, "application/vnd.apple.mpegurl", bytes(playlist.append("#EXT-X-ENDLIST\n").toString()));
+        }
+        if (part != null) {
+            return send(exchange, 200, "video/mp4", part.equals("init") ? mp4Init() : mp4Part(Integer.parseInt(part)));
+        }
+        return sendStream(exchange, STREAM_SECONDS);
+    }
+
+    /** An MP4 box: its size, its type, then the body. */
+    private static byte[] box(String type, byte[]... body) {
+        int size = 8;
+        for (byte[] b : body) {
+            size += b.length;
+        }
+        java.nio.ByteBuffer out = java.nio.ByteBuffer.allocate(size).putInt(size).put(bytes(type));
+        for (byte[] b : body) {
+            out.put(b);
+        }
+        return out.array();
+    }
+
+    private static byte[] ints(int... values) {
+        java.nio.ByteBuffer out = java.nio.ByteBuffer.allocate(values.length * 4);
+        for (int v : values) {
+            out.putInt(v);
+        }
+        return out.array();
+    }
+
+    /**
+     * The init part of the HLS stream: one audio track of 16-bit little-endian PCM ('sowt'), mono,
+     * at the WAV streams' rate, which the player plays without a decoder.
+     */
+    private static byte[] mp4Init() {
+        int[] matrix = {0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000};
+        byte[] mvhd = box("mvhd", ints(0, 0, 0, 1000, 0, 0x10000, 0x01000000, 0, 0), ints(matrix), new byte[24], ints(2));
+        byte[] tkhd = box("tkhd", ints(7, 0, 0, 1, 0, 0, 0, 0, 0, 0x01000000), ints(matrix), ints(0, 0));
+        byte[] mdhd = box("mdhd", ints(0, 0, 0, WAV_RATE, 0, 0x55C40000));
+        byte[] hdlr = box("hdlr", ints(0, 0), bytes("soun"), ints(0, 0, 0), bytes("SoundHandler\0"));
+        byte[] sowt = box("sowt", new byte[6], new byte[] {0, 1}, ints(0, 0), new byte[] {0, 1, 0, 16, 0, 0, 0, 0}, ints(WAV_RATE << 16));
+        byte[] stbl = box("stbl", box("stsd", ints(0, 1), sowt), box("stts", ints(0, 0)), box("stsc", ints(0, 0)),
+                box("stsz", ints(0, 0, 0)), box("stco", ints(0, 0)));
+        byte[] minf = box("minf", box("smhd", ints(0, 0)), box("dinf", box("dref", ints(0, 1), box("url ", ints(1)))), stbl);
+        byte[] trak = box("trak", tkhd, box("mdia", mdhd, hdlr, minf));
+        byte[] mvex = box("mvex", box("trex", ints(0, 1, 1, 0, 0, 0)));
+        return concat(box("ftyp", bytes("iso6"), ints(0), bytes("iso6mp41")), box("moov", mvhd, trak, mvex));
+    }
+
+    /** Part N of the HLS stream: PART_SECONDS of silence in samples of 1000 frames. */
+    private static byte[] mp4Part(int n) {
+        int samples = PART_SECONDS * WAV_RATE / 1000;
+        int[] trun = new int[3 + samples * 2];
+        trun[0] = 0x000301;
+        trun[1] = samples;
+        for (int i = 0; i < samples; i++) {
+            trun[3 + i * 2] = 1000;
+            trun[4 + i * 2] = 2000;
+        }
+        long start = (long) n * PART_SECONDS * WAV_RATE;
+        byte[] traf = box("traf", box("tfhd", ints(0x020000, 1)), box("tfdt", ints(0x01000000, (int) (start >>> 32), (int) start)),
+                box("trun", ints(trun)));
+        int moofSize = 8 + 16 + traf.length;
+        trun[2] = moofSize + 8;
+        traf = box("traf", box("tfhd", ints(0x020000, 1)), box("tfdt", ints(0x01000000, (int) (start >>> 32), (int) start)),
+                box("trun", ints(trun)));
+        return concat(box("moof", box("mfhd", ints(0, n + 1)), traf), box("mdat", new byte[samples * 2000]));
+    }
+
+    private static byte[] concat(byte[] first, byte[] second) {
+        byte[] out = Arrays.copyOf(first, first.length + second.length);
+        System.arraycopy(second, 0, out, first.length, second.length);
+        return out;
+    }
+
+    /** Whether the data files hold the stream: a live channel's or a movie's stream_id, an episode's id. */
+    private boolean known(String kind, String id) throws IOException {
+        if (kind.equals("series")) {
+            try (java.util.stream.Stream<Path> files = Files.list(dataDir)) {
+                for (Path file : (Iterable<Path>) files::iterator) {
+                    if (file.getFileName().toString().startsWith("series_info_")
+                            && new String(Files.readAllBytes(file), StandardCharsets.UTF_8).contains("\"id\":\"" + id + "\"")) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }
+        String list = kind.equals("live") ? "live_streams.json" : "vod_streams.json";
+        return new String(Files.readAllBytes(dataDir.resolve(list)), StandardCharsets.UTF_8).contains("\"stream_id\":" + id + ",");
+    }
+
+    /**
+     * A stream this stand-in writes itself: a WAV file (RIFF, 16-bit PCM, mono, 8 kHz) of the given
+     * length in silence, which the player plays without a decoder. Written as the player reads it; a
+     * player that stops reading ends the answer.
+     */
+    private static int sendStream(HttpExchange exchange, int seconds) throws IOException {
+        int rate = WAV_RATE;
+        int dataBytes = seconds * rate * 2;
+        java.nio.ByteBuffer header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        header.put(bytes("RIFF")).putInt(36 + dataBytes).put(bytes("WAVE"))
+                .put(bytes("fmt ")).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16)
+                .put(bytes("data")).putInt(dataBytes);
+        exchange.getResponseHeaders().set("Content-Type", "audio/wav");
+        boolean head = "HEAD".equalsIgnoreCase(exchange.getRequestMethod());
+        exchange.sendResponseHeaders(200, head ? -1 : 44 + dataBytes);
+        if (!head) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(header.array());
+                byte[] silence = new byte[rate * 2];
+                for (int second = 0; second < seconds; second++) {
+                    out.write(silence);
+                }
+            } catch (IOException stoppedReading) {
+                return 200;
+            }
+        }
+        return 200;
     }
 
     private boolean authorized(String user, String pass) {

@@ -5,8 +5,7 @@ package o0;
  * kind 1 "catchup_player/{channelId}/{startAt}/{stopAt}?title={title}", kind 2
  * "vod_player/{movieId}", kind 3 "series_player/{seriesId}/{episodeId}" (their group keys follow
  * the route order of NavGraphSetup's keys). Called as (AnimatedContentScope, NavBackStackEntry,
- * composer, changed). No composable of these player screens is in the tree, so the bodies are not
- * written.
+ * composer, changed): the route's player screen (app/screens/PlayerRouteContent.kt).
  */
 public final class SimpleLambda implements cc.g_2 {
     public final int kind;
@@ -17,6 +16,20 @@ public final class SimpleLambda implements cc.g_2 {
 
     @Override
     public final Object q(Object scope, Object entry, Object composer, Object changed) {
-        throw new IllegalStateException("SimpleLambda kind " + kind + " (player route content) is not written");
+        v0.p_2 c = v0.p_2.of((androidx.compose.runtime.Composer) composer);
+        switch (kind) {
+            case 1:
+                app.screens.PlayerRouteContent.CatchupPlayerContent(c, 0);
+                break;
+            case 2:
+                app.screens.PlayerRouteContent.VodPlayerContent(c, 0);
+                break;
+            case 3:
+                app.screens.PlayerRouteContent.SeriesPlayerContent(c, 0);
+                break;
+            default:
+                throw new IllegalStateException("SimpleLambda kind " + kind + " is not written");
+        }
+        return ob.Unit.a;
     }
 }

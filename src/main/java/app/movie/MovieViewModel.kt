@@ -17,6 +17,8 @@ import app.playback.UserAgentSource
 import app.playback.ViewModelAction
 import app.player.SleepTimer
 import app.work.model.buildPlayer
+import app.content.MediaType
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -79,6 +81,25 @@ open class MovieViewModel(
         viewModelScope.launch { extras.eventFlow.collect(ViewModelAction(6, this@MovieViewModel)) }
         player.m.a(PlayerEventListener(this, 3))
         viewModelScope.launch { CoroutineTask(12, null, this@MovieViewModel).invoke(this) }
+        // As the episode player: the position goes to the UI twice a second, and every five
+        // seconds into the watch progress once the load has set the playlist.
+        viewModelScope.launch {
+            while (true) {
+                delay(500)
+                if (player.G() > 0L) {
+                    uiState.value = uiState.value!!.copy(positionMs = player.B().coerceAtLeast(0L), durationMs = player.G())
+                }
+            }
+        }
+        viewModelScope.launch {
+            while (true) {
+                delay(5000)
+                val playlist = playlistId
+                if (playlist != null && player.G() > 0L) {
+                    watchProgressRepository.recordProgress(playlist, MediaType.MOVIE, movieId, "", player.B(), player.G())
+                }
+            }
+        }
     }
 
     override fun onCleared() {

@@ -29,7 +29,7 @@ import v0.u0_2;
  * Handler whose meaning depends on index; target and callback are cast differently in each case.
  * It also receives HTTP call results.
  */
-public final class KeyEventHandler implements Function1, gd.e_2 {
+public final class KeyEventHandler implements cc.c_2, gd.e_2 {
     public final int index;
     public final Object target;
     public final Object callback;

@@ -839,7 +839,7 @@ public abstract class PlayerControlsKt {
                 autoHideEffect = new CoroutineTask(state, controlsVisible, dialog, null, 6);
                 composer.i0(autoHideEffect);
             }
-            v0.q_2.i(autoHideKeys, (cc.e_2) autoHideEffect, composer);
+            v0.q_2.i(autoHideKeys, autoHideEffect, composer);
             Boolean visible = (Boolean) controlsVisible.getValue();
             Object focusEffect = composer.L();
             if (focusEffect == empty) {

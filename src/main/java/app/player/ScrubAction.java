@@ -1,7 +1,6 @@
 package app.player;
 
 import cc.Function1;
-import dc.FunctionReferenceImpl;
 import dc.Intrinsics;
 import ob.Unit;
 import v0.a1_2;
@@ -11,7 +10,7 @@ import v0.u0_2;
 /**
  * Function reference wrapping scrub; both variants store the same states and make the same call.
  */
-public final class ScrubAction extends FunctionReferenceImpl implements Function1 {
+public final class ScrubAction extends dc.h implements cc.c_2 {
     public final int variant;
     public final VodPlayerState playerState;
     public final b1_2 positionState;

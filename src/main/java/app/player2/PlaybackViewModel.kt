@@ -40,7 +40,7 @@ class PlaybackViewModel @Inject constructor(
     private val watchProgressRepository: WatchProgressRepository,
     internal val userPreferencesRepository: PrefsRepository,
     userAgentProvider: app.content.UserAgentProvider,
-    private val extras: SleepTimer,
+    internal val extras: SleepTimer,
     private val licenseManager: LicenceRepository
 
 ) : ViewModel() {

@@ -5,10 +5,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SuspendEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendEffect extends SuspendLambda implements cc.e_2 {
     public final int kind;
     public final o1.x_2 action;
     public final v0.u0_2 enabled;
