@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two uses, chosen by kind: 0 is the restart block of SettingsScreens.AccountSection; 1 is the
  * content of the remote-key overview section in SettingsScreens.XtreamCodesSettings (over
- * firstFocus and the mode state), whose body is not written.
+ * firstFocus and the mode state): RemoteOverview.
  */
 public final class ScreenLambda implements Function2 {
     public final int changed;
@@ -38,6 +38,7 @@ public final class ScreenLambda implements Function2 {
                     v0.q_2.H(this.changed | 1));
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException("ScreenLambda kind " + this.kind + " is not written");
+        RemoteOverview.RemoteOverview((o1.x_2) this.first, (v0.u0_2) this.second, (v0.p_2) composer, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -278,6 +278,26 @@ class MainActivityStartTest {
         }
     }
 
+    @Test
+    fun theSettingsKeepAPlaybackValueAndAssignARemoteKeyThatTheLivePlayerObeys() = withSyncedPanel {
+        val tv = Tv.start()
+        // Einstellungen > Wiedergabe: OK on the buffer steps it from 30 s to 60 s.
+        listOf("down", "down", "down", "down", "down", "down", "ok", "down", "down", "down", "down", "ok", "down", "down", "ok").forEach { tv.command(it) }
+        assertTrue(tv.screen(), tv.screen().contains("> Puffergröße: 60s"))
+        // Fernbedienung > LIVE > next channel > add a key: the right arrow.
+        listOf("back", "down", "down", "down", "down", "down", "ok", "ok", "ok", "ok", "right").forEach { tv.command(it) }
+        assertTrue(tv.screen(), tv.screen().contains("22 hinzugefügt."))
+        tv.activity.finish()
+        val again = Tv.start()
+        listOf("down", "down", "down", "down", "down", "down", "ok", "down", "down", "down", "down", "ok").forEach { again.command(it) }
+        assertTrue(again.screen(), again.screen().contains("Puffergröße: 60s"))
+        again.activity.finish()
+        // In the live player the right arrow now zaps to the next channel.
+        val player = Tv.start()
+        listOf("down", "ok", "right", "down", "down", "right", "ok", "ok", "wait 3000", "right").forEach { player.command(it) }
+        assertTrue(player.screen(), player.screen().contains("Kinderzeit") && player.screen().contains("CH 6"))
+    }
+
     private lateinit var panel: XtreamPanelServer
 
     /** The stand-in Xtream panel's playlist, synced as the settings' form syncs it, for one test. */
