@@ -3,7 +3,9 @@ package app.ui;
 /**
  * The effect SettingsScreens.PinEntryField keys on the submitted PIN: hands a submitted PIN to
  * onSubmit (a suspend function of the PIN returning an error text or null, e.g. TaskContinuation's
- * PIN case), shows the returned error in pinError and, on an error, clears the typed pin.
+ * PIN case), shows the returned error in pinError and, on an error, clears the typed pin. The
+ * submitted PIN is then cleared, so the next step's PIN (the same digits, when confirming) is
+ * handed on as well.
  */
 public final class PinCheckEffect extends ub.i_2 implements cc.e_2 {
     public final cc.Function2 onSubmit;
@@ -56,6 +58,7 @@ public final class PinCheckEffect extends ub.i_2 implements cc.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.pinError.setValue(error);
+        this.submittedPin.setValue(null);
         if (error != null) {
             this.pin.setValue("");
         }

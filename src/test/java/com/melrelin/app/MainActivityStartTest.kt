@@ -298,6 +298,19 @@ class MainActivityStartTest {
         assertTrue(player.screen(), player.screen().contains("Kinderzeit") && player.screen().contains("CH 6"))
     }
 
+    @Test
+    fun theParentalControlSetsAPinRefusesAWrongOneAndUnlocksWithTheRightOne() {
+        val tv = Tv.start()
+        // Einstellungen > Kindersicherung > PIN festlegen: the PIN, then the same PIN again.
+        listOf("right", "ok", "down", "down", "down", "down", "down", "down", "ok").forEach { tv.command(it) }
+        listOf("down", "down", "down", "down", "down", "down", "down", "ok", "ok", "text 1234", "down", "ok", "text 1234", "down", "ok").forEach { tv.command(it) }
+        assertTrue(tv.screen(), tv.screen().contains("> Entsperren (0 Kategorien gesperrt)"))
+        listOf("ok", "text 0000", "down", "ok").forEach { tv.command(it) }
+        assertTrue(tv.screen(), tv.screen().contains("PIN eingeben\n  Falsche PIN"))
+        listOf("up", "text 1234", "down", "ok").forEach { tv.command(it) }
+        assertTrue(tv.screen(), tv.screen().contains("> Jetzt sperren\n  PIN ändern\n  PIN entfernen"))
+    }
+
     private lateinit var panel: XtreamPanelServer
 
     /** The stand-in Xtream panel's playlist, synced as the settings' form syncs it, for one test. */
