@@ -15,3 +15,12 @@ interface PlaylistSetupViewModel {
 interface PlaylistImporter {
     suspend fun importPlaylist(first: String, second: String, onProgress: (String) -> Unit): Result<Any?>
 }
+
+/**
+ * The M3U add form's import (its callback hands on the URL, then the name; SettingsScreens'
+ * ConditionalAction kind 0): the repository downloads and stores the playlist.
+ */
+class M3uImporter(private val repository: app.content.PlaylistRepository) : PlaylistImporter {
+    override suspend fun importPlaylist(first: String, second: String, onProgress: (String) -> Unit): Result<Any?> =
+        repository.syncM3uPlaylist(second, first, onProgress)
+}

@@ -100,7 +100,7 @@ class ContentRepository(
      * The number of channels of the playlist, or of one category when groupFilter is set (the
      * "Sender" count of the settings' playlist overview); re-emits when the channels table changes.
      */
-    fun channelCount(playlistId: Long, groupFilter: String?): Flow<Int> =
+    fun channelCount(playlistId: Long, groupFilter: String?): Flow<List<Long>> =
         countRows(channelDao.database, "channels", playlistId, groupFilter)
 
     private fun <T> withParentalFilter(
@@ -154,27 +154,32 @@ class ContentRepository(
     companion object{
 
         /** The number of movies of the playlist (the overview's "Filme" count). */
-        @JvmStatic fun movieCount(repo: ContentRepository, playlistId: Long): Flow<Int> =
+        @JvmStatic fun movieCount(repo: ContentRepository, playlistId: Long): Flow<List<Long>> =
             countRows(repo.vodDao.database, "movies", playlistId, null)
 
         /** The number of series of the playlist (the overview's "Serien" count). */
-        @JvmStatic fun seriesCount(repo: ContentRepository, playlistId: Long): Flow<Int> =
+        @JvmStatic fun seriesCount(repo: ContentRepository, playlistId: Long): Flow<List<Long>> =
             countRows(repo.seriesDao.database, "series", playlistId, null)
 
-        /** An observed COUNT(*) over one table's rows of the playlist, optionally of one category. */
+        /**
+         * The observed rows (their row ids) of one table of the playlist, optionally of one category:
+         * the overview (PlaylistStats2) shows how many there are.
+         */
         @Suppress("UNCHECKED_CAST")
-        private fun countRows(database: j7.t_2, table: String, playlistId: Long, categoryId: String?): Flow<Int> =
+        private fun countRows(database: j7.t_2, table: String, playlistId: Long, categoryId: String?): Flow<List<Long>> =
             e8.s_2.p(database, arrayOf(table), { connection: Any? ->
-                val sql = "SELECT COUNT(*) FROM `$table` WHERE playlistId = ?" + (if (categoryId != null) " AND categoryId = ?" else "")
+                val sql = "SELECT rowid FROM `$table` WHERE playlistId = ?" + (if (categoryId != null) " AND categoryId = ?" else "")
                 val stmt = (connection as t7.a_2).g0(sql)
                 try {
                     stmt.e(1, playlistId)
                     if (categoryId != null) stmt.k(categoryId, 2)
-                    if (stmt.V()) stmt.getLong(0).toInt() else 0
+                    val rows = ArrayList<Long>()
+                    while (stmt.V()) rows.add(stmt.getLong(0))
+                    rows
                 } finally {
                     stmt.close()
                 }
-            }) as Flow<Int>
+            }) as Flow<List<Long>>
 
         /**
          * Keeps only live categories whose ids are in the saved category set.

@@ -230,6 +230,11 @@ class PlaylistRepository(
     /** observePlaylists under the name PlaylistSettingsViewModel calls. */
     fun playlists(): Flow<List<Playlist>> = observePlaylists()
 
+    /** Removes the playlist (the settings' remove dialog); ON DELETE CASCADE takes its rows along. */
+    suspend fun removePlaylist(id: Long) {
+        database.getById(id)?.let { database.delete(it) }
+    }
+
     suspend fun syncPlaylist(playlist: Playlist, onProgress: (String) -> Unit): Result<Unit> {
         // tryLock instead of lock: a sync requested while another is running returns success at
         // once without doing any work, so callers cannot tell a skipped sync from a completed one.

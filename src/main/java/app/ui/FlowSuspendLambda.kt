@@ -61,7 +61,7 @@ internal class FlowSuspendLambda(
                             repository.observeEpg(playlistId, null),
                             repository.observeRecentlyViewed(playlistId),
                             repository.observeFavorites(playlistId),
-                        ) { epg, recentlyViewed, favorites -> playlist to Triple(epg, recentlyViewed, favorites) },
+                        ) { epg, recentlyViewed, favorites -> PlaylistStats(playlist.name, epg.size, recentlyViewed.size, favorites.size, playlist.lastSyncedAt) },
                     )
                 }
             }

@@ -1,12 +1,11 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
-
 /**
- * The content SettingsScreens.M3uUrlForm (the url and name fields) puts in its ThemedSurface. Only the
- * captured values are known from the caller; the body is not written.
+ * The content SettingsScreens.M3uUrlForm puts in its ThemedSurface: the M3U URL and name fields under
+ * SettingsScreens' labels, as XtreamFieldsContent's, focus moving on from the URL to the name and from
+ * the name to the form's button, which submits.
  */
-public final class M3uFieldsContent implements Function2 {
+public final class M3uFieldsContent implements cc.e_2 {
     public final o1.x_2 urlFocus;
     public final cc.Function0 submit;
     public final o1.x_2 nameFocus;
@@ -24,7 +23,17 @@ public final class M3uFieldsContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("M3uFieldsContent is not written");
+    public final Object invoke(Object composerArg, Object changedArg) {
+        v0.p_2 composer = (v0.p_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            AuthFields.field(SettingsScreens.lambda6, (String) url.getValue(), AuthFields.setter(url, 9, composer), urlFocus, nameFocus, 5,
+                    z2.c0_2.j, composer);
+            AuthFields.field(SettingsScreens.lambda1, (String) name.getValue(), AuthFields.setter(name, 10, composer), nameFocus, buttonFocus, 1,
+                    z2.c0_2.j, composer);
+        } else {
+            composer.R();
+        }
+        return ob.Unit.INSTANCE;
     }
 }

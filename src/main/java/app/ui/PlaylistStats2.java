@@ -59,7 +59,7 @@ public final class PlaylistStats2 extends SuspendLambda implements Function4 {
       List first = (List)firstArg;
       List second = (List)secondArg;
       List third = (List)thirdArg;
-      Continuation continuation = (Continuation)continuationArg;
+      Continuation continuation = (Continuation) sb.c_2.adapt(continuationArg);
       PlaylistStats2 task;
       Object result;
       switch(kind) {

@@ -14,7 +14,7 @@ import app.refresh.RefreshScheduler;
  * Holds one state flow per screen concern; each derived flow is shared in the view model's own
  * scope, so it stops when the view model is cleared.
  */
-public final class PlaylistViewModel extends androidx.lifecycle.v0_2 {
+public final class PlaylistViewModel extends androidx.lifecycle.v0_2 implements ui.PlaylistSetupViewModel {
     public final PlaylistRepository playlistRepository;
     public final ContentRepository contentRepository;
     public final PrefsRepository userPreferencesRepository;
@@ -134,6 +134,18 @@ public final class PlaylistViewModel extends androidx.lifecycle.v0_2 {
     }
 
     /** The playlist edit state under the name SettingsActionRunner kind 7 uses: mutableDraftName (idle is InitialState). */
+    /** The add form's state (currentPlaylist), which the M3U import (CoroutineTask case 2) sets. */
+    @Override
+    public final kotlinx.coroutines.flow.MutableStateFlow getUiState() {
+        return this.mutableCurrentPlaylist;
+    }
+
+    /** The M3U import of the add form (addM3uPlaylist, CoroutineTask case 2). */
+    @Override
+    public final ui.PlaylistImporter getPlaylistRepository() {
+        return new ui.M3uImporter(this.playlistRepository);
+    }
+
     public final rc.a1_2 getEditState() {
         return mutableDraftName;
     }

@@ -2,13 +2,13 @@ package app.ui;
 
 /**
  * The launch of MultiStepAction kind 0 (confirming the remove-playlist dialog): removes the playlist
- * with the given id. Kind 0 is the only kind; its body is not written, because nothing in the tree
- * removes a playlist (PlaylistRepository and PlaylistDao have no delete by id).
+ * with the given id (PlaylistRepository.removePlaylist). Kind 0 is the only kind.
  */
 public final class SyncPlaylistContinuation extends ub.i_2 implements cc.e_2 {
     public final PlaylistViewModel viewModel;
     public final long playlistId;
     public final int kind;
+    public int label;
 
     public SyncPlaylistContinuation(PlaylistViewModel viewModel, long playlistId, sb.c_2 completion, int kind) {
         super(2, completion);
@@ -29,7 +29,22 @@ public final class SyncPlaylistContinuation extends ub.i_2 implements cc.e_2 {
 
     @Override
     public final Object t(Object result) {
-        throw new IllegalStateException("SyncPlaylistContinuation kind " + this.kind
-                + " is not written: no repository function removes playlist " + this.playlistId);
+        switch (this.label) {
+            case 0: {
+                ob.a_2.e(result);
+                this.label = 1;
+                Object removed = this.viewModel.playlistRepository.removePlaylist(this.playlistId, this);
+                if (removed == tb.a_2.COROUTINE_SUSPENDED) {
+                    return removed;
+                }
+                break;
+            }
+            case 1:
+                ob.a_2.e(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return ob.z_2.a;
     }
 }

@@ -96,6 +96,8 @@ class BackgroundJobsTest {
             waitFor { lastSynced() != afterStart }
         } finally {
             panel.stop()
+            // Nor does a later test's app start sync a playlist of this stopped panel.
+            kotlin.concurrent.thread { parts.database.clearAllTables() }.join()
         }
     }
 

@@ -311,6 +311,23 @@ class MainActivityStartTest {
         assertTrue(tv.screen(), tv.screen().contains("> Jetzt sperren\n  PIN ändern\n  PIN entfernen"))
     }
 
+    @Test
+    fun theSettingsAddAnM3uPlaylistShowItsContentsAndRemoveIt() {
+        val m3u = XtreamPanelServer.start(0)
+        try {
+            val tv = Tv.start()
+            listOf("right", "ok", "down", "down", "down", "down", "down", "down", "ok", "ok", "ok", "down", "ok").forEach { tv.command(it) }
+            listOf("text ${m3u.baseUrl()}/playlist.m3u", "down", "text Meine M3U", "down", "ok", "wait 5000").forEach { tv.command(it) }
+            assertTrue(tv.screen(), tv.screen().contains("Playlist erfolgreich hinzugefügt"))
+            listOf("back", "back", "back", "ok", "ok").forEach { tv.command(it) }
+            assertTrue(tv.screen(), tv.screen().contains("Meine M3U") && tv.screen().contains("6 Sender · 0 Filme · 0 Serien"))
+            listOf("down", "down", "ok", "right", "ok", "wait 2000").forEach { tv.command(it) }
+            assertTrue(tv.screen(), tv.screen().contains("Noch keine Playlist konfiguriert."))
+        } finally {
+            m3u.stop()
+        }
+    }
+
     private lateinit var panel: XtreamPanelServer
 
     /** The stand-in Xtream panel's playlist, synced as the settings' form syncs it, for one test. */
