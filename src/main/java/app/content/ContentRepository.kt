@@ -97,8 +97,8 @@ class ContentRepository(
         seriesDao.getSeries(playlistId, categoryId)?.toCatalogMovie()
 
     /**
-     * The number of channels of the playlist, or of one category when groupFilter is set (the
-     * "Sender" count of the settings' playlist overview); re-emits when the channels table changes.
+     * The channels of the playlist as row ids, or of one category when groupFilter is set (counted as
+     * "Sender" in the settings' playlist overview); re-emits when the channels table changes.
      */
     fun channelCount(playlistId: Long, groupFilter: String?): Flow<List<Long>> =
         countRows(channelDao.database, "channels", playlistId, groupFilter)
@@ -153,11 +153,11 @@ class ContentRepository(
 
     companion object{
 
-        /** The number of movies of the playlist (the overview's "Filme" count). */
+        /** The playlist's movies as row ids (the overview counts them as "Filme"). */
         @JvmStatic fun movieCount(repo: ContentRepository, playlistId: Long): Flow<List<Long>> =
             countRows(repo.vodDao.database, "movies", playlistId, null)
 
-        /** The number of series of the playlist (the overview's "Serien" count). */
+        /** The playlist's series as row ids (the overview counts them as "Serien"). */
         @JvmStatic fun seriesCount(repo: ContentRepository, playlistId: Long): Flow<List<Long>> =
             countRows(repo.seriesDao.database, "series", playlistId, null)
 

@@ -7,17 +7,17 @@ import kotlinx.coroutines.flow.Flow
 // The names FlowSuspendLambda calls members of existing classes by.
 
 /**
- * Case 1's first count: the playlist's channels (all of them for a null filter), as the settings'
- * playlist overview combines channelCount(id, null), movieCount and seriesCount with the playlist.
+ * Case 1's first rows: the playlist's channels (all of them for a null filter), as the settings'
+ * playlist overview combines channelCount(id, null), movieCount and seriesCount into PlaylistStats.
  */
 fun ContentRepository.observeEpg(playlistId: Long, groupFilter: String?): Flow<List<Long>> =
     channelCount(playlistId, groupFilter)
 
-/** Case 1's second count: the playlist's movies (ContentRepository.movieCount). */
+/** Case 1's second rows: the playlist's movies (ContentRepository.movieCount). */
 fun ContentRepository.observeRecentlyViewed(playlistId: Long): Flow<List<Long>> =
     ContentRepository.movieCount(this, playlistId)
 
-/** Case 1's third count: the playlist's series (ContentRepository.seriesCount). */
+/** Case 1's third rows: the playlist's series (ContentRepository.seriesCount). */
 fun ContentRepository.observeFavorites(playlistId: Long): Flow<List<Long>> =
     ContentRepository.seriesCount(this, playlistId)
 
