@@ -180,6 +180,23 @@ public final class SuspendTask extends ub.i_2 implements cc.e_2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 6: {
+                // The User-Agent editor's save (ActionLambda2 kind 0): arg1 the settings' view model,
+                // arg2 the text; TextSettingLambda kind 3 stores it as user_agent (empty removes it).
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    app.ui.PlaylistViewModel viewModel = (app.ui.PlaylistViewModel) this.arg1;
+                    Object step = viewModel.userPreferencesRepository.dataStore.edit(
+                            new app.content.TextSettingLambda((String) this.arg2, null, 3), this);
+                    if (step == tb.a_2.COROUTINE_SUSPENDED) {
+                        return step;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
+            }
             case 28: {
                 // SearchViewModel.runSearch: arg1 the view model, arg2 the query as it was at the
                 // call. The query goes first into the search history (TextSettingLambda kind 2).

@@ -36,13 +36,13 @@ internal class FlowSuspendLambda(
                     collector.emit(emptyList<Any?>())
                 } else {
                     // combine waits until each of the three type flows has emitted once, then
-                    // re-emits the joined live, VOD and series list whenever any one changes.
+                    // re-emits the live, VOD and series groups (SectionsBuilder case 0) whenever any one changes.
                     collector.emitAll(
                         combine(
                             repository.observeEpg(releaseYear, ChannelType.LIVE),
                             repository.observeEpg(releaseYear, ChannelType.VOD),
                             repository.observeEpg(releaseYear, ChannelType.SERIES),
-                        ) { live, vod, series -> live + vod + series },
+                        ) { live, vod, series -> SectionsBuilder(4, null, 0).invoke(live, vod, series, null) },
                     )
                 }
             }

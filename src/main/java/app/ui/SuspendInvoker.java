@@ -40,8 +40,7 @@ public final class SuspendInvoker extends ub.i_2 implements cc.e_2 {
             case 0: {
                 ob.a_2.e(result);
                 this.label = 1;
-                Object edited = androidx.datastore.preferences.core.PreferencesKt.edit(
-                        this.viewModel.parental.getDataStore(),
+                Object edited = new c4.f_2(this.viewModel.parental.getDataStore()).edit(
                         new SetMembershipLambda(this.locked, SettingsKeys.categoryKey(this.type, this.categoryId), null),
                         this);
                 if (edited == tb.a_2.COROUTINE_SUSPENDED) {

@@ -299,16 +299,36 @@ class MainActivityStartTest {
     }
 
     @Test
-    fun theParentalControlSetsAPinRefusesAWrongOneAndUnlocksWithTheRightOne() {
+    fun theParentalControlSetsAPinLocksACategoryAndUnlocksOnlyWithTheRightPin() = withSyncedPanel {
         val tv = Tv.start()
         // Einstellungen > Kindersicherung > PIN festlegen: the PIN, then the same PIN again.
-        listOf("right", "ok", "down", "down", "down", "down", "down", "down", "ok").forEach { tv.command(it) }
+        listOf("down", "down", "down", "down", "down", "down", "ok").forEach { tv.command(it) }
         listOf("down", "down", "down", "down", "down", "down", "down", "ok", "ok", "text 1234", "down", "ok", "text 1234", "down", "ok").forEach { tv.command(it) }
         assertTrue(tv.screen(), tv.screen().contains("> Entsperren (0 Kategorien gesperrt)"))
         listOf("ok", "text 0000", "down", "ok").forEach { tv.command(it) }
         assertTrue(tv.screen(), tv.screen().contains("PIN eingeben\n  Falsche PIN"))
         listOf("up", "text 1234", "down", "ok").forEach { tv.command(it) }
-        assertTrue(tv.screen(), tv.screen().contains("> Jetzt sperren\n  PIN ändern\n  PIN entfernen"))
+        assertTrue(tv.screen(), tv.screen().contains("> Jetzt sperren\n  PIN ändern\n  PIN entfernen\n  Live TV\n  Nachrichten: Frei\n  Sport: Frei"))
+        // Sport locked, then "Jetzt sperren": the section asks for the PIN again, and Live TV leaves Sport out.
+        listOf("down", "down", "down", "down", "ok").forEach { tv.command(it) }
+        assertTrue(tv.screen(), tv.screen().contains("> Sport: Gesperrt"))
+        listOf("up", "up", "up", "up", "ok").forEach { tv.command(it) }
+        assertTrue(tv.screen(), tv.screen().contains("> Entsperren (1 Kategorien gesperrt)"))
+        listOf("back", "back", "up", "up", "up", "up", "up", "ok").forEach { tv.command(it) }
+        val screen = tv.screen()
+        assertTrue(screen, screen.contains("Kategorien\n  Nachrichten\n  Unterhaltung"))
+        assertFalse(screen, screen.contains("Sport"))
+        // Unlocked with the PIN, "PIN entfernen" (the current PIN again) lifts every lock: Sport is back.
+        tv.activity.finish()
+        val again = Tv.start()
+        listOf("down", "down", "down", "down", "down", "down", "ok", "down", "down", "down", "down", "down", "down", "down", "ok").forEach { again.command(it) }
+        listOf("ok", "text 1234", "down", "ok", "down", "down", "ok", "text 1234", "down", "ok").forEach { again.command(it) }
+        assertTrue(again.screen(), again.screen().contains("> PIN festlegen"))
+        again.activity.finish()
+        val unlocked = Tv.start()
+        listOf("down", "ok").forEach { unlocked.command(it) }
+        assertTrue(unlocked.screen(), unlocked.screen().contains("Kategorien\n  Nachrichten\n  Sport\n  Unterhaltung"))
+        unlocked.activity.finish()
     }
 
     @Test
