@@ -23,8 +23,9 @@ public final class M3uSaveCallback implements cc.e_2 {
         }
         PlaylistViewModel viewModel = (PlaylistViewModel) this.first;
         app.model.Playlist playlist = (app.model.Playlist) this.second;
-        String name = (String) p1;
-        String url = (String) p2;
+        // The M3U form submits its URL, then its name (ConditionalAction kind 0).
+        String url = (String) p1;
+        String name = (String) p2;
         dc.j_2.f(name, "name");
         dc.j_2.f(url, "url");
         oc.x_2.v(androidx.lifecycle.o0_2.h(viewModel), null, null, new LoadJob(viewModel, playlist.id, name, url, null, 0), 3);

@@ -890,7 +890,7 @@ public abstract class SettingsScreensKt {
                     m3uSave = new M3uSaveCallback(viewModel, 2, playlist);
                     composer.i0(m3uSave);
                 }
-                SettingsScreens.AddPlaylistForm(formType, formResult, name, source, username, password, "Speichern", "Playlist aktualisiert", onSaveXtream, (cc.e_2) m3uSave, composer,
+                SettingsScreens.AddPlaylistForm(formType, formResult, source, username, password, name, "Speichern", "Playlist aktualisiert", onSaveXtream, (cc.e_2) m3uSave, composer,
                         14155776, 0);
                 composer.p(false);
             } else {

@@ -279,11 +279,14 @@ class MainActivityStartTest {
     }
 
     @Test
-    fun theSettingsKeepAPlaybackValueAndAssignARemoteKeyThatTheLivePlayerObeys() = withSyncedPanel {
+    fun theSettingsKeepAPlaybackAndAnAppearanceValueAndAssignARemoteKeyThatTheLivePlayerObeys() = withSyncedPanel {
         val tv = Tv.start()
         // Einstellungen > Wiedergabe: OK on the buffer steps it from 30 s to 60 s.
         listOf("down", "down", "down", "down", "down", "down", "ok", "down", "down", "down", "down", "ok", "down", "down", "ok").forEach { tv.command(it) }
         assertTrue(tv.screen(), tv.screen().contains("> Puffergröße: 60s"))
+        // Oberfläche: OK on the font steps it to the next.
+        listOf("back", "down", "down", "ok", "down", "ok").forEach { tv.command(it) }
+        assertTrue(tv.screen(), tv.screen().contains("> Schriftart: SYSTEM"))
         // Fernbedienung > LIVE > next channel > add a key: the right arrow.
         listOf("back", "down", "down", "down", "down", "down", "ok", "ok", "ok", "ok", "right").forEach { tv.command(it) }
         assertTrue(tv.screen(), tv.screen().contains("22 hinzugefügt."))
@@ -291,6 +294,8 @@ class MainActivityStartTest {
         val again = Tv.start()
         listOf("down", "down", "down", "down", "down", "down", "ok", "down", "down", "down", "down", "ok").forEach { again.command(it) }
         assertTrue(again.screen(), again.screen().contains("Puffergröße: 60s"))
+        listOf("back", "down", "down", "ok").forEach { again.command(it) }
+        assertTrue(again.screen(), again.screen().contains("Schriftart: SYSTEM"))
         again.activity.finish()
         // In the live player the right arrow now zaps to the next channel.
         val player = Tv.start()
@@ -332,7 +337,7 @@ class MainActivityStartTest {
     }
 
     @Test
-    fun theSettingsAddAnM3uPlaylistShowItsContentsAndRemoveIt() {
+    fun theSettingsAddAnM3uPlaylistShowItsContentsEditAndRemoveIt() {
         val m3u = XtreamPanelServer.start(0)
         try {
             val tv = Tv.start()
@@ -341,6 +346,12 @@ class MainActivityStartTest {
             assertTrue(tv.screen(), tv.screen().contains("Playlist erfolgreich hinzugefügt"))
             listOf("back", "back", "back", "ok", "ok").forEach { tv.command(it) }
             assertTrue(tv.screen(), tv.screen().contains("Meine M3U") && tv.screen().contains("6 Sender · 0 Filme · 0 Serien"))
+            // Bearbeiten: the form holds the playlist's URL and name; a new name is saved.
+            listOf("down", "ok", "down", "text Meine Liste", "down", "ok", "wait 3000").forEach { tv.command(it) }
+            assertTrue(tv.screen(), tv.screen().contains("Playlist aktualisiert"))
+            listOf("back", "back").forEach { tv.command(it) }
+            assertTrue(tv.screen(), tv.screen().contains("> Meine Liste"))
+            tv.command("ok")
             listOf("down", "down", "ok", "right", "ok", "wait 2000").forEach { tv.command(it) }
             assertTrue(tv.screen(), tv.screen().contains("Noch keine Playlist konfiguriert."))
         } finally {
