@@ -20,6 +20,7 @@ import c4.n0_2
 import c4.p0
 import g4.b_2
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Transforms each upstream value according to [kind] and passes the result on to [next]. */
 class PreferencesFlowMapper(val next: FlowCollector<Any?>, val kind: Int) : FlowCollector<Any?> {
@@ -29,6 +30,16 @@ class PreferencesFlowMapper(val next: FlowCollector<Any?>, val kind: Int) : Flow
      * is not kept.
      */
     constructor(next: FlowCollector<Any?>, repository: PrefsRepository) : this(next, 27)
+
+    /**
+     * emit in its compiled form, under the name the first commit's Java resumption frames call it by
+     * (h(value, frame): app/content ClearContinuation, ReadContinuation, PlaylistContinuationO to S0 and the
+     * others of this collector).
+     */
+    fun h(value: Any?, frame: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend Any?.() -> Unit = { emit(this) }
+        return block.startCoroutineUninterceptedOrReturn(value, frame)
+    }
 
     /**
      * Every branch casts [value] to the shape its kind expects; a value of another type throws
