@@ -43,6 +43,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Flow collector shared by several flows; [label] selects which body handles each value.
@@ -57,6 +58,17 @@ class SuspendBody(
      * collector.
      */
     constructor(collector: FlowCollector<Any?>, action: suspend (Any?) -> Any?) : this(collector, 8, action)
+
+    /**
+     * emit in its compiled form, under the names the first commit's Java resumption frames call it by:
+     * invoke (app/focus/FocusContinuation) and run (app/series/SeriesContinuation).
+     */
+    fun invoke(value: Any?, frame: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend Any?.() -> Unit = { emit(this) }
+        return block.startCoroutineUninterceptedOrReturn(value, frame)
+    }
+
+    fun run(value: Any?, frame: kotlin.coroutines.Continuation<Any?>): Any? = invoke(value, frame)
 
     override suspend fun emit(value: Any?) {
         when (label) {

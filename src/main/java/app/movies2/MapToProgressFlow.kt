@@ -1,5 +1,6 @@
 package app.movies2
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.browse.BrowseItem
 import app.browse.BrowseSource
 import app.content.MediaType
@@ -18,6 +19,12 @@ class MapToProgressFlow(
     private val serverId: Long,
     private val type: Int,
 ) : FlowCollector<Any?> {
+    /** emit in its compiled form, under the name the first commit's Java resumption frame (app/movies2/CollectionFilterContinuation) calls it by. */
+    fun resume(value: Any?, frame: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend Any?.() -> Unit = { emit(this) }
+        return block.startCoroutineUninterceptedOrReturn(value, frame)
+    }
+
     override suspend fun emit(value: Any?) {
         if (type == 0) {
             // Drops nearly finished rows and rows with zero or negative duration, which keeps the

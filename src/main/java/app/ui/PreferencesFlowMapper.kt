@@ -41,6 +41,11 @@ class PreferencesFlowMapper(val next: FlowCollector<Any?>, val kind: Int) : Flow
         return block.startCoroutineUninterceptedOrReturn(value, frame)
     }
 
+    /** h under the names app/internal/ReadContinuation (handle) and app/ui/RepositoryContinuation (invokeSuspend) resume it by. */
+    fun handle(value: Any?, frame: kotlin.coroutines.Continuation<Any?>): Any? = h(value, frame)
+
+    fun invokeSuspend(value: Any?, frame: kotlin.coroutines.Continuation<Any?>): Any? = h(value, frame)
+
     /**
      * Every branch casts [value] to the shape its kind expects; a value of another type throws
      * ClassCastException instead of being skipped.
