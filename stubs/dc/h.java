@@ -11,12 +11,12 @@ public abstract class h implements kotlin.jvm.internal.FunctionBase<Object> {
     private final String name;
     private final String signature;
 
-    /** The last int is the extra constructor argument R8 added when it merged classes; it carries nothing. */
     /** An unbound reference (the real class's constructor without a receiver). */
     public h(int arity, Class owner, String name, String signature, int flags) {
         this(arity, null, owner, name, signature, flags, 0);
     }
 
+    /** The last int is the extra constructor argument R8 added when it merged classes; it carries nothing. */
     public h(int arity, Object receiver, Class owner, String name, String signature, int flags, int merged) {
         this.arity = arity;
         this.k = receiver;

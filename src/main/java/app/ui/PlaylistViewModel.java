@@ -133,7 +133,6 @@ public final class PlaylistViewModel extends androidx.lifecycle.v0_2 implements 
         this.sortOrder = rc.p0.r(userPreferencesRepository.observeCategoryPrefs(), androidx.lifecycle.o0_2.h(this), rc.s0_2.a(2), SortOrder.NEWEST);
     }
 
-    /** The playlist edit state under the name SettingsActionRunner kind 7 uses: mutableDraftName (idle is InitialState). */
     /** The add form's state (currentPlaylist), which the M3U import (CoroutineTask case 2) sets. */
     @Override
     public final kotlinx.coroutines.flow.MutableStateFlow getUiState() {
@@ -146,6 +145,7 @@ public final class PlaylistViewModel extends androidx.lifecycle.v0_2 implements 
         return new ui.M3uImporter(this.playlistRepository);
     }
 
+    /** The playlist edit state under the name SettingsActionRunner kind 7 uses: mutableDraftName (idle is InitialState). */
     public final rc.a1_2 getEditState() {
         return mutableDraftName;
     }

@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import app.coroutines.IndexedAction
+import app.ui.AuthViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -268,8 +271,10 @@ class MainActivityStartTest {
             val again = Tv.start()
             listOf("down", "down", "down", "ok", "wait 1000", "right", "ok", "ok", "wait 3000", "ok").forEach { again.command(it) }
             assertTrue(again.screen(), again.screen().contains("Nebel über dem Kai") && again.screen().contains("S1 E1"))
-            // The next test starts signed out, and the players stop with their activity.
-            runBlocking { account.sessions.signOut() }
+            // Konto's "Abmelden" (IndexedAction kind 2) ends the session, so the next test starts signed out.
+            IndexedAction(2, AuthViewModel(account.sessionManager, account.licences)).invoke()
+            again.command("wait 1000")
+            assertNull(runBlocking { account.sessions.loadSession() })
             again.activity.finish()
             again.command("wait 1000")
         } finally {
