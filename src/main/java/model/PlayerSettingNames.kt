@@ -11,5 +11,5 @@ typealias Profile = app.model.Playlist
 /** The series whose season info is fetched (case 25, the second of the pair): app.model.Series. */
 typealias Options = app.model.Series
 
-/** The overlay mode (HIDDEN, PREVIEW, FULLSCREEN) that case 2 cycles: app.playback2.DisplayMode. */
-typealias DisplayMode = app.playback2.DisplayMode
+/** The movie and series sort order that case 2 cycles and MultiActionCoroutine kind 7 stores: app.model.SortOrder. */
+typealias DisplayMode = app.model.SortOrder

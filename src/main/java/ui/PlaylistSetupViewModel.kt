@@ -4,12 +4,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The owner CoroutineTask case 2 imports a playlist for (the M3U add form's "name, url" pair):
- * it shows the import's progress and outcome in [uiState].
+ * it shows the import's progress and outcome in [importState].
  */
 interface PlaylistSetupViewModel {
-    val uiState: MutableStateFlow<Any?>
+    val importState: MutableStateFlow<Any?>
     val playlistRepository: PlaylistImporter
 }
+
+/** The import state under the name CoroutineTask case 2 sets it by (PlaylistViewModel's own uiState is the sort order, MultiSuspendLambda case 2). */
+val PlaylistSetupViewModel.uiState: MutableStateFlow<Any?> get() = importState
 
 /** What CoroutineTask case 2 calls on [PlaylistSetupViewModel.playlistRepository]. */
 interface PlaylistImporter {

@@ -56,6 +56,7 @@ import app.ui.AuthViewModel as LicenseActionViewModel
 import ui.LifecycleRepeatBlock
 import app.ui.LoadingState
 import ui.PlaylistSetupViewModel
+import ui.uiState
 import app.ui.ActionLambda2 as RequestCancelHandler
 import ui.SortKey
 import ui.StateMapper

@@ -62,7 +62,7 @@ public final class PlayerEventListener implements k0_2 {
                 j_2.f(liveMessage.toString(), "message");
                 // Before the player has started, an error is shown as buffering (mask 524277
                 // replaces buffering and error) rather than as an error message.
-                if (!live.playerStarted) {
+                if (live.playerStarted) {
                     new a1_2(live.uiState).j(null, LivePlayerUiState.copy((LivePlayerUiState) live.uiState.getValue(), null, true, false, null, null, null, false, null, null, null, null, null, false, null, false, false, null, 524277));
                     break;
                 }

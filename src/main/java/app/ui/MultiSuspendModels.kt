@@ -23,16 +23,5 @@ fun interface Syncer {
     suspend fun sync()
 }
 
-/**
- * Case 2's owner (no first-commit code launches that case): the settings store the next display
- * mode is written into, and the state the current one is read from.
- */
-interface DisplayModel {
-    val settings: app.content.PrefsRepository
-    val uiState: DisplayUiState
-}
-
-/** Case 2: the state holding the current display mode (model.DisplayMode). */
-interface DisplayUiState {
-    val displayMode: kotlinx.coroutines.flow.StateFlow<model.DisplayMode>
-}
+/** Case 2's owner: the settings' view model whose cycleContentSort (CoroutineAction kind 0) launches it. */
+typealias DisplayModel = PlaylistViewModel

@@ -15,6 +15,15 @@ val theme.ThemeModel.settings: app.content.PrefsRepository get() = preferences
  */
 val rc.ReadOnlyStateFlow<*>.themeMode: rc.ReadOnlyStateFlow<*> get() = this
 
+/** Case 2: the movie and series sort order's preferences, the settings' store. */
+val DisplayModel.settings: app.content.PrefsRepository get() = userPreferencesRepository
+
+/** Case 2: the state the current sort order is read from, PlaylistViewModel.sortOrder. */
+val DisplayModel.uiState: rc.ReadOnlyStateFlow<*> get() = sortOrder
+
+/** Case 2: the sort order's flow, read as it is (as [themeMode]). */
+val rc.ReadOnlyStateFlow<*>.displayMode: rc.ReadOnlyStateFlow<*> get() = this
+
 /** Case 25: fetches a series' season info, PlaylistRepository.getSeriesInfo(playlist, series). */
 suspend fun PlaylistRepository.submit(profile: Playlist, options: Series): Result<app.model.SeasonInfo> =
     getSeriesInfo(profile, options)

@@ -135,7 +135,7 @@ public final class PlaylistViewModel extends androidx.lifecycle.v0_2 implements 
 
     /** The add form's state (currentPlaylist), which the M3U import (CoroutineTask case 2) sets. */
     @Override
-    public final kotlinx.coroutines.flow.MutableStateFlow getUiState() {
+    public final kotlinx.coroutines.flow.MutableStateFlow getImportState() {
         return this.mutableCurrentPlaylist;
     }
 

@@ -237,6 +237,16 @@ class MainActivityStartTest {
     }
 
     @Test
+    fun aChannelThePanelRefusesShowsThePlayersErrorOnceItsReconnectsRunOut() = withSyncedPanel {
+        val tv = Tv.start()
+        // Arena Live (4) is offline on the panel (503): five reconnects 5 s apart, then the error stays.
+        listOf("down", "ok", "right", "down", "down", "right", "ok", "ok", "wait 3000", "4", "wait 3000").forEach { tv.command(it) }
+        assertFalse(tv.screen(), tv.screen().contains("Source error"))
+        repeat(6) { tv.command("wait 6000") }
+        assertTrue(tv.screen(), tv.screen().contains("Source error"))
+    }
+
+    @Test
     fun theLivePlayersMenuPlaysCatchUpFromTheTimeshiftUrl() = withSyncedPanel {
         val tv = Tv.start()
         listOf("down", "ok", "right", "down", "down", "right", "ok", "ok", "wait 3000").forEach { tv.command(it) }
@@ -339,6 +349,17 @@ class MainActivityStartTest {
         listOf("down", "ok").forEach { unlocked.command(it) }
         assertTrue(unlocked.screen(), unlocked.screen().contains("Kategorien\n  Nachrichten\n  Sport\n  Unterhaltung"))
         unlocked.activity.finish()
+    }
+
+    @Test
+    fun theSystemSectionStepsTheSortOrderAndSavesAUserAgent() {
+        val tv = Tv.start()
+        // Up from Playlists wraps to System; OK on the sort order steps it (NEWEST is the only one).
+        listOf("right", "ok", "down", "down", "down", "down", "down", "down", "ok", "up", "ok", "down", "down", "ok").forEach { tv.command(it) }
+        assertTrue(tv.screen(), tv.screen().contains("> Sortierung Filme & Serien: NEWEST"))
+        listOf("down", "down", "down", "ok", "text Wohnzimmer-TV/2", "down", "ok").forEach { tv.command(it) }
+        assertTrue(tv.screen(), tv.screen().contains("User-Agent: Eigener\n  Aktiv gesendet\n  Wohnzimmer-TV/2"))
+        tv.activity.finish()
     }
 
     @Test
