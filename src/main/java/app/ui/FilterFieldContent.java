@@ -3,8 +3,8 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The content SettingsScreens.CategorySettings' name-filter editor (the text field over save, fieldFocus, filterText, buttonFocus) puts in its ThemedSurface. Only the
- * captured values are known from the caller; the body is not written.
+ * The content SettingsScreens.CategorySettings' name-filter editor (the text field over save, fieldFocus, filterText, buttonFocus) puts in its ThemedSurface:
+ * TextFieldContent's filter layout (kind 1, the "|DE|, |EN|" field), whose keyboard action saves as the button does.
  */
 public final class FilterFieldContent implements Function2 {
     public final cc.Function0 save;
@@ -21,6 +21,13 @@ public final class FilterFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("FilterFieldContent is not written");
+        // The save reads the text state itself, so the submitted text is not handed on.
+        cc.c_2 onSubmit = new cc.c_2() {
+            @Override
+            public Object a(Object text) {
+                return save.invoke();
+            }
+        };
+        return new TextFieldContent(onSubmit, this.fieldFocus, this.filterText, this.buttonFocus, 1).invoke(composer, changed);
     }
 }

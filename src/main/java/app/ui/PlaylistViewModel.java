@@ -101,7 +101,7 @@ public final class PlaylistViewModel extends androidx.lifecycle.v0_2 implements 
         // sharing; its output starts as null.
         this.playlistSummaries = rc.p0.r(rc.p0.s(new FlowCollectSwitch(playlistsFlow2, 2), new FlowSuspendLambda(1, this, null)), androidx.lifecycle.o0_2.h(this), rc.s0_2.a(2), null);
         Flow playlistsFlow3 = playlistRepository.observePlaylists();
-        this.playlistDetails = rc.p0.r(new FlowCollectSwitch(playlistsFlow3, 3), androidx.lifecycle.o0_2.h(this), rc.s0_2.a(2), null);
+        this.playlistDetails = rc.p0.r(new PlaylistMappedFlow(playlistsFlow3, 3), androidx.lifecycle.o0_2.h(this), rc.s0_2.a(2), null);
         // Search text starts from its own empty state, not from the playlist initial state.
         rc.a1_2 searchTextState = rc.p0.c(EmptyState.INSTANCE);
         this.mutableSearchText = searchTextState;

@@ -363,6 +363,30 @@ class MainActivityStartTest {
     }
 
     @Test
+    fun theCategorySectionStripsANamePartFromTheCategoryNames() = withSyncedPanel {
+        val tv = Tv.start()
+        // Kategorien > "Namensteile entfernen": the panel's "|DE| Komödie" shows as "Komödie" in Filme.
+        listOf("down", "down", "down", "down", "down", "down", "ok", "down", "down", "down", "down", "down", "down", "ok", "ok").forEach { tv.command(it) }
+        listOf("text |DE|", "down", "ok").forEach { tv.command(it) }
+        assertTrue(tv.screen(), tv.screen().contains("> Namensteile entfernen: |DE|"))
+        listOf("back", "back", "up", "up", "up", "up", "ok", "wait 1000").forEach { tv.command(it) }
+        assertTrue(tv.screen(), tv.screen().contains("Komödie") && !tv.screen().contains("|DE|"))
+    }
+
+    @Test
+    fun theEpgSectionShowsTheLastRefreshRefreshesAndStepsTheOffset() = withSyncedPanel {
+        val tv = Tv.start()
+        // EPG: the last refresh of the synced guide, "Jetzt aktualisieren" and the offset, which steps on OK.
+        listOf("down", "down", "down", "down", "down", "down", "ok", "down", "down", "down", "ok", "wait 500", "down").forEach { tv.command(it) }
+        assertFalse(tv.screen(), tv.screen().contains("Noch nie"))
+        listOf("ok", "wait 1000").forEach { tv.command(it) }
+        assertTrue(tv.screen(), tv.screen().contains("EPG aktualisiert."))
+        listOf("down", "down", "ok").forEach { tv.command(it) }
+        assertTrue(tv.screen(), tv.screen().contains("> EPG-Zeitversatz: +15 Min"))
+        tv.activity.finish()
+    }
+
+    @Test
     fun theSettingsAddAnM3uPlaylistShowItsContentsEditAndRemoveIt() {
         val m3u = XtreamPanelServer.start(0)
         try {
