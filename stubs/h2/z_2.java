@@ -27,6 +27,11 @@ public final class z_2 {
     }
 
     /** onSizeChanged(onSizeChanged) */
+    /** findRootCoordinates(coordinates) */
+    public static w_2 h(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        return w_2.of(androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates((androidx.compose.ui.layout.LayoutCoordinates) ComposeUiAdapters.unwrap(coordinates)));
+    }
+
     public static j1.p_2 o(Modifier modifier, Function1<? super IntSize, ?> onSizeChanged) {
         return j1.p_2.of(OnRemeasuredModifierKt.onSizeChanged(modifier, new Callback<IntSize>(onSizeChanged, false)));
     }

@@ -73,7 +73,7 @@ public final class CategoryItemContent implements cc.f_2 {
         j_2.f(scope, "$this$Surface");
         // Composition is skipped when the inputs are unchanged.
         boolean shouldCompose = composer.O(changed & 1, (changed & 17) != 16);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         if (shouldCompose) {
             u0_2 renameState = this.$renameState;
             boolean renaming = (Boolean) renameState.getValue();
@@ -129,7 +129,7 @@ public final class CategoryItemContent implements cc.f_2 {
             v0.q_2.v(composer, compositeKey, j2.f_2.f);
             v0.q_2.B(composer, j2.f_2.g);
             v0.q_2.F(j2.f_2.c, materialized, composer);
-            TextComposablesKt.SectionTitle("Kategorie bearbeiten", null, composer, 6);
+            TextComposablesKt.labelText("Kategorie bearbeiten", null, composer, 6);
             String categoryName = category.name;
             q2_2 paletteLocal = AppTheme.typography;
             long secondaryColor = ((ColorPalette) composer.j(paletteLocal)).onSurfaceVariant;

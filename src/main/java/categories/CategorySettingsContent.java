@@ -119,9 +119,9 @@ public final class CategorySettingsContent implements cc.e_2 {
             z7.c_2 defaults = h1_2.a;
             long surface = ((ColorPalette) composer.j(AppTheme.typography)).surface;
             // backgroundOpacity is a percentage: 80 becomes 0.8 alpha on the surface colour.
-            g1_2 colors = h1_2.a(0, 2, r_2.b(((UiPrefs) composer.j(UiPrefsKt.LocalUiPrefs)).backgroundOpacity / 100.0F, surface), composer);
+            g1_2 colors = h1_2.a(0, 2, r_2.b(((UiPrefs) composer.j(UiPrefsKt.LocalUiPrefs)).panelOpacity / 100.0F, surface), composer);
             j1.h alignment = j1.c_2.o;
-            j1.p_2 panelModifier = n1_2.k(t_2.a.a(alignment), TextComposablesKt.panelSize).c(n1_2.b);
+            j1.p_2 panelModifier = n1_2.k(t_2.a.a(alignment), TextComposablesKt.maxTextWidth).c(n1_2.b);
             long timestamp = this.$timestamp;
             boolean timestampChanged = composer.e(timestamp);
             Object objL3 = composer.L();

@@ -4,7 +4,7 @@ import androidx.lifecycle.o0_2;
 
 import app.coroutines.CoroutineTask;
 import app.model.MediaCategory;
-import app.worker.SuspendBlock;
+import coroutine.SuspendBlock;
 
 import ob.z_2;
 

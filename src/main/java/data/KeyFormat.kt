@@ -1,7 +1,9 @@
 package data
 
-/** coroutine.SuspendBlock case 16's key of a reference (no file launches that case): not written. */
+import app.content.SettingsKeys
+import app.model.ChannelType
+
+/** coroutine.SuspendBlock case 16's key of a category: SettingsKeys.categoryKey ("LIVE:1"). */
 object KeyFormat {
-    @Suppress("UNUSED_PARAMETER")
-    fun format(type: Any?, id: String): String = throw IllegalStateException("KeyFormat.format (SuspendBlock case 16) is not written")
+    fun format(type: Any?, id: String): String = SettingsKeys.categoryKey(type as ChannelType, id)
 }

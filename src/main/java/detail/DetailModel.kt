@@ -1,9 +1,9 @@
 package detail
 
 /**
- * coroutine.SuspendBlock case 16's model (no file launches coroutine.SuspendBlock case 16;
- * categories.CategoryToggleAction launches app.worker.SuspendBlock case 16 with a
- * CategoryViewModel and a MediaCategory, likely the same body): case 16 edits cache.context.
+ * coroutine.SuspendBlock case 16's model: the category editor's view model
+ * (categories.CategoryToggleAction launches case 16 with it and a MediaCategory, "Ausblenden");
+ * case 16 edits cache.context.
  */
 interface DetailModel {
     val cache: Cache

@@ -1,10 +1,7 @@
 package model
 
 /**
- * coroutine.SuspendBlock case 16's reference (likely app.model.MediaCategory, see detail.DetailModel):
- * the key case 16 writes is KeyFormat.format(type, id).
+ * coroutine.SuspendBlock case 16's reference: the category the category editor hides
+ * (categories.CategoryToggleAction); the key case 16 writes is KeyFormat.format(type, id).
  */
-interface Reference {
-    val type: Any?
-    val id: String
-}
+typealias Reference = app.model.MediaCategory

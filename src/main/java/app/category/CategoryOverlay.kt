@@ -1,7 +1,6 @@
 package app.category
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import app.model.MediaCategory
 import dialogs.CategoryList
 
@@ -11,5 +10,5 @@ fun CategoryOverlay(category: MediaCategory, onDismiss: () -> Unit) {
     val dismiss = object : cc.Function0<Unit> {
         override fun invoke() = onDismiss()
     }
-    CategoryList.show(category, dismiss, null, v0.p_2.of(currentComposer), 0)
+    CategoryList.show(category, dismiss, null)
 }

@@ -582,6 +582,10 @@ class CoroutineTask(private val caseIndex: Int, arg1: Any?, arg2: Any?) : suspen
             }
 
             27 -> {
+                // The category editor's "Originalnamen wiederherstellen" (CategoryToggleAction) launches
+                // case 27 with its view model, the category and "": the rename to nothing.
+                val owner = receiver
+                if (owner is categories.CategoryViewModel) return owner.rename(capture1 as app.model.MediaCategory, capture2 as String)
                 return this.completeDeferredTask()
             }
 

@@ -2,14 +2,14 @@ package app.ui;
 
 import cc.Function0;
 import cc.Function3;
-import app.model.MediaEntry;
+import app.model.MediaCategory;
 import ob.Unit;
-import categories.EntryViewModel;
+import categories.CategoryViewModel;
 import categories.UpdateEntryTask;
 import v0.MutableState;
 import v0.State;
 
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements cc.a_2 {
    public final boolean loading;
    public final Object emailValue;
    public final Object passwordValue;
@@ -21,7 +21,7 @@ public final class SubmitAction implements Function0 {
     * kind 1: the fields hold a view model, an entry and a callback, not the email and password
     * values their names suggest.
     */
-   public SubmitAction(EntryViewModel viewModel, MediaEntry entry, boolean loading, Function0 onSubmit, MutableState flag) {
+   public SubmitAction(CategoryViewModel viewModel, MediaCategory entry, boolean loading, Function0 onSubmit, MutableState flag) {
       this.kind = 1;
       this.emailValue = viewModel;
       this.passwordValue = entry;
@@ -30,11 +30,17 @@ public final class SubmitAction implements Function0 {
       this.flag = flag;
    }
 
+   /** The decompiled invoke under the code's fullest name of Function0 (cc.a_2), which the category editor casts it to. */
+   @Override
+   public final Object b() {
+      return invoke();
+   }
+
    @Override
    public final Object invoke() {
       if(this.kind != 0) {
-         EntryViewModel viewModel = (EntryViewModel)this.emailValue;
-         MediaEntry entry = (MediaEntry)this.passwordValue;
+         CategoryViewModel viewModel = (CategoryViewModel)this.emailValue;
+         MediaCategory entry = (MediaCategory)this.passwordValue;
          Function0 callback = (Function0)this.onSubmit;
          // Only acts when the flag is true; the new value is the inverse of loading.
          if(((Boolean)this.flag.getValue()).booleanValue()) {

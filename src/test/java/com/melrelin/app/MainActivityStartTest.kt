@@ -374,7 +374,10 @@ class MainActivityStartTest {
     }
 
     @Test
-    fun theEpgSectionShowsTheLastRefreshRefreshesAndStepsTheOffset() = withSyncedPanel {
+    fun theEpgSectionShowsTheLastRefreshRefreshesAndStepsTheOffset() = withSyncedPanel { component, _ ->
+        // The guide loads in the background after the sync; the section is opened once it has.
+        val playlists = component.playlistRepository.get() as PlaylistRepository
+        for (i in 0 until 100) if (runBlocking { playlists.observePlaylists().first() }.first().epgLastSyncedAt == null) Thread.sleep(100)
         val tv = Tv.start()
         // EPG: the last refresh of the synced guide, "Jetzt aktualisieren" and the offset, which steps on OK.
         listOf("down", "down", "down", "down", "down", "down", "ok", "down", "down", "down", "ok", "wait 500", "down").forEach { tv.command(it) }
@@ -384,6 +387,35 @@ class MainActivityStartTest {
         listOf("down", "down", "ok").forEach { tv.command(it) }
         assertTrue(tv.screen(), tv.screen().contains("> EPG-Zeitversatz: +15 Min"))
         tv.activity.finish()
+    }
+
+    @Test
+    fun theCategoryEditorRenamesAndHidesALiveTvCategory() = withSyncedPanel {
+        val tv = Tv.start()
+        // A held OK on Nachrichten opens the editor; the first OK arms it, the next renames.
+        listOf("down", "ok", "right", "long", "wait 300", "ok", "ok", "text Aktuelles", "down", "ok", "wait 500").forEach { tv.command(it) }
+        assertTrue(tv.screen(), tv.screen().contains("Kategorien\n> Aktuelles\n  Sport"))
+        // Renamed, it offers the original name back; "Ausblenden" hides it from Live TV.
+        listOf("long", "wait 300", "ok", "down", "down", "ok", "wait 500").forEach { tv.command(it) }
+        assertTrue(tv.screen(), tv.screen().contains("Kategorien\n> Sport\n  Unterhaltung"))
+        tv.activity.finish()
+    }
+
+    @Test
+    fun theAccountSectionSignsInAndShowsTheLicenceServersRefusal() {
+        val licences = LicenceServer.start(0)
+        System.setProperty("melrelin.api.baseUrl", licences.baseUrl())
+        try {
+            val tv = Tv.start()
+            // Konto > "Anmelden": the form's e-mail and password go to the licence server, which refuses.
+            listOf("right", "ok", "down", "down", "down", "down", "down", "down", "ok", "down", "ok", "ok").forEach { tv.command(it) }
+            listOf("text nutzer@example.org", "down", "text geheim123", "down", "ok", "wait 2000").forEach { tv.command(it) }
+            assertTrue(tv.screen(), tv.screen().contains("Unbekannter Fehler. Bitte später erneut versuchen."))
+            tv.activity.finish()
+        } finally {
+            System.clearProperty("melrelin.api.baseUrl")
+            licences.stop()
+        }
     }
 
     @Test
