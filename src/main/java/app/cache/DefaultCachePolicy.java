@@ -2,7 +2,7 @@ package app.cache;
 
 import android.os.SystemClock;
 
-import size.Dimension;
+import app.image.size.Dimension;
 import app.image.size.PixelSize;
 import app.image.size.Size;
 
