@@ -85,3 +85,9 @@ val SettingsSnapshot.items: Map<*, *> get() = renames
 
 /** Variant 29: the movie's picture that a BrowseItem shows (Movie.posterUrl). */
 val app.model.Movie.logoUrl: String? get() = posterUrl
+
+/** Case 25: a reminder's key parts, as Live TV keys its reminders ("channelId:startAt"). */
+val app.database.ReminderEntity.sourceId: String get() = channelId
+
+/** Case 25: the second part of a reminder's key, its start. */
+val app.database.ReminderEntity.itemId: Long get() = startAt

@@ -377,7 +377,10 @@ class MainActivityStartTest {
     fun theEpgSectionShowsTheLastRefreshRefreshesAndStepsTheOffset() = withSyncedPanel { component, _ ->
         // The guide loads in the background after the sync; the section is opened once it has.
         val playlists = component.playlistRepository.get() as PlaylistRepository
-        for (i in 0 until 100) if (runBlocking { playlists.observePlaylists().first() }.first().epgLastSyncedAt == null) Thread.sleep(100)
+        for (attempt in 0 until 100) if (runBlocking { playlists.observePlaylists().first() }.first().epgLastSyncedAt == null) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+            Thread.sleep(100)
+        }
         val tv = Tv.start()
         // EPG: the last refresh of the synced guide, "Jetzt aktualisieren" and the offset, which steps on OK.
         listOf("down", "down", "down", "down", "down", "down", "ok", "down", "down", "down", "ok", "wait 500", "down").forEach { tv.command(it) }
