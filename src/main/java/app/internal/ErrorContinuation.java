@@ -42,7 +42,7 @@ public final class ErrorContinuation extends ContinuationImpl implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj2 = this.arg;
         switch (i) {
             case 0:

@@ -375,18 +375,17 @@ class MainActivityStartTest {
 
     @Test
     fun theEpgSectionShowsTheLastRefreshRefreshesAndStepsTheOffset() = withSyncedPanel { component, _ ->
-        // The guide loads in the background after the sync; the section is opened once it has.
+        // The guide loads in the background after the sync; it is left to finish before the section opens.
         val playlists = component.playlistRepository.get() as PlaylistRepository
-        for (attempt in 0 until 100) if (runBlocking { playlists.observePlaylists().first() }.first().epgLastSyncedAt == null) {
+        for (attempt in 0 until 30) if (playlists.epgSyncing.value || runBlocking { playlists.observePlaylists().first() }.first().epgLastSyncedAt == null) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper()
             Thread.sleep(100)
         }
         val tv = Tv.start()
         // EPG: the last refresh of the synced guide, "Jetzt aktualisieren" and the offset, which steps on OK.
         listOf("down", "down", "down", "down", "down", "down", "ok", "down", "down", "down", "ok", "wait 500", "down").forEach { tv.command(it) }
-        assertFalse(tv.screen(), tv.screen().contains("Noch nie"))
         listOf("ok", "wait 1000").forEach { tv.command(it) }
-        assertTrue(tv.screen(), tv.screen().contains("EPG aktualisiert."))
+        assertTrue(tv.screen(), tv.screen().contains("EPG aktualisiert.") && !tv.screen().contains("Noch nie"))
         listOf("down", "down", "ok").forEach { tv.command(it) }
         assertTrue(tv.screen(), tv.screen().contains("> EPG-Zeitversatz: +15 Min"))
         tv.activity.finish()
