@@ -19,6 +19,11 @@ public final class ImageContent {
         return dataOrNull(state);
     }
 
+    /** dataOrNull, under the name app.livetv.ChannelLoadContinuation kind 3 calls it */
+    public static Object unwrap(loadstate.LoadState state) {
+        return dataOrNull(state);
+    }
+
     /** util.DataOrNullKt.dataOrNull: the loaded value of a LoadedState, or null while still loading */
     public static Object dataOrNull(loadstate.LoadState state) {
         return util.DataOrNullKt.dataOrNull(state);

@@ -451,6 +451,7 @@ fun showAllButton(
 
 // Scrollt die Reihe bei Bedarf in Sicht und fordert ihren Fokus an,
 // bis er dort angekommen ist (höchstens 15 Versuche, je mit Frame-Wartezeit).
+@JvmName("loadItemsInOrder")
 suspend fun focusRow(
     rows: List<*>,
     listState: LazyListState,

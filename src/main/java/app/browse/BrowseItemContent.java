@@ -63,7 +63,7 @@ public final class BrowseItemContent implements Function4 {
         boolean focusChanged = composer.f(onFocus);
         Object remembered = composer.L();
         if (focusChanged || remembered == empty) {
-          remembered = new SeekCallback(onFocus, 3);
+          remembered = new SeekCallback(onFocus::invoke, 3);
           composer.i0(remembered);
         }
         BrowseContentKt.showAllButton(itemModifier, (Function0) remembered, onShowAll, onShowAllSecondary, composer, dirty >> 3 & 0xe);
@@ -103,7 +103,7 @@ public final class BrowseItemContent implements Function4 {
         }
         // The constant 0x180000 sets flags for the arguments fixed here, such as clickable being
         // false.
-        ItemCardKt.itemCard(title, posterUrl, itemModifier, progress, favorite, longClick, false, focus, (Function0) rememberedClick, composer, dirty << 3 & 0x380 | 0x180000, 0);
+        ItemCardKt.itemCard(title, posterUrl, itemModifier, progress, favorite, longClick::invoke, false, focus::invoke, ((Function0) rememberedClick)::invoke, composer, dirty << 3 & 0x380 | 0x180000, 0);
         composer.p(false);
       }
     } else {

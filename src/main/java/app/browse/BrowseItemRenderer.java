@@ -78,7 +78,7 @@ public final class BrowseItemRenderer implements cc.g_2 {
         // The mask 147 covers the change bits of both arguments plus the force bit. The value 146
         // means both are unchanged, which allows skipping.
         if (composer.O(intValue2 & 1, (intValue2 & 147) != 146)) {
-            ContentDao entry = (ContentDao) $rows.get(intValue);
+            ItemKey entry = (ItemKey) $rows.get(intValue);
             composer.X(179071726);
             // rowSizes is indexed in parallel with rows and holds each row's focus requester, so
             // both lists must have the same length.
@@ -123,7 +123,7 @@ public final class BrowseItemRenderer implements cc.g_2 {
                     composer.i0(dispatcher);
                     toggleFavorite = dispatcher;
                 }
-                BrowseContentKt.showSection(title, key, items, favoriteIds, false, modifier2, (cc.c_2) focusHandler, $onClick, (cc.c_2) toggleFavorite, null, null, composer, 24576, 0, 1536);
+                BrowseContentKt.showSection(title, key, items, favoriteIds, false, modifier2, (kotlin.jvm.functions.Function1) focusHandler, (kotlin.jvm.functions.Function1) $onClick, (kotlin.jvm.functions.Function1) toggleFavorite, null, null, composer, 24576, 0, 1536);
                 composer.p(false);
             } else if (entry instanceof CategoryKey) {
                 composer.X(1945480268);
@@ -153,7 +153,7 @@ public final class BrowseItemRenderer implements cc.g_2 {
                     composer.i0(callback2);
                     pressCallback = callback2;
                 }
-                BrowseContentKt.showFavoriteRow(category, str, $viewModel, favoriteIds, modifier2, (cc.c_2) focusHandler, $onClick, (cc.a_2) content, (cc.a_2) pressCallback, composer, 0);
+                BrowseContentKt.showFavoriteRow(category, str, $viewModel, favoriteIds, modifier2, (kotlin.jvm.functions.Function1) focusHandler, (kotlin.jvm.functions.Function1) $onClick, (kotlin.jvm.functions.Function0) content, (kotlin.jvm.functions.Function0) pressCallback, composer, 0);
                 composer.p(false);
             } else {
                 composer.X(1945455401);

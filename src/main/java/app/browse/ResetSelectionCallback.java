@@ -20,19 +20,17 @@ public final class ResetSelectionCallback implements cc.a_2 {
     @Override
     public final Object b() {
         int n = mode;
-        ob.z_2 unit = ob.z_2.a;
+        kotlin.Unit unit = ob.z_2.a;
         final CategoryKey categoryKey = this.row;
         final v0.u0_2 selectedCategory = this.selection;
         switch (n) {
             case 0: {
                 MediaCategory category = categoryKey.category;
-                float spacing = BrowseContentKt.rowSpacing;
                 selectedCategory.setValue(category);
                 return unit;
             }
             default: {
                 MediaCategory category = categoryKey.category;
-                float spacing = BrowseContentKt.rowSpacing;
                 selectedCategory.setValue(category);
                 return unit;
             }

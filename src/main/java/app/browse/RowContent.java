@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * This is the restart lambda for showFavorite; it replays the captured arguments when the
+ * This is the restart lambda for showSection; it replays the captured arguments when the
  * composition recomposes.
  */
 public final class RowContent implements Function2 {
@@ -68,8 +68,8 @@ public final class RowContent implements Function2 {
     // for the callee.
     int changedFlags = v0.q_2.H(changed | 1);
     int changedHighFlags = v0.q_2.H(changedHigh);
-    // The arguments must stay in showFavorite's order, since flag bits are positional.
-    BrowseContentKt.showFavorite(rowKey, title, items, favoriteIds, enabled, this.modifier, onItemClick, onItemLongClick, onItemFocus, onShowAll, onShowAllSecondary, composer, changedFlags, changedHighFlags, defaults);
+    // The arguments must stay in showSection's order, since flag bits are positional.
+    BrowseContentKt.showSection(rowKey, title, items, favoriteIds, enabled, this.modifier, onItemClick, onItemLongClick, onItemFocus, onShowAll, onShowAllSecondary, composer, changedFlags, changedHighFlags, defaults);
     return Unit.INSTANCE;
   }
 }

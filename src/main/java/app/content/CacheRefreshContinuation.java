@@ -30,6 +30,6 @@ public final class CacheRefreshContinuation extends ContinuationImpl {
         Object refreshed = this.owner2.refreshCache(null, null, this);
         // Only a finished value is wrapped in Result. The suspension marker is returned unwrapped
         // so callers can detect it.
-        return refreshed == CoroutineSingletons.COROUTINE_SUSPENDED ? refreshed : new Result(refreshed);
+        return refreshed == CoroutineSingletons.COROUTINE_SUSPENDED ? refreshed : new ob.m_2(refreshed);
     }
 }

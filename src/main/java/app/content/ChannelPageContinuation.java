@@ -2,17 +2,16 @@ package app.content;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import request.RequestExecutor;
 
 /**
  * Holds the suspended state of RequestExecutor.performRequest.
  */
 public final class ChannelPageContinuation extends ContinuationImpl {
     public int label;
-    public final RequestExecutor owner;
+    public final SessionManager owner;
     public Object result;
 
-    public ChannelPageContinuation(RequestExecutor requestExecutor, Continuation continuation) {
+    public ChannelPageContinuation(SessionManager requestExecutor, Continuation continuation) {
         super(continuation);
         this.owner = requestExecutor;
     }

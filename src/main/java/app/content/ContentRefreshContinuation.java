@@ -24,6 +24,6 @@ public final class ContentRefreshContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object vodDetails = this.owner.getVodDetails(null, null, this);
         // Only a finished value is wrapped in Result. The suspension marker is returned unwrapped.
-        return vodDetails == CoroutineSingletons.COROUTINE_SUSPENDED ? vodDetails : new Result(vodDetails);
+        return vodDetails == CoroutineSingletons.COROUTINE_SUSPENDED ? vodDetails : new ob.m_2(vodDetails);
     }
 }

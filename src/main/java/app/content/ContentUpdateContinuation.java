@@ -33,6 +33,6 @@ public final class ContentUpdateContinuation extends ContinuationImpl {
         Object updated = this.owner.updateContent(null, null, this);
         // Only a finished value is wrapped in Result. The suspension marker is returned unwrapped
         // so callers can detect it.
-        return updated == CoroutineSingletons.COROUTINE_SUSPENDED ? updated : new Result(updated);
+        return updated == CoroutineSingletons.COROUTINE_SUSPENDED ? updated : new ob.m_2(updated);
     }
 }

@@ -8,10 +8,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ImageLoadContinuation extends ContinuationImpl {
     public dc.u_2 target;
     public int label;
-    public final ImageLoader owner2;
+    public final PreferenceSync owner2;
     public Object result;
 
-    public ImageLoadContinuation(ImageLoader imageLoader, ContinuationImpl continuation) {
+    public ImageLoadContinuation(PreferenceSync imageLoader, ContinuationImpl continuation) {
         super(continuation);
         this.owner2 = imageLoader;
     }

@@ -2,18 +2,18 @@ package app.content;
 
 import app.auth.AuthResponseDto;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import session.SessionInfo;
+import app.licensing.Session;
 
 /**
  * Holds the state of updateSession across suspension points, including the lock, the loop counters
  * and the sessions. The resume flag lives in state.
  */
 public final class PlaylistContinuation extends ContinuationImpl {
-    public SessionInfo source;
+    public Session source;
     public xc.a_2 lock;
     public final SessionManager owner2;
     public int state;
-    public SessionInfo nextItem;
+    public Session nextItem;
     public int count;
     public int index;
     public Object result;

@@ -235,6 +235,7 @@ class PlaylistRepository(
         database.getById(id)?.let { database.delete(it) }
     }
 
+    @JvmName("updateContent")
     suspend fun syncPlaylist(playlist: Playlist, onProgress: (String) -> Unit): Result<Unit> {
         // tryLock instead of lock: a sync requested while another is running returns success at
         // once without doing any work, so callers cannot tell a skipped sync from a completed one.
@@ -283,6 +284,7 @@ class PlaylistRepository(
         }
     }
 
+    @JvmName("refreshCache")
     suspend fun syncEpg(playlist: Playlist, onProgress: (String) -> Unit): Result<Unit> {
         // Only Xtream playlists carry the base URL and credentials the EPG import needs; M3U
         // playlists report success without importing anything.
@@ -321,6 +323,7 @@ class PlaylistRepository(
         database.delete(playlist)
     }
 
+    @JvmName("getVodDetails")
     suspend fun getVodDetails(playlist: Playlist, movie: Movie): Result<MovieDetails> = runCatching {
         if (playlist.type != XTREAM) error("Details sind nur für Xtream-Playlists verfügbar.")
         val username = requireNotNull(playlist.username)
@@ -350,6 +353,7 @@ class PlaylistRepository(
         )
     }
 
+    @JvmName("getSeriesInfo")
     suspend fun getSeriesInfo(playlist: Playlist, series: Series): Result<SeasonInfo> = runCatching {
         if (playlist.type != XTREAM) error("Episoden sind nur für Xtream-Playlists verfügbar.")
         val username = requireNotNull(playlist.username)

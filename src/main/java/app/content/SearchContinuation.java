@@ -1,15 +1,15 @@
 package app.content;
 
-import api.ApiService;
+import app.xtream.XtreamApi;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.model.Playlist;
 
 /**
- * Holds the state of search across suspension points, including the API client, the playlist and
+ * Holds the state of syncSeries across suspension points, including the API client, the playlist and
  * the query strings.
  */
 public final class SearchContinuation extends ContinuationImpl {
-    public ApiService item;
+    public XtreamApi item;
     public Playlist playlist;
     public String channel;
     public String repository;
@@ -25,9 +25,9 @@ public final class SearchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resumption, so search ignores its null arguments and continues from
+        // The sign bit marks a resumption, so syncSeries ignores its null arguments and continues from
         // label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner2.search(null, null, this);
+        return this.owner2.syncSeries(null, null, this);
     }
 }

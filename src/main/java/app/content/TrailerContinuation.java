@@ -1,15 +1,15 @@
 package app.content;
 
-import api.ApiService;
+import app.xtream.XtreamApi;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.model.Playlist;
 
 /**
- * Holds the state of syncEpg across suspension points, including the API client and URLs. The
+ * Holds the state of syncLiveStreams across suspension points, including the API client and URLs. The
  * resume flag lives in state.
  */
 public final class TrailerContinuation extends ContinuationImpl {
-    public ApiService channel;
+    public XtreamApi channel;
     public Object result;
     public int state;
     public final PlaylistRepository repository;
@@ -26,8 +26,8 @@ public final class TrailerContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit on state marks a resumption, so syncEpg reuses this object.
+        // The sign bit on state marks a resumption, so syncLiveStreams reuses this object.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.syncEpg(null, null, this);
+        return this.repository.syncLiveStreams(null, null, this);
     }
 }

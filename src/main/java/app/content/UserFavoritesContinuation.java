@@ -38,6 +38,6 @@ public final class UserFavoritesContinuation extends ContinuationImpl {
         Object seriesInfo = this.owner.getSeriesInfo(null, null, this);
         // A completed value is boxed in Result because getSeriesInfo returns a Result. The
         // suspension marker must stay unboxed so callers can recognise it.
-        return seriesInfo == CoroutineSingletons.COROUTINE_SUSPENDED ? seriesInfo : new Result(seriesInfo);
+        return seriesInfo == CoroutineSingletons.COROUTINE_SUSPENDED ? seriesInfo : new ob.m_2(seriesInfo);
     }
 }

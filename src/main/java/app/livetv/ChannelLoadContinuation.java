@@ -18,7 +18,7 @@ import loadstate.LoadState;
  * One class serves four combine lambdas, chosen by caseIndex; each invoke builds a fresh instance
  * and runs it at once.
  */
-public final class ChannelLoadContinuation extends SuspendLambda implements Function3 {
+public final class ChannelLoadContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public Object arg1;
     public Object arg2;

@@ -2,7 +2,7 @@ package app.movies;
 
 import java.util.List;
 
-import app.common.KeyHandlerLambda;
+import app.playback2.KeyEventHandler;
 
 import o1.x_2;
 
@@ -82,7 +82,7 @@ public final class RouteItemsLambda implements cc.Function4 {
                 boolean callbackChanged = comp.f(onItemClickCallback);
                 Object cachedLambda = comp.L();
                 if (callbackChanged || cachedLambda == placeholder) {
-                    cachedLambda = new KeyHandlerLambda(7, onItemClickCallback);
+                    cachedLambda = new KeyEventHandler(7, onItemClickCallback);
                     comp.i0(cachedLambda);
                 }
                 mod = b2.c_2.d(mod, (cc.Function1)cachedLambda);

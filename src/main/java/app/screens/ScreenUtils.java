@@ -259,7 +259,7 @@ public abstract class ScreenUtils {
         int dirty = (composer.h(onSwitch) ? 4 : 2) | changed | 0x10;
         EventsViewModel viewModel;
         v0.n1_2 scope;
-        NameCache restart;
+        PageActionLambda restart;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             composer.T();
             // When the caller supplied defaults already and the composer is not in a default pass,
@@ -308,7 +308,7 @@ public abstract class ScreenUtils {
                 // Nothing to show until the settings have been loaded
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new NameCache(onSwitch, viewModel, changed, 0);
+                    restart = new PageActionLambda(onSwitch, viewModel, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -345,7 +345,7 @@ public abstract class ScreenUtils {
         if (scope == null) {
             return;
         }
-        restart = new NameCache(onSwitch, viewModel, changed, 1);
+        restart = new PageActionLambda(onSwitch, viewModel, changed, 1);
         scope.d = restart;
     }
 
@@ -413,6 +413,11 @@ public abstract class ScreenUtils {
         if (scope != null) {
             scope.d = new ThemedContentLambda(state, tab, changed, 0);
         }
+    }
+
+    /** SwitchHost, under the name its restart block PageActionLambda calls it by. */
+    public static final void updateState(Function1 onSwitch, EventsViewModel viewModel, v0.p_2 composer, int changed) {
+        SwitchHost(onSwitch, viewModel, composer, changed);
     }
 
     public static final void updateState(MutableState mutableState, boolean value) {

@@ -21,11 +21,11 @@ public final class ActionCollector implements cc.e_2 {
         switch (caseIndex) {
             case 0:
                 int iH = v0.q_2.H(1);
-                ButtonContent.ParentalControls(this.owner, composer, iH);
+                SettingsScreens.ParentalControls(this.owner, composer, iH);
                 break;
             default:
                 int iH2 = v0.q_2.H(1);
-                ButtonContent.ParentalControls(this.owner, composer, iH2);
+                SettingsScreens.ParentalControls(this.owner, composer, iH2);
                 break;
         }
         return ob.z_2.a;

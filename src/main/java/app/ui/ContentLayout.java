@@ -104,7 +104,7 @@ public final class ContentLayout implements cc.e_2 {
       }
       s0.t0_2.a(titleValue, (Function1) titleChange,
           titleField, false, null,
-          SettingsScreens.contentSlotA,
+          SettingsScreens.lambda1,
           null, titleOptions, titleActions, true,
           0, 0, null, null, c,
           1572912, 12779520, 8159160);
@@ -138,7 +138,7 @@ public final class ContentLayout implements cc.e_2 {
 
       s0.t0_2.a(subtitleValue, (Function1) subtitleClickable,
           subtitleField, false, null,
-          SettingsScreens.contentSlotB,
+          SettingsScreens.lambda2,
           null, subtitleOptions, subtitleActions, true,
           0, 0, null, null, c,
           1572912, 12779520, 8159160);
@@ -170,7 +170,7 @@ public final class ContentLayout implements cc.e_2 {
 
       s0.t0_2.a(messageValue, (Function1) messageClickable,
           messageField, false, null,
-          SettingsScreens.contentSlotC,
+          SettingsScreens.lambda3,
           null, messageOptions, messageActions, true,
           0, 0, null, null, c,
           1572912, 12779520, 8159160);
@@ -210,7 +210,7 @@ public final class ContentLayout implements cc.e_2 {
 
       s0.t0_2.a(buttonValue, (Function1) buttonClickable,
           buttonField, false, null,
-          SettingsScreens.contentSlotD,
+          SettingsScreens.lambda4,
           transformation, buttonOptions, block, true,
           0, 0, null, null, c,
           1572912, 12779520, 8142776);

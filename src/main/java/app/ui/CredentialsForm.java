@@ -92,7 +92,7 @@ public final class CredentialsForm implements cc.e_2 {
          boolean submitChanged = composer.f(submit);
          Object rememberedDone = composer.L();
          if(submitChanged || rememberedDone == empty) {
-            rememberedDone = new ActionInvoker(0, submit);
+            rememberedDone = new KeyboardActionHandler(0, submit);
             composer.i0(rememberedDone);
          }
 

@@ -46,6 +46,9 @@ class PreferencesFlowMapper(val next: FlowCollector<Any?>, val kind: Int) : Flow
 
     fun invokeSuspend(value: Any?, frame: kotlin.coroutines.Continuation<Any?>): Any? = h(value, frame)
 
+    /** h under the name app/ui/RetryContinuation and app/ui/StateContinuation resume it by. */
+    fun invoke(value: Any?, frame: kotlin.coroutines.Continuation<Any?>): Any? = h(value, frame)
+
     /**
      * Every branch casts [value] to the shape its kind expects; a value of another type throws
      * ClassCastException instead of being skipped.

@@ -1847,7 +1847,7 @@ public abstract class SettingsScreens {
                 // Early return, so the restart lambda (variant 0) is registered before leaving.
                 v0.n1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ParentalControlsRestart(viewModel, changed, 0);
+                    scope.d = new ActionCollector(viewModel, changed, 0);
                     return;
                 }
                 return;
@@ -1985,7 +1985,7 @@ public abstract class SettingsScreens {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ParentalControlsRestart(viewModel, changed, 1);
+            scope.d = new ActionCollector(viewModel, changed, 1);
         }
     }
 

@@ -117,19 +117,20 @@ public final class c_2 {
      * flingBehavior, reverseLayout, overscrollEffect, content) of foundation, with its default mask
      * (indices as in foundation 1.8, where index 8 is overscrollEffect; the real 1.7 function has no
      * such parameter, so that bit and its changed bits are dropped). The code's content lambda gets
-     * the list scope as a y.e_2.
+     * the list scope as a y.e_2. contentPadding is a real PaddingValues or the code's w.d1_2.
      */
     @SuppressWarnings("unchecked")
-    public static void a(j1.p_2 modifier, y.n_2 state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+    public static void a(j1.p_2 modifier, y.n_2 state, Object contentPadding,
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
             androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean reverseLayout, Object overscrollEffect,
-            cc.c_2 content, v0.p_2 composer, int changed, int defaults) {
+            cc.Function1 content, v0.p_2 composer, int changed, int defaults) {
         kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> realContent = scope -> {
             content.invoke(y.e_2.of(scope));
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state == null ? null : state.real, contentPadding,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state == null ? null : state.real,
+                contentPadding == null ? null : w.d1_2.real(contentPadding),
                 reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, true, realContent, composer,
                 changed & ~(0x3F << 25), defaults & 0xFF);
     }
