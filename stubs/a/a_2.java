@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.SQLiteStatementUtil (getColumnIndexOrThrow), androidx.navigation.compose.NavHostKt (NavHost) and androidx.compose.ui.window.AndroidDialog_androidKt (Dialog), R8-merged into a.a_2: each member hands on to the real function. S is IntOffsetKt.round (Offset to IntOffset). P is coil-network's internal NetworkResponseBody.readBuffer, shape only (coil-network is not on the class path).
+// Stand-in for androidx.room.util.SQLiteStatementUtil (getColumnIndexOrThrow), androidx.navigation.compose.NavHostKt (NavHost) and androidx.compose.ui.window.AndroidDialog_androidKt (Dialog), R8-merged into a.a_2: each member hands on to the real function. S is IntOffsetKt.round (Offset to IntOffset). P is coil-network's internal NetworkResponseBody.readBuffer, shape only (coil-network is not on the class path). f reads a Boolean state's value.
 package a;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -13,6 +13,11 @@ public final class a_2 {
 
 
     private a_2() {
+    }
+
+    /** The Boolean value of a state (NavHost's inPredictiveBack, read by app.coroutine3.DestinationPickerFunction). */
+    public static boolean f(Object state) {
+        return (Boolean) ((androidx.compose.runtime.State<?>) state).getValue();
     }
 
     private static final java.lang.invoke.MethodHandle ASYNC_IMAGE_STATE = asyncImageOfState();

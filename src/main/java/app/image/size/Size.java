@@ -16,6 +16,19 @@ public final class Size {
 		this.height = height;
 	}
 
+	/**
+	 * A size from coil's sides, as LayoutSharedFlow measures them: Pixels is a PixelSize, Undefined
+	 * the original extent.
+	 */
+	public Size(coil3.size.Dimension width, coil3.size.Dimension height) {
+		this(side(width), side(height));
+	}
+
+	private static Dimension side(coil3.size.Dimension dimension) {
+		return dimension instanceof coil3.size.Dimension.Pixels
+				? new PixelSize(((coil3.size.Dimension.Pixels) dimension).getPx()) : OriginalDimension.INSTANCE;
+	}
+
 	public final boolean equals(Object obj) {
 		if (this == obj) {
 			return true;
