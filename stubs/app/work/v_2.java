@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.Logger's static tagWithPrefix under the renamed name app.work.v_2: g hands on to it ("WM-" and at most 20 characters of the tag).
+// Stand-in for androidx.work.Logger's static tagWithPrefix under the renamed name app.work.v_2: g hands on to the first commit's copy of it, app.work.Logger.createTag ("WM-" and at most 20 characters of the tag).
 package app.work;
 
 public final class v_2 {
@@ -6,6 +6,6 @@ public final class v_2 {
     }
 
     public static String g(String tag) {
-        return androidx.work.Logger.tagWithPrefix(tag);
+        return Logger.createTag(tag);
     }
 }

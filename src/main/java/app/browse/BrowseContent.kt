@@ -92,6 +92,9 @@ fun showBrowseBanner(
 
 @get:JvmName("getCardWidth") val CARD_WIDTH = 200.dp
 
+/** The gap between the browse rows, in dp (showBrowseContent spaces its rows by Spacing.rowGap); the Java row callbacks read it. */
+@JvmField val rowSpacing: Float = Spacing.rowGap.value
+
 @Composable
 fun showBrowseContent(
     label: String,

@@ -26,11 +26,13 @@ public final class ResetSelectionCallback implements cc.a_2 {
         switch (n) {
             case 0: {
                 MediaCategory category = categoryKey.category;
+                float spacing = BrowseContentKt.rowSpacing;
                 selectedCategory.setValue(category);
                 return unit;
             }
             default: {
                 MediaCategory category = categoryKey.category;
+                float spacing = BrowseContentKt.rowSpacing;
                 selectedCategory.setValue(category);
                 return unit;
             }

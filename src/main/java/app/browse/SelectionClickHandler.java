@@ -27,9 +27,11 @@ public final class SelectionClickHandler implements cc.c_2 {
         final int n = $index;
         final v0.u0_2 selectedIndex = $selectedIndex;
         if (event.a()) {
+            float spacing = BrowseContentKt.rowSpacing;
             selectedIndex.setValue(n);
             $viewModel.putIndex($route, n);
         } else {
+            float spacing = BrowseContentKt.rowSpacing;
             // Another row may already have taken focus, so the index is only cleared when it still
             // matches this row.
             if (((Number) selectedIndex.getValue()).intValue() == n) {

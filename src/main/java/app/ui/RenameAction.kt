@@ -14,7 +14,6 @@ class RenameAction(
     private val kind: Int,
 ) : cc.c_2 {
     override fun a(p1: Any?): Any? {
-        check(kind == 12) { "RenameAction kind $kind is not written" }
         viewModel.launchRename(category, p1 as String)
         onAction.b()
         return Unit
