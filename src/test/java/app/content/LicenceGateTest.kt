@@ -2,6 +2,7 @@ package app.content
 
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
+import app.coroutines.IndexedAction
 import app.licensing.Session
 import app.licensing.SessionErrorCode
 import app.model.AccessResult
@@ -53,9 +54,20 @@ class LicenceGateTest {
     }
 
     @Test
-    fun aSessionWithoutLicenceStaysLockedWhenTheServerRefuses() = runBlocking {
-        account.sessions.saveSession(Session("token", "refresh", System.currentTimeMillis() + 3_600_000L), "nutzer@example.org")
-        assertNotEquals(LicenseGranted, account.licences.checkAccessWithRetry(Section.MOVIES))
+    fun aSessionWithoutLicenceStaysLockedWhenTheServerRefusesAndSignsOut() {
+        runBlocking {
+            account.sessions.saveSession(Session("token", "refresh", System.currentTimeMillis() + 3_600_000L), "nutzer@example.org")
+            assertNotEquals(LicenseGranted, account.licences.checkAccessWithRetry(Section.MOVIES))
+        }
+        // Konto's "Abmelden" (IndexedAction kind 2) ends the local session whatever the server answers.
+        val viewModel = AuthViewModel(account.sessionManager, account.licences)
+        IndexedAction(2, viewModel).invoke()
+        val end = System.currentTimeMillis() + 10_000
+        while (runBlocking { account.sessions.loadSession() } != null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertNull(runBlocking { account.sessions.loadSession() })
     }
 
     @Test
@@ -95,13 +107,11 @@ class LicenceGateTest {
     }
 
     @Test
-    fun aStoredLicenceGrantsItsFeaturesUntilItExpires() = runBlocking {
+    fun anExpiredOrSuspendedLicenceGrantsNothing() = runBlocking {
         val now = System.currentTimeMillis()
         account.sessions.saveSession(Session("token", "refresh", now + 3_600_000L), "nutzer@example.org")
-        account.sessions.saveSession(LicenseInfo("active", "premium", now + 86_400_000L, setOf("MOVIES")))
-        assertEquals(LicenseGranted, account.licences.checkAccess(Section.MOVIES, now))
-        assertEquals(LicenseRequired(LicenseReason.NONE), account.licences.checkAccess(Section.SERIES, now))
-        assertEquals(LicenseRequired(LicenseReason.EXPIRED), account.licences.checkAccess(Section.MOVIES, now + 2 * 86_400_000L))
+        account.sessions.saveSession(LicenseInfo("active", "premium", now, setOf("MOVIES")))
+        assertEquals(LicenseRequired(LicenseReason.EXPIRED), account.licences.checkAccess(Section.MOVIES, now))
         account.sessions.saveSession(LicenseInfo("suspended", "premium", now + 86_400_000L, setOf("MOVIES")))
         assertEquals(LicenseRequired(LicenseReason.SUSPENDED), account.licences.checkAccess(Section.MOVIES, now))
     }

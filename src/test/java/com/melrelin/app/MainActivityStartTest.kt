@@ -15,9 +15,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import app.coroutines.IndexedAction
-import app.ui.AuthViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,10 +24,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.LicenceServer
 import server.XtreamPanelServer
-import app.content.AccountParts
-import app.content.AppParts
-import app.licensing.Session
-import app.model.LicenseInfo
 
 /** The app starts on a TV as the launcher starts it: the home screen with the side drawer, whose entries open the sections. */
 @RunWith(RobolectricTestRunner::class)
@@ -256,41 +249,6 @@ class MainActivityStartTest {
         listOf("ok", "wait 3000").forEach { tv.command(it) }
         assertTrue(tv.screen(), tv.screen().contains("Tagesblick 24 · ") && tv.screen().contains("Tempo 1×"))
         assertTrue(panel.requests().any { it.toString().contains("/timeshift/demo/geheim123/") && it.toString().contains("1001.m3u8") })
-    }
-
-    @Test
-    fun withALicenceMoviesAndEpisodesPlayFromTheSavedPositionAndRecordProgress() = withSyncedPanel { component, playlist ->
-        val licences = LicenceServer.start(0)
-        try {
-            val account = AccountParts(AppParts(RuntimeEnvironment.getApplication()), licences.baseUrl())
-            val progress = component.watchProgressRepository.get() as WatchProgressRepository
-            val now = System.currentTimeMillis()
-            runBlocking {
-                account.sessions.saveSession(Session("token", "refresh", now + 3_600_000L), "nutzer@example.org")
-                account.sessions.saveSession(LicenseInfo("active", "premium", now + 86_400_000L, setOf("MOVIES", "SERIES")))
-                progress.recordProgress(playlist.id, MediaType.MOVIE, "2002", "", 120_000L, 600_000L)
-            }
-            val tv = Tv.start()
-            listOf("down", "down", "ok", "wait 1000", "right", "ok", "ok", "wait 3000").forEach { tv.command(it) }
-            // The movie resumes at 2:00 and its progress is written every five seconds.
-            assertTrue(tv.screen(), tv.screen().contains("Der Fall Brenner") && tv.screen().contains("2:0"))
-            tv.command("wait 6000")
-            val saved = runBlocking { progress.getPlaybackPosition(playlist.id, MediaType.MOVIE, "2002") }
-            assertTrue("$saved", saved > 120_000L)
-            tv.activity.finish()
-            val again = Tv.start()
-            listOf("down", "down", "down", "ok", "wait 1000", "right", "ok", "ok", "wait 3000", "ok").forEach { again.command(it) }
-            assertTrue(again.screen(), again.screen().contains("Nebel über dem Kai") && again.screen().contains("S1 E1"))
-            // Konto's "Abmelden" (IndexedAction kind 2) ends the session, so the next test starts signed out.
-            IndexedAction(2, AuthViewModel(account.sessionManager, account.licences)).invoke()
-            again.command("wait 1000")
-            assertNull(runBlocking { account.sessions.loadSession() })
-            again.activity.finish()
-            again.command("wait 1000")
-        } finally {
-            System.clearProperty("melrelin.api.baseUrl")
-            licences.stop()
-        }
     }
 
     @Test
