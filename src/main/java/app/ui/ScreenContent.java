@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * Wraps one of two composables; only the two constructors set kind, to 0 or 1.
  */
 public final class ScreenContent implements Function2 {
-    // 0 wraps the surface content, any other value shows the playlist row
+    // 0 wraps the surface content, any other value shows the playlist row. The three-argument
+    // form is built as (playlist, onConfirm, onDismiss), so kind 0 hands on (cancel, confirm).
     public final int kind;
     public final Function0 $content;
     public final Function0 $footer;
@@ -45,7 +46,7 @@ public final class ScreenContent implements Function2 {
                 // The composer decides whether the content has to be emitted again
                 if (composer.O(i3 & 1, (i3 & 3) != 2)) {
                     NavigationDrawers.tonalSurface(w.n1_2.b(j1.m_2.b, 1.0F), null,
-                            d1.i_2.d(2015159550, new SurfaceContent(this.$state, this.$footer, this.$content, 0), composer),
+                            d1.i_2.d(2015159550, new SurfaceContent(this.$state, this.$content, this.$footer, 0), composer),
                             (runtime.Composer) composer, 62);
                 } else {
                     composer.R();

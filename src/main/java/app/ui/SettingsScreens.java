@@ -1313,9 +1313,9 @@ public abstract class SettingsScreens {
                     }
                     composer.X(1263949290);
                     // The shifts realign this method's change fields to M3uUrlForm's parameter
-                    // order. The username argument fills its name slot.
-                    M3uUrlForm(error, url, username, submitLabel, onSubmitM3u, composer,
-                            dirty >> 3 & 0x3f0 | dirty >> 9 & 0x1c00 | dirty >> 15 & 0xe000);
+                    // order: url, name, submit label, callback.
+                    M3uUrlForm(error, url, name, submitLabel, onSubmitM3u, composer,
+                            dirty >> 3 & 0x70 | dirty >> 9 & 0x1f80 | dirty >> 15 & 0xe000);
                     composer.p(false);
                 } else {
                     composer.X(1263935774);

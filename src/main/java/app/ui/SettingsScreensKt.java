@@ -817,6 +817,17 @@ public abstract class SettingsScreensKt {
             } else if (screen instanceof PlaylistDetail) {
                 composer.X(1780363226);
                 PlaylistDetail detailState = (PlaylistDetail) screen;
+                // The page follows the observed playlists, as the list's rows do, so a refresh's
+                // time or an edit's name shows at once.
+                List listed = (List) playlistsState.getValue();
+                if (listed != null) {
+                    for (Object item : listed) {
+                        if (((app.model.Playlist) item).id == detailState.playlist.id && !item.equals(detailState.playlist)) {
+                            detailState = new PlaylistDetail((app.model.Playlist) item);
+                            screen = detailState;
+                        }
+                    }
+                }
                 app.model.Playlist playlist = detailState.playlist;
                 SyncState syncState = (SyncState) syncStateState.getValue();
                 // The actions capture this detail state, so they are rebuilt whenever the screen

@@ -42,7 +42,7 @@ import tasks.CoroutineTask
 import tasks.TaskFunction
 import app.ui.PasscodeStep as PinDialogMode
 import app.ui.PlaylistSettingsViewModel as PinViewModel
-import app.ui.SuccessState as OperationSuccess
+import app.ui.ErrorMessageNone as OperationSuccess
 import app.ui.EditDetails as EditingPlaylist
 import app.ui.PlaylistDetail as SavedPlaylist
 

@@ -58,13 +58,7 @@ class MainActivityStartTest {
             listOf("right", "ok", "down", "down", "down", "down", "down", "down", "ok", "ok", "ok", "ok").forEach { tv.command(it) }
             listOf("text ${panel.baseUrl()}", "down", "text demo", "down", "text geheim123", "down", "text Demo-Panel", "down", "ok")
                 .forEach { tv.command(it) }
-            var screen = tv.screen()
-            for (step in 0 until 40) {
-                if (screen.contains("Playlist erfolgreich hinzugefügt")) break
-                tv.pause(250)
-                screen = tv.screen()
-            }
-            assertTrue(screen, screen.contains("Playlist erfolgreich hinzugefügt"))
+            tv.awaitText("Playlist erfolgreich hinzugefügt")
             // Two movies watched as the movie player records them (it plays behind the licence gate): half of one,
             // then nearly all of another, which counts as finished.
             val component = (RuntimeEnvironment.getApplication() as MelreLinApplication).provideComponent() as AppComponent
@@ -74,9 +68,11 @@ class MainActivityStartTest {
                 progress.recordProgress(playlistId, MediaType.MOVIE, "2001", "", 3_000_000L, 6_000_000L)
                 progress.recordProgress(playlistId, MediaType.MOVIE, "2002", "", 5_900_000L, 6_000_000L)
             }
-            // Back to the home screen: the hero banner, the channel on now with its programme, the movies and series rows.
-            repeat(4) { tv.command("back") }
-            screen = tv.screen()
+            // The message gives way to the list; back to the home screen: the hero banner, the channel on now with its
+            // programme, the movies and series rows.
+            tv.awaitText("> Demo-Panel\n")
+            repeat(2) { tv.command("back") }
+            var screen = tv.screen()
             // The banner resumes the movie left half watched.
             assertTrue(screen, screen.contains("Weiter schauen\n  Sommer in Husum\n  Fortsetzen"))
             for (text in listOf("Jetzt im TV", "Tagesblick 24", "Nordsee – Wildes Wasser", "Die Lindners")) {
@@ -379,26 +375,49 @@ class MainActivityStartTest {
     }
 
     @Test
-    fun theSettingsAddAnM3uPlaylistShowItsContentsEditAndRemoveIt() {
+    fun theSettingsAddTwoM3uPlaylistsEditOneAndRemoveItOnlyWhenConfirmed() {
         val m3u = XtreamPanelServer.start(0)
         try {
             val tv = Tv.start()
+            val url = "${m3u.baseUrl()}/playlist.m3u"
+            // "+ Playlist hinzufügen" > "M3U-URL": the success message gives way to the list, so a second one can be added.
             listOf("right", "ok", "down", "down", "down", "down", "down", "down", "ok", "ok", "ok", "down", "ok").forEach { tv.command(it) }
-            listOf("text ${m3u.baseUrl()}/playlist.m3u", "down", "text Meine M3U", "down", "ok", "wait 5000").forEach { tv.command(it) }
-            assertTrue(tv.screen(), tv.screen().contains("Playlist erfolgreich hinzugefügt"))
-            listOf("back", "back", "back", "ok", "ok").forEach { tv.command(it) }
-            assertTrue(tv.screen(), tv.screen().contains("Meine M3U") && tv.screen().contains("6 Sender · 0 Filme · 0 Serien"))
-            // Bearbeiten: the form holds the playlist's URL and name; a new name is saved.
-            listOf("down", "ok", "down", "text Meine Liste", "down", "ok", "wait 3000").forEach { tv.command(it) }
-            assertTrue(tv.screen(), tv.screen().contains("Playlist aktualisiert"))
-            listOf("back", "back").forEach { tv.command(it) }
-            assertTrue(tv.screen(), tv.screen().contains("> Meine Liste"))
+            listOf("text $url", "down", "text Meine M3U", "down", "ok").forEach { tv.command(it) }
+            tv.awaitText("Playlist erfolgreich hinzugefügt")
+            tv.awaitText("> Meine M3U\n")
+            listOf("down", "ok", "down", "ok", "text $url", "down", "text Zweite M3U", "down", "ok").forEach { tv.command(it) }
+            tv.awaitText("Playlist erfolgreich hinzugefügt")
+            tv.awaitText("> Meine M3U\n  Zweite M3U\n")
             tv.command("ok")
-            listOf("down", "down", "ok", "right", "ok", "wait 2000").forEach { tv.command(it) }
-            assertTrue(tv.screen(), tv.screen().contains("Noch keine Playlist konfiguriert."))
+            assertTrue(tv.screen(), tv.screen().contains("6 Sender · 0 Filme · 0 Serien"))
+            // Bearbeiten: the form holds the playlist's URL and name; a new name is saved and shown on its page.
+            listOf("down", "ok").forEach { tv.command(it) }
+            assertTrue(tv.screen(), tv.screen().contains(url) && tv.screen().contains("Meine M3U\n  Name"))
+            listOf("down", "text Meine Liste", "down", "ok").forEach { tv.command(it) }
+            tv.awaitText("Playlist aktualisiert")
+            tv.awaitText("Meine Liste\n  Typ")
+            // Entfernen asks: "Abbrechen" keeps the playlist, "Entfernen" (down) removes it.
+            listOf("down", "down", "ok").forEach { tv.command(it) }
+            assertTrue(tv.screen(), tv.screen().contains("> Abbrechen"))
+            tv.command("ok")
+            assertTrue(tv.screen(), tv.screen().contains("Meine Liste\n  Typ") && !tv.screen().contains("entfernen?"))
+            listOf("ok", "down", "ok", "wait 1000").forEach { tv.command(it) }
+            assertTrue(tv.screen(), tv.screen().contains("> Zweite M3U\n") && !tv.screen().contains("Meine Liste"))
         } finally {
             m3u.stop()
         }
+    }
+
+    /** The screen once it shows [text], after at most ten seconds. */
+    private fun Tv.awaitText(text: String): String {
+        var screen = screen()
+        for (step in 0 until 40) {
+            if (screen.contains(text)) break
+            pause(250)
+            screen = screen()
+        }
+        assertTrue(screen, screen.contains(text))
+        return screen
     }
 
     private lateinit var panel: XtreamPanelServer
