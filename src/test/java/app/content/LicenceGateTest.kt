@@ -14,6 +14,8 @@ import app.model.Section
 import app.ui.AuthViewModel
 import app.ui.CredentialsHandler
 import app.ui.Screen2
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -61,9 +63,11 @@ class LicenceGateTest {
         }
         // Konto's "Abmelden" (IndexedAction kind 2) ends the local session whatever the server answers.
         val viewModel = AuthViewModel(account.sessionManager, account.licences)
+        val running = viewModel.viewModelScope.coroutineContext.job.children.count()
         IndexedAction(2, viewModel).invoke()
+        // Its coroutine (on the main looper) runs to its end, so the shared store is free again.
         val end = System.currentTimeMillis() + 10_000
-        while (runBlocking { account.sessions.loadSession() } != null && System.currentTimeMillis() < end) {
+        while (viewModel.viewModelScope.coroutineContext.job.children.count() > running && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
