@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of suspend lambdas (DataStore's and the app's) under the renamed name c4.t_2 (kind chooses the body): a real two-argument SuspendLambda; no kind's body is readable from its callers (kind 0 CoroutineTask's DataStore map, 1 and 2 StartupCoroutine's edits, 5 ViewModelAction's IO work).
+// Stand-in for an R8-merged class of suspend lambdas (DataStore's and the app's) under the renamed name c4.t_2 (kind chooses the body): a real two-argument SuspendLambda whose bodies are the first commit's app.internal.StateActionContinuation (kind 0 CoroutineTask's DataStore map, 1 and 2 StartupCoroutine's category resets, 4 and 5 MultiSuspendLambda's edits).
 package c4;
 
 import kotlin.coroutines.Continuation;
@@ -27,8 +27,11 @@ public final class t_2 extends ub.i_2 implements Function2<Object, Object, Objec
         return ((t_2) r(value, sb.c_2.of((Continuation) continuation))).t(kotlin.Unit.INSTANCE);
     }
 
+    /** The body: the first commit's StateActionContinuation, this merged class under its own name, with the lambda's parameter. */
     @Override
     public Object t(Object result) {
-        throw new IllegalStateException("c4.t_2 kind " + this.kind + " is not written");
+        app.internal.StateActionContinuation body = new app.internal.StateActionContinuation(getArity(), null, this.kind);
+        body.target = this.value;
+        return body.invokeSuspend(result);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.datastore.preferences.core.MutablePreferences under the renamed name g4.MutablePreferences: a Preferences that hands every call on to a real MutablePreferences (the real class is final).
+// Stand-in for androidx.datastore.preferences.core.MutablePreferences under the renamed name g4.MutablePreferences: a Preferences that hands every call on to a real MutablePreferences (the real class is final); it is preferences.PreferencesScope, the name an edit's body changes it by.
 package g4;
 
 import androidx.datastore.preferences.core.Preferences;
 import java.util.Map;
 
-public class MutablePreferences extends Preferences {
+public class MutablePreferences extends Preferences implements preferences.PreferencesScope {
     public final androidx.datastore.preferences.core.MutablePreferences real;
 
     public MutablePreferences(androidx.datastore.preferences.core.MutablePreferences real) {
@@ -40,6 +40,17 @@ public class MutablePreferences extends Preferences {
 
     public <T> T remove(Preferences.Key<T> key) {
         return real.remove(key);
+    }
+
+    @Override
+    public Object remove(preferences.PreferencesKey key) {
+        return real.remove(d_2.real(key));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void set(preferences.PreferencesKey key, Object value) {
+        real.set((Preferences.Key<Object>) d_2.real(key), value);
     }
 
     public void clear() {

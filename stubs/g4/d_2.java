@@ -1,9 +1,9 @@
-// Stand-in for androidx.datastore.preferences.core.Preferences.Key under the renamed name g4.d_2: wraps a real key (the real class is final).
+// Stand-in for androidx.datastore.preferences.core.Preferences.Key under the renamed name g4.d_2: wraps a real key (the real class is final); it is the key under its other name, preferences.PreferencesKey, too.
 package g4;
 
 import androidx.datastore.preferences.core.Preferences;
 
-public final class d_2<T> {
+public final class d_2<T> implements preferences.PreferencesKey {
     public final Preferences.Key<T> real;
 
     /** Preferences.Key(name) */

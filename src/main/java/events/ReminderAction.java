@@ -1,8 +1,9 @@
 package events;
 
 /**
- * The reminder panel's confirm action (ContentLambda2 kind 3, kind 8 here): it captures the action
- * callback, the reminder and the panel's visibility state. Its body is not in the tree.
+ * The reminder panel's confirm action (ContentLambda2 kind 3, kind 8 here): "Zum Sender" hands the
+ * reminder to the action callback (ScreenUtils.SwitchHost's onSwitch opens its channel) and closes
+ * the panel (its state back to null, as the dismiss button's StateSetter does).
  */
 public final class ReminderAction implements cc.a_2 {
     public final Object onAction;
@@ -25,6 +26,8 @@ public final class ReminderAction implements cc.a_2 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("ReminderAction kind " + kind + " is not written");
+        ((kotlin.jvm.functions.Function1) onAction).invoke(reminder);
+        ((v0.u0_2) visibleState).setValue(null);
+        return kotlin.Unit.INSTANCE;
     }
 }

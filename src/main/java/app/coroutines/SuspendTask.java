@@ -23,6 +23,8 @@ import kotlin.Unit;
  * 15 puts the channel just played at the top of the watch history ("Zuletzt gesehen"), arg1 the
  * player view model, arg2 the channel.
  * 28 records a search in the history (SearchViewModel.runSearch), arg1 the view model, arg2 the query.
+ * 4 and 5 reset the remote keys of one action or of a group's actions (Fernbedienung), arg1 the
+ * key-bindings view model, arg2 the action or the group.
  */
 public final class SuspendTask extends ub.i_2 implements cc.e_2 {
     /** How long the live player shows the channel info after a switch (kind 14). */
@@ -206,6 +208,30 @@ public final class SuspendTask extends ub.i_2 implements cc.e_2 {
                     app.search.SearchViewModel viewModel = (app.search.SearchViewModel) this.arg1;
                     Object step = viewModel.preferences.store.edit(
                             new app.content.TextSettingLambda((String) this.arg2, null, 2), this);
+                    if (step == tb.a_2.COROUTINE_SUSPENDED) {
+                        return step;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4:
+            case 5: {
+                // Fernbedienung's "Auf Standard zurücksetzen" (ActionRunnable 5: arg2 the action) and
+                // "Alle auf Standard zurücksetzen" (ActionRunnable 7: arg2 the group, each of its
+                // actions): their overrides go, so keyCodesFor falls back to the default keys.
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    java.util.Collection<?> actions = this.kind == 4
+                            ? java.util.Collections.singletonList(this.arg2)
+                            : registry.KeyRegistry.actionsFor((app.model.ActionTarget) this.arg2);
+                    Object step = ((app.ui.PlaylistViewModel2) this.arg1).repository.applySnapshot(current -> {
+                        java.util.LinkedHashMap overrides = new java.util.LinkedHashMap(current.overrides);
+                        overrides.keySet().removeAll(actions);
+                        return new app.model.ActionResolver(overrides);
+                    }, this);
                     if (step == tb.a_2.COROUTINE_SUSPENDED) {
                         return step;
                     }

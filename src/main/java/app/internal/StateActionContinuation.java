@@ -104,7 +104,7 @@ public final class StateActionContinuation extends ContinuationImpl implements c
     public final Object invokeSuspend(Object obj) {
         int i = this.mode;
         boolean z = false;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ResultKt.throwOnFailure(obj);

@@ -2,7 +2,8 @@ package app.screens;
 
 /**
  * The effect ScreenUtils.SwitchHost launches keyed on the shown reminder (kind 0, over the reminder
- * state). Nothing in the tree shows what it does with the state, so it is not written.
+ * state). Nothing in the tree shows that it changes the state, so it ends at once and the panel
+ * stays until "Zum Sender" or "Schließen" closes it.
  */
 public final class LoadEffect extends ub.i_2 implements cc.e_2 {
     public final v0.MutableState state;
@@ -26,6 +27,10 @@ public final class LoadEffect extends ub.i_2 implements cc.e_2 {
 
     @Override
     public final Object t(Object result) {
-        throw new IllegalStateException("LoadEffect kind " + kind + " is not written");
+        if (kind != 0) {
+            throw new IllegalStateException("LoadEffect kind " + kind + " is not written");
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ import ob.Unit;
  * content): the main content placed inside the drawer body, as that file's comment says; how the
  * captured drawer state, focus requesters and selected entry route focus is shown nowhere, so they
  * are kept but not used. Kind 8 is the content of the reminder dialog in ScreenUtils.SwitchHost
- * (fired reminder, focus requester, switch-to-channel callback, reminder state): nothing in the
- * tree shows its layout, so it is not written.
+ * (fired reminder, focus requester, switch-to-channel callback, reminder state): ContentLambda
+ * case 8, the reminder panel over the same four captures.
  */
 public final class ContentSlotLambda implements cc.e_2 {
     public final Object first;
@@ -39,6 +39,8 @@ public final class ContentSlotLambda implements cc.e_2 {
                 }
                 return Unit.a;
             }
+            case 8:
+                return new ContentLambda(first, second, third, fourth, 8).j(o, o1);
             default:
                 throw new IllegalStateException("ContentSlotLambda kind " + kind + " is not written");
         }

@@ -132,6 +132,13 @@ class MainActivityStartTest {
         assertFalse(tv.screen(), tv.screen().contains("Kategorien"))
         tv.command("back")
         assertTrue(tv.screen(), tv.screen().contains("> Heimatfilm TV"))
+        // A reminder whose alarm goes off shows its panel; "Zum Sender" opens the channel full screen.
+        listOf("right", "long").forEach { tv.command(it) }
+        alarms.scheduledAlarms.single().operation!!.send()
+        tv.command("wait 1000")
+        assertTrue(tv.screen(), tv.screen().contains("-- dialog --\n  Erinnerung\n  Der Förster vom Silberwald\n  Heimatfilm TV · ") && tv.screen().contains("> Zum Sender\n  Schließen"))
+        tv.command("ok")
+        assertFalse(tv.screen(), tv.screen().contains("-- dialog --") || tv.screen().contains("Kategorien"))
         // After a restart the channel is still a favourite.
         tv.activity.finish()
         val again = Tv.start()
@@ -185,6 +192,9 @@ class MainActivityStartTest {
         tv.command("text")
         screen = tv.screen()
         assertTrue(screen, screen.contains("Zuletzt gesucht\n  Wasser"))
+        // "Verlauf löschen" empties the history.
+        listOf("down", "ok", "wait 500").forEach { tv.command(it) }
+        assertTrue(tv.screen(), tv.screen().contains("Suchbegriff eingeben") && !tv.screen().contains("Zuletzt gesucht"))
     }
 
     @Test
@@ -270,6 +280,13 @@ class MainActivityStartTest {
         val player = Tv.start()
         listOf("down", "ok", "right", "down", "down", "right", "ok", "ok", "wait 3000", "right").forEach { player.command(it) }
         assertTrue(player.screen(), player.screen().contains("Kinderzeit") && player.screen().contains("CH 6"))
+        player.activity.finish()
+        // Fernbedienung > LIVE > next channel: "Auf Standard zurücksetzen" leaves the default keys.
+        val keys = Tv.start()
+        listOf("down", "down", "down", "down", "down", "down", "ok", "down", "down", "down", "down", "down", "ok", "ok", "ok").forEach { keys.command(it) }
+        listOf("down", "down", "down", "down", "ok", "wait 500", "back").forEach { keys.command(it) }
+        assertTrue(keys.screen(), keys.screen().contains("LIVE_CHANNEL_NEXT: 19, 166\n"))
+        keys.activity.finish()
     }
 
     @Test
@@ -355,6 +372,17 @@ class MainActivityStartTest {
         listOf("long", "wait 300", "ok", "down", "down", "ok", "wait 500").forEach { tv.command(it) }
         assertTrue(tv.screen(), tv.screen().contains("Kategorien\n> Sport\n  Unterhaltung"))
         tv.activity.finish()
+        // Einstellungen > Kategorien brings the hidden category and its original name back.
+        val settings = Tv.start()
+        listOf("down", "down", "down", "down", "down", "down", "ok", "down", "down", "down", "down", "down", "down", "ok").forEach { settings.command(it) }
+        assertTrue(settings.screen(), settings.screen().contains("1 ausgeblendete wieder einblenden\n  1 Umbenennungen zurücksetzen"))
+        listOf("down", "ok", "wait 500", "down", "ok", "wait 500").forEach { settings.command(it) }
+        assertTrue(settings.screen(), settings.screen().contains("Keine Kategorien ausgeblendet\n  Keine Umbenennungen"))
+        settings.activity.finish()
+        val again = Tv.start()
+        listOf("down", "ok").forEach { again.command(it) }
+        assertTrue(again.screen(), again.screen().contains("Kategorien\n  Nachrichten\n  Sport"))
+        again.activity.finish()
     }
 
     @Test
