@@ -18,6 +18,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.focusable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -315,29 +316,52 @@ fun showFavoriteRow(
     // "Alle anzeigen".
     val itemsFlow = remember(category.id) { viewModel.observeCategory(category.id, 20) }
     val items = itemsFlow.collectAsState(initial = null).value
+    val rowFocus = remember { FocusRequester() }
+    val rowFocused = remember { mutableStateOf(false) }
+    val placeholderFocused = remember { mutableStateOf(false) }
+    // A placeholder of card height holds the row's space while loading, so the rows below do not
+    // jump when items arrive. It takes the row's focus meanwhile, so moving down reaches a row that
+    // is not loaded yet, and keeps it (at no height) until the row's cards take it over: a focused
+    // node that leaves drops the focus, and the list lets go of the row.
+    if (items == null || placeholderFocused.value) {
+        Box(
+            modifier = modifier.fillMaxWidth().height(if (items == null) CARD_WIDTH else 0.dp)
+                .onFocusChanged { placeholderFocused.value = it.isFocused }.focusable(),
+        )
+    }
     when {
-        // A placeholder of card height holds the row's space while loading, so the rows below do
-        // not jump when items arrive.
-        items == null -> Box(modifier = Modifier.fillMaxWidth().height(CARD_WIDTH))
+        items == null -> Unit
 
         // An empty category draws nothing, so `rowModifier` and its `FocusRequester` are never
         // attached for this index. A focus restore to this row therefore runs out of attempts.
         items.isEmpty() -> Unit
 
-        else ->
+        else -> {
             showSection(
                 subtitle = category.label,
                 rowKey = label,
                 items = items,
                 favoriteIds = favoriteIds,
                 expanded = true,
-                modifier = modifier,
+                modifier = modifier.focusRequester(rowFocus).onFocusChanged { rowFocused.value = it.hasFocus },
                 onItemSelected = onItemSelected,
                 onFavorite = onFavorite,
                 onRemove = { viewModel.toggleFavorite(it) },
                 onLoadMore = onLoadMore,
                 onRefresh = onRefresh,
             )
+            // The row's cards are laid out frames after its items arrive; until then the request
+            // finds nothing to focus, so it is repeated, as focusRow does.
+            LaunchedEffect(placeholderFocused.value) {
+                if (placeholderFocused.value) {
+                    repeat(15) {
+                        withFrameNanos { }
+                        if (rowFocused.value) return@LaunchedEffect
+                        rowFocus.requestFocus()
+                    }
+                }
+            }
+        }
     }
 }
 

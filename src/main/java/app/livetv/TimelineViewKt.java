@@ -180,7 +180,7 @@ public final class TimelineViewKt {
             }
             return Unit.INSTANCE;
         });
-        cell = headerKey(cell, onShowHeader);
+        cell = headerKey(cell, onShowHeader, false);
         Function3<Object, Composer, Integer, Unit> content = (surfaceScope, c, ch) -> {
             Function3<Object, Composer, Integer, Unit> texts = (columnScope, cc, cch) -> {
                 w1_2.b(programme.title, null, airing ? palette.accent : palette.onBackground, app.work.d0_2.y(13), null, 0L, null, 0L,
@@ -230,7 +230,7 @@ public final class TimelineViewKt {
                 focusedState.setValue(((o1.b0_2) focus).b());
                 return Unit.INSTANCE;
             });
-            cell = headerKey(cell, onShowHeader);
+            cell = headerKey(cell, onShowHeader, true);
             d1.h cellContent = d1.i_2.d(-1256468431, new FavoriteItem(channel, isFavorite, palette, showNumbers, isSelected,
                     focusedState), rowComposer);
             z7.j1_2.h(onClick, cell, onLongClick, true, 0.0F, null, null, null, null, null, cellContent, c, 0, 0,
@@ -304,12 +304,17 @@ public final class TimelineViewKt {
         return nowNext;
     }
 
-    /** D-pad up on a cell calls onShowHeader (the category header hidden while the list has focus); the key is not consumed. */
-    private static Modifier headerKey(Modifier modifier, Function0 onShowHeader) {
+    /**
+     * D-pad up on a cell, or left on a channel cell (withLeft), calls onShowHeader (the category
+     * header hidden while the list has focus), so the next left reaches the categories; the key is
+     * not consumed.
+     */
+    private static Modifier headerKey(Modifier modifier, Function0 onShowHeader, boolean withLeft) {
         return KeyInputModifierKt.onPreviewKeyEvent(modifier, event -> {
             android.view.KeyEvent nativeEvent = event.getNativeKeyEvent();
             if (nativeEvent.getAction() == android.view.KeyEvent.ACTION_DOWN
-                    && nativeEvent.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_UP) {
+                    && (nativeEvent.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_UP
+                    || withLeft && nativeEvent.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_LEFT)) {
                 onShowHeader.invoke();
             }
             return Boolean.FALSE;

@@ -167,6 +167,12 @@ public final class ViewModelAction implements rc.j_2 {
                         metadataJob.f(null);
                     }
                     viewModel.metadataJob = x_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTask(15, viewModel, selectedChannel, null), 3);
+                    // The channel the screen opened on already plays (a preview): choosing it once
+                    // shows its info for a while, as a zap to it does, without restarting it.
+                    if (!viewModel.initialChannelStarted) {
+                        viewModel.initialChannelStarted = true;
+                        viewModel.playChannel(selectedChannel);
+                    }
                 }
                 return z_2.a;
             case 4:

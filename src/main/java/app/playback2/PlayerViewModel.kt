@@ -64,7 +64,8 @@ class PlayerViewModel(
     /** Set when a channel is played again after a corrupt-playlist report; the next retry action clears it and replays the current channel. */
     @JvmField internal var retryPending = false
     @JvmField internal var playerStarted = false
-    internal var initialChannelStarted = false
+    /** Set once the channel the screen opened on has shown its info (ViewModelAction kind 3). */
+    @JvmField internal var initialChannelStarted = false
 
     private val coordinatorListener = PlayerEventListener(this, 1)
 

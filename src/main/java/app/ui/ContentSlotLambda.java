@@ -5,9 +5,8 @@ import ob.Unit;
 /**
  * Composable content slots (composer, changed). Kind 7 is the body of the side drawer in
  * screens.SearchScreenContent (drawer state, focus requesters per entry, selected entry, main
- * content): the main content placed inside the drawer body, as that file's comment says; how the
- * captured drawer state, focus requesters and selected entry route focus is shown nowhere, so they
- * are kept but not used. Kind 8 is the content of the reminder dialog in ScreenUtils.SwitchHost
+ * content): the main content placed inside the drawer body, as that file's comment says, with the
+ * selected entry's focus requester asked for focus whenever the body appears or the entry changes. Kind 8 is the content of the reminder dialog in ScreenUtils.SwitchHost
  * (fired reminder, focus requester, switch-to-channel callback, reminder state): ContentLambda
  * case 8, the reminder panel over the same four captures.
  */
@@ -34,6 +33,9 @@ public final class ContentSlotLambda implements cc.e_2 {
                 int changed = (Integer) o1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ((d1.h) fourth).j(composer, 6);
+                    // Each time the drawer comes back (home again after a section) or its entry
+                    // changes, focus goes to the selected entry (LoadContinuation requests it).
+                    v0.q_2.f(new LoadContinuation((o1.x_2) ((java.util.Map) second).get(third), null, 7), third, composer);
                 } else {
                     composer.R();
                 }

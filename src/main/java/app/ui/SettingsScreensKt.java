@@ -1235,7 +1235,9 @@ public abstract class SettingsScreensKt {
                 composer.i0(focusEffect);
             }
             v0.q_2.f((cc.e_2) focusEffect, ob.z_2.a, composer);
-            j1.p_2 columnModifier = w.c_2.q(w.n1_2.b, 16);
+            // Scrolls as the sections do (SystemSection), so the last entries below the dialog's
+            // edge take focus and come into view.
+            j1.p_2 columnModifier = r.o_2.r(w.c_2.q(w.n1_2.b, 16), r.o_2.o(composer));
             w.x_2 measurePolicy = w.v_2.a(w.i_2.b, j1.c_2.u, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             v0.i1_2 localMap = composer.l();

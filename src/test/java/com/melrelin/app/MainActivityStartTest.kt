@@ -175,6 +175,39 @@ class MainActivityStartTest {
     }
 
     @Test
+    fun theRemoteReachesEveryRowOfFilmeAndSerienTheLiveTvCategoriesAndTheInfoSection() = withSyncedPanel {
+        val tv = Tv.start()
+        // Filme: down from "Neu hinzugefügt" reaches the category rows below the screen; OK opens the last one's movie.
+        listOf("down", "down", "ok", "wait 1000", "down", "down", "down").forEach { tv.command(it) }
+        assertTrue(tv.screen(), tv.screen().contains("Dokumentation\n> NW"))
+        tv.command("ok")
+        assertTrue(tv.screen(), tv.screen().contains("Ein Jahr im Wattenmeer"))
+        // Back on Startseite the drawer's entry has focus again.
+        listOf("back", "back").forEach { tv.command(it) }
+        assertTrue(tv.screen(), tv.screen().contains("> Startseite"))
+        // Serien: down reaches Familienserien, the last row.
+        listOf("down", "down", "down", "ok", "wait 1000", "down", "down").forEach { tv.command(it) }
+        assertTrue(tv.screen(), tv.screen().contains("Familienserien\n> DL"))
+        tv.command("ok")
+        assertTrue(tv.screen(), tv.screen().contains("Eine Familie zieht von Köln aufs Land."))
+        // Live TV: left from a channel brings the hidden categories back, the next left returns to them, and another
+        // category's channels open.
+        tv.activity.finish()
+        val live = Tv.start()
+        listOf("down", "ok", "right", "down", "down", "right", "left", "left").forEach { live.command(it) }
+        assertTrue(live.screen(), live.screen().contains("> Unterhaltung"))
+        listOf("up", "right").forEach { live.command(it) }
+        assertTrue(live.screen(), live.screen().contains("3  Sportkanal Eins\n> Fußball: Regionalliga live"))
+        // Einstellungen: Info, the last section, opens with its rows.
+        live.activity.finish()
+        val settings = Tv.start()
+        listOf("down", "down", "down", "down", "down", "down", "ok").forEach { settings.command(it) }
+        repeat(9) { settings.command("down") }
+        settings.command("ok")
+        assertTrue(settings.screen(), settings.screen().contains("Info\n  App-Version\n  1.0.0\n  Playlist"))
+    }
+
+    @Test
     fun searchFindsChannelsMoviesAndSeriesAndKeepsTheHistory() = withSyncedPanel {
         val tv = Tv.start()
         listOf("down", "down", "down", "down", "down", "ok", "text Wasser").forEach { tv.command(it) }
@@ -218,6 +251,8 @@ class MainActivityStartTest {
     fun theLivePlayerZapsAndItsMenuCyclesPictureFormatAndSleepTimer() = withSyncedPanel {
         val tv = Tv.start()
         listOf("down", "ok", "right", "down", "down", "right", "ok", "ok").forEach { tv.command(it) }
+        // Full screen from the preview, the channel's info shows (name, JETZT, LIVE, its number).
+        assertTrue(tv.screen(), tv.screen().contains("> Heimatfilm TV\n> JETZT") && tv.screen().contains("> CH 5"))
         // Full screen on Heimatfilm TV: the menu's picture format and sleep timer step on OK.
         listOf("menu", "down", "ok", "menu").forEach { tv.command(it) }
         assertTrue(tv.screen(), tv.screen().contains("-- dialog --\n> Audiospur\n  Bildformat: Zoom\n  Sleep-Timer: Aus"))
@@ -229,7 +264,9 @@ class MainActivityStartTest {
         // Back closes the panel; a typed number switches to that channel; back again leaves the player.
         tv.command("back")
         assertFalse(tv.screen(), tv.screen().contains("Sender wechseln"))
-        listOf("2", "wait 3000", "ok").forEach { tv.command(it) }
+        listOf("2", "wait 2000").forEach { tv.command(it) }
+        assertTrue(tv.screen(), tv.screen().contains("> Nordwelle Info\n> JETZT") && tv.screen().contains("> CH 2"))
+        listOf("wait 1000", "ok").forEach { tv.command(it) }
         assertTrue(tv.screen(), tv.screen().contains("> 2  Nordwelle Info"))
         listOf("back", "back").forEach { tv.command(it) }
         assertTrue(tv.screen(), tv.screen().contains("  Live TV\n") && tv.screen().contains("2 Sender"))
@@ -325,8 +362,9 @@ class MainActivityStartTest {
     @Test
     fun theSystemSectionStepsTheSortOrderAndSavesAUserAgent() {
         val tv = Tv.start()
-        // Up from Playlists wraps to System; OK on the sort order steps it (NEWEST is the only one).
-        listOf("right", "ok", "down", "down", "down", "down", "down", "down", "ok", "up", "ok", "down", "down", "ok").forEach { tv.command(it) }
+        // System is the ninth section; OK on the sort order steps it (NEWEST is the only one).
+        listOf("right", "ok", "down", "down", "down", "down", "down", "down", "ok").forEach { tv.command(it) }
+        listOf("down", "down", "down", "down", "down", "down", "down", "down", "ok", "down", "down", "ok").forEach { tv.command(it) }
         assertTrue(tv.screen(), tv.screen().contains("> Sortierung Filme & Serien: NEWEST"))
         listOf("down", "down", "down", "ok", "text Wohnzimmer-TV/2", "down", "ok").forEach { tv.command(it) }
         assertTrue(tv.screen(), tv.screen().contains("User-Agent: Eigener\n  Aktiv gesendet\n  Wohnzimmer-TV/2"))
