@@ -6,9 +6,10 @@ import ob.Unit;
  * Composable content slots (composer, changed). Kind 7 is the body of the side drawer in
  * screens.SearchScreenContent (drawer state, focus requesters per entry, selected entry, main
  * content): the main content placed inside the drawer body, as that file's comment says, with the
- * selected entry's focus requester asked for focus whenever the body appears or the entry changes. Kind 8 is the content of the reminder dialog in ScreenUtils.SwitchHost
- * (fired reminder, focus requester, switch-to-channel callback, reminder state): ContentLambda
- * case 8, the reminder panel over the same four captures.
+ * selected entry's focus requester asked for focus whenever the body appears or the entry changes.
+ * Kind 8 is the content of the reminder dialog in ScreenUtils.SwitchHost (fired reminder, focus
+ * requester, switch-to-channel callback, reminder state): ContentLambda case 8, the reminder panel
+ * over the same four captures.
  */
 public final class ContentSlotLambda implements cc.e_2 {
     public final Object first;
