@@ -104,8 +104,9 @@ public final class j1_2 {
     /**
      * A held OK as tv-material's Surface takes it (foundation's clickable knows no held keys): the key's
      * first repeat runs onLongClick, and neither the later repeats nor the release count as a click.
+     * BrowseContent's "Alle anzeigen" tile, on foundation's combinedClickable, takes a held OK the same way.
      */
-    private static Modifier heldOk(Modifier modifier, Function0 onLongClick) {
+    public static Modifier heldOk(Modifier modifier, Function0 onLongClick) {
         return androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(modifier, event -> {
             android.view.KeyEvent key = event.getNativeKeyEvent();
             int code = key.getKeyCode();

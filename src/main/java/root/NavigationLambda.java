@@ -50,7 +50,8 @@ public class NavigationLambda implements cc.c_2, cc.Function1<Object, Object> {
             case 5:
             case 8:
             case 12:
-                e7.g0_2.k(navController, "live_player/" + p1, null, 6);
+                // The id goes in encoded (an M3U channel's id is its stream URL), navigation decodes it.
+                e7.g0_2.k(navController, "live_player/" + android.net.Uri.encode(String.valueOf(p1)), null, 6);
                 return Unit.a;
             case 6:
             case 9:
@@ -68,7 +69,7 @@ public class NavigationLambda implements cc.c_2, cc.Function1<Object, Object> {
                 String channelId = p1 instanceof reminders.ReminderEvent
                         ? ((reminders.ReminderEvent) p1).channelId
                         : String.valueOf(p1);
-                e7.g0_2.k(navController, "live_player/" + channelId, null, 6);
+                e7.g0_2.k(navController, "live_player/" + android.net.Uri.encode(channelId), null, 6);
                 return Unit.a;
             }
             default:

@@ -459,6 +459,8 @@ fun showAllButton(
                 .focusFrame(focused.value, shape, FocusFrameColor)
                 .clip(shape)
                 .background(colors.accent.copy(alpha = if (focused.value) 1f else 0.5f))
+                // Foundation's clickable here knows no held keys: a held OK is the long click.
+                .then(z7.j1_2.heldOk(Modifier, onLongClick))
                 .combinedClickable(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null,

@@ -4,7 +4,7 @@ import app.data.dao.CategoryContentQuery
 import app.data.dao.PlaylistSinceQuery
 import app.database.RoomFlows
 import app.model.ChannelType
-import app.model.Playlist
+import app.model.SortOrder
 import app.ui.PreferencesFlowMapper
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -25,26 +25,26 @@ class FetchByQueryCoroutine(
     constructor(completion: kotlin.coroutines.Continuation<*>?, source: ContentRepository, query: String?, since: Long, kind: Int) :
         this(source, query, since, kind)
 
-    /** The transformLatest body: kind 0 streams movies (fetchMovies), any other kind series. */
+    /** The transformLatest body over the stored sort order: kind 0 streams movies (fetchMovies), any other kind series. */
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
-        if (kind == 0) fetchMovies(collector, value as Playlist) else fetchSeries(collector, value as Playlist)
+        if (kind == 0) fetchMovies(collector, value as SortOrder) else fetchSeries(collector, value as SortOrder)
     }
 
     /**
-     * A null query loads the whole playlist since the given time; any non-null query, even an
-     * empty one, takes the category query path.
+     * A null query loads the whole playlist (since is the playlist's id); any non-null query, even
+     * an empty one, takes the category query path. The stored sort order picks the ordering.
      */
     private suspend fun fetchMovies(
         onPreferencesChanged: FlowCollector<Any?>,
-        playlist: Playlist,
+        sort: SortOrder,
     ) {
         (
             source.withParentalFilter(
                 if (query != null) {
                     // Selector 0 picks the movies table, watched by this flow for changes.
-                    RoomFlows.createFlow(source.vodDao.database, arrayOf("movies"), CategoryContentQuery(playlist.id, 0, since, query))
+                    RoomFlows.createFlow(source.vodDao.database, arrayOf("movies"), CategoryContentQuery(sort.sortOrder, 0, since, query))
                 } else {
-                    RoomFlows.createFlow(source.vodDao.database, arrayOf("movies"), PlaylistSinceQuery(playlist.id, 0, since))
+                    RoomFlows.createFlow(source.vodDao.database, arrayOf("movies"), PlaylistSinceQuery(sort.sortOrder, 0, since))
                 },
                 ChannelType.VOD,
                 IdSelector.SERIES_ID,
@@ -58,15 +58,15 @@ class FetchByQueryCoroutine(
      */
     private suspend fun fetchSeries(
         onPreferencesChanged: FlowCollector<Any?>,
-        playlist: Playlist,
+        sort: SortOrder,
     ) {
         (
             source.withParentalFilter(
                 if (query != null) {
                     // Selector 1 picks the series table, the same table the flow watches.
-                    RoomFlows.createFlow(source.seriesDao.database, arrayOf("series"), CategoryContentQuery(playlist.id, 1, since, query))
+                    RoomFlows.createFlow(source.seriesDao.database, arrayOf("series"), CategoryContentQuery(sort.sortOrder, 1, since, query))
                 } else {
-                    RoomFlows.createFlow(source.seriesDao.database, arrayOf("series"), PlaylistSinceQuery(playlist.id, 1, since))
+                    RoomFlows.createFlow(source.seriesDao.database, arrayOf("series"), PlaylistSinceQuery(sort.sortOrder, 1, since))
                 },
                 ChannelType.SERIES,
                 IdSelector.LAST_SEEN,

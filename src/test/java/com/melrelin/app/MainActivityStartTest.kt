@@ -164,10 +164,15 @@ class MainActivityStartTest {
         assertTrue(tv.screen(), tv.screen().contains("-- dialog --\n  Nicht angemeldet"))
         listOf("back", "back").forEach { tv.command(it) }
         assertTrue(tv.screen(), tv.screen().contains("Favoriten\n> DF"))
-        // Serien: a series' page lists its seasons and episodes.
+        // A held OK on a category row's "Alle anzeigen" opens the category's editor.
+        listOf("down", "down", "right", "right", "long").forEach { tv.command(it) }
+        assertTrue(tv.screen(), tv.screen().contains("Kategorie bearbeiten\n  |DE| Komödie\n> Umbenennen"))
+        // Serien: "Alle anzeigen" on Krimiserien shows the whole category; a series' page lists its seasons and episodes.
         tv.activity.finish()
         val again = Tv.start()
-        listOf("down", "down", "down", "ok", "wait 1000", "right", "ok").forEach { again.command(it) }
+        listOf("down", "down", "down", "ok", "wait 1000", "down", "right", "right", "ok", "wait 1000").forEach { again.command(it) }
+        assertTrue(again.screen(), again.screen().contains("KRIMISERIEN\n  Krimiserien\n  H\n  SE\n") && !again.screen().contains("SE\n  Alle"))
+        listOf("down", "ok").forEach { again.command(it) }
         screen = again.screen()
         for (text in listOf("Hafenwache", "> ▶  Abspielen  S1 E1", "Staffel 1", "S01E02\n  Ebbe")) {
             assertTrue(screen, screen.contains(text))
@@ -270,6 +275,25 @@ class MainActivityStartTest {
         assertTrue(tv.screen(), tv.screen().contains("> 2  Nordwelle Info"))
         listOf("back", "back").forEach { tv.command(it) }
         assertTrue(tv.screen(), tv.screen().contains("  Live TV\n") && tv.screen().contains("2 Sender"))
+    }
+
+    @Test
+    fun anM3uChannelOpensFullScreenPlaysAndZaps() {
+        panel = XtreamPanelServer.start(0)
+        try {
+            val component = (RuntimeEnvironment.getApplication() as MelreLinApplication).provideComponent() as AppComponent
+            runBlocking {
+                (component.playlistRepository.get() as PlaylistRepository).syncM3uPlaylist("M3U", "${panel.baseUrl()}/playlist.m3u") {}.getOrThrow()
+            }
+            // The channel's id is its stream URL: it opens full screen from the preview, plays, and up zaps on.
+            val tv = Tv.start()
+            listOf("down", "ok", "right", "right", "ok", "ok", "wait 1000").forEach { tv.command(it) }
+            assertTrue(tv.screen(), tv.screen().contains("> Tagesblick 24\n") && !tv.screen().contains("Kategorien"))
+            listOf("up", "wait 1000").forEach { tv.command(it) }
+            assertTrue(tv.screen(), tv.screen().contains("> Nordwelle Info\n"))
+        } finally {
+            panel.stop()
+        }
     }
 
     @Test
