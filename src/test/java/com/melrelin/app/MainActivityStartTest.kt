@@ -278,14 +278,14 @@ class MainActivityStartTest {
     }
 
     @Test
-    fun anM3uChannelOpensFullScreenPlaysAndZaps() {
+    fun anM3uChannelOpensFullScreenAndZaps() {
         panel = XtreamPanelServer.start(0)
         try {
             val component = (RuntimeEnvironment.getApplication() as MelreLinApplication).provideComponent() as AppComponent
             runBlocking {
                 (component.playlistRepository.get() as PlaylistRepository).syncM3uPlaylist("M3U", "${panel.baseUrl()}/playlist.m3u") {}.getOrThrow()
             }
-            // The channel's id is its stream URL: it opens full screen from the preview, plays, and up zaps on.
+            // The channel's id is its stream URL: it opens full screen from the preview, and up zaps on.
             val tv = Tv.start()
             listOf("down", "ok", "right", "right", "ok", "ok", "wait 1000").forEach { tv.command(it) }
             assertTrue(tv.screen(), tv.screen().contains("> Tagesblick 24\n") && !tv.screen().contains("Kategorien"))
