@@ -55,8 +55,8 @@ public final class BrowseTopRow {
      */
     @Override
     public int hashCode() {
-        // Key is hashed directly, so a null key throws here even though equals accepts null.
-        int n = android.support.v4.media.session.a_2.f(key.hashCode() * 31, 31, title);
+        // A null key hashes to 0, as equals accepts a null key.
+        int n = android.support.v4.media.session.a_2.f((key == null ? 0 : key.hashCode()) * 31, 31, title);
         return items.hashCode() + n;
     }
 
