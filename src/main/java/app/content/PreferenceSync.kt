@@ -10,7 +10,6 @@ import app.model.CacheKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
@@ -42,16 +41,15 @@ class PreferenceSync(
     }
 
     /**
-     * Reading and writing are separate steps, so a concurrent call between them can be
-     * overwritten.
+     * Reading and writing happen within one store edit, so concurrent calls are applied
+     * one after another.
      */
     suspend fun applySnapshot(transform: (ActionResolver) -> ActionResolver) {
-        val prefs = dataStore.data.first()
-        val current = parseSnapshot(prefs[KEY_BINDINGS_KEY])
-        val updated = transform(current)
-        // Overrides are stored keyed by action name, the shape parseSnapshot decodes back.
-        val serialised = updated.overrides.mapKeys { (action, _) -> action.name }
         dataStore.edit { mutable ->
+            val current = parseSnapshot(mutable[KEY_BINDINGS_KEY])
+            val updated = transform(current)
+            // Overrides are stored keyed by action name, the shape parseSnapshot decodes back.
+            val serialised = updated.overrides.mapKeys { (action, _) -> action.name }
             mutable[KEY_BINDINGS_KEY] = json.encode(serialised, ENTRIES_SCOPE)
         }
     }
