@@ -151,13 +151,13 @@ class CoroutineTask(private val caseIndex: Int, arg1: Any?, arg2: Any?) : suspen
                                         if (intersection != otherBounds) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var i = requests.l - 1
-                                            if (i <= index) {
+                                            if (index <= i) {
                                                 while (true) {
-                                                    (requests.j[index] as t.h).b.cancel(cause)
+                                                    (requests.j[i] as t.h).b.cancel(cause)
                                                     if (i == index) {
                                                         break
                                                     }
-                                                    i++
+                                                    i--
                                                 }
                                             }
                                         }
