@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.first
 
 class LayoutSharedFlow() : SizeResolver, LayoutModifier {
     /**
-     * No replay with room for two, so an emit never suspends; during rapid measures the oldest
-     * constraints are dropped and only the newest two wait.
+     * Replays the latest with room for two more, so an emit never suspends; during rapid measures the
+     * oldest constraints are dropped and only the newest three wait.
      */
-    val events = MutableSharedFlow<Constraints>(0, 2, BufferOverflow.DROP_OLDEST)
+    val events = MutableSharedFlow<Constraints>(1, 2, BufferOverflow.DROP_OLDEST)
 
     override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult {
         // Constraints are published before measuring, so a waiting size() can resume on the first
