@@ -188,8 +188,8 @@ class PlayerViewModel(
         val current = uiState.value
         val newOverlay = when (current.overlay) {
             // Back steps out of the panels: categories return to the channel list, which closes.
-            PlayerOverlay.NONE, PlayerOverlay.CHANNELS -> PlayerOverlay.NONE
-            PlayerOverlay.CATEGORIES -> PlayerOverlay.CHANNELS
+            LivePanel.NONE, LivePanel.CHANNELS -> LivePanel.NONE
+            LivePanel.CATEGORIES -> LivePanel.CHANNELS
         }
         uiState.value = LivePlayerUiState.copy(current, null, false, false, null, null, null, false, newOverlay, null, null, null, null, false, null, false, false, null, 524159)
     }
