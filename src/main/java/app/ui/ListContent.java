@@ -26,7 +26,7 @@ public final class ListContent implements cc.c_2 {
     }
 
     @Override
-    public Object a(Object arg) {
+    public Object invoke(Object arg) {
         if (kind != 15) {
             throw new IllegalStateException("ListContent kind " + kind + " is not written");
         }
