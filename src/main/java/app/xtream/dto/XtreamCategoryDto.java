@@ -28,7 +28,7 @@ public final class XtreamCategoryDto {
         }
         // Reports which required bits are absent by comparing seenMask to 3 against the
         // descriptor; it always throws.
-        PluginExceptionsKt.throwMissingFieldException(seenMask, 3, XtreamCategoryDtoSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenMask, 3, XtreamCategoryDtoSerializer.INSTANCE.d());
         // Unreachable because the call above throws; it keeps the final fields definitely assigned
         // for the compiler.
         throw null;
