@@ -626,7 +626,7 @@ class SuspendBlock(val caseId: Int, var firstArg: Any?, val secondArg: Any?, com
                 return suspended
             }
             25 -> {
-                val scope = this.firstArg as k1_2<Any?>
+                val scope = this.firstArg as k1_2<Any?>?
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -642,7 +642,7 @@ class SuspendBlock(val caseId: Int, var firstArg: Any?, val secondArg: Any?, com
                     if (oc.x_2.i(200L, this) == suspended) return suspended
                 }
                 val flow = secondArg as rc.i_2<Any?>
-                val collector = n4.a_2(scope, 4)
+                val collector = n4.a_2(scope!!, 4)
                 // Cleared before the long collect so that the suspended state no longer holds the
                 // scope.
                 this.firstArg = null
@@ -680,7 +680,7 @@ class SuspendBlock(val caseId: Int, var firstArg: Any?, val secondArg: Any?, com
                         label = 3
                         val outcome = repository.update(item, details, this)
                         if (outcome == suspended) return suspended
-                        return finish26(model, loading, outcome)
+                        return finish26(model, loading, (outcome as Result<*>).value)
                     }
                     result.throwOnFailure()
                     items = result.getOrNull()
@@ -706,7 +706,7 @@ class SuspendBlock(val caseId: Int, var firstArg: Any?, val secondArg: Any?, com
                 label = 3
                 val outcome = repository.update(found, details, this)
                 if (outcome == suspended) return suspended
-                return finish26(model, loading, outcome)
+                return finish26(model, loading, (outcome as Result<*>).value)
             }
             27 -> {
                 if (label != 0) {
