@@ -30,8 +30,9 @@ object M3uParser {
             // match.
             val line = rawLine.trim()
             if (line.startsWith("#EXTINF:")) {
-                // the display name follows the first comma of the #EXTINF line
-                val commaIndex = line.indexOf(',')
+                // the display name follows the first comma outside quotes of the #EXTINF line
+                var inQuotes = false
+                val commaIndex = line.indexOfFirst { c -> if (c == '"') inQuotes = !inQuotes; c == ',' && !inQuotes }
                 title = if (commaIndex >= 0) line.substring(commaIndex + 1).trim() else ""
                 val attributes = LinkedHashMap<String, String>()
                 for (match in attributeRegex.real.findAll(line)) {

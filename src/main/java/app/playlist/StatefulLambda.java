@@ -159,8 +159,15 @@ public final class StatefulLambda implements cc.c_2 {
                     // still match.
                     String line = lc.m_2.z0(rawLine).toString();
                     if (lc.u_2.U(line, "#EXTINF:", false)) {
-                        // the display name follows the first comma of the #EXTINF line
-                        int commaIndex = lc.m_2.m0(line, ',', 0, 6);
+                        // the display name follows the first comma outside quotes of the #EXTINF line
+                        int commaIndex = -1;
+                        for (int i = 0, quotes = 0; i < line.length() && commaIndex < 0; i++) {
+                            if (line.charAt(i) == '"') {
+                                quotes++;
+                            } else if (line.charAt(i) == ',' && quotes % 2 == 0) {
+                                commaIndex = i;
+                            }
+                        }
                         String name;
                         if (commaIndex >= 0) {
                             String afterComma = line.substring(commaIndex + 1);

@@ -84,6 +84,9 @@ class PlaylistSyncTest {
         assertTrue(groups.contains("Nachrichten"))
         val channels = app.database.channelDao().observeByCategory(playlist.id, "Nachrichten").first()
         assertEquals("Tagesblick 24", channels.first().name)
+        // A comma inside a quoted attribute does not start the display name.
+        val quoted = "#EXTINF:-1 tvg-name=\"Kino, HD\" group-title=\"Film, Serie\",Kino Eins\nkino.ts\n"
+        assertEquals("Kino Eins", m3u.M3uParser.parse(quoted.byteInputStream()).single().name)
     }
 
     @Test
