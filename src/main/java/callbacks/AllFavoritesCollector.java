@@ -30,7 +30,7 @@ public final class AllFavoritesCollector extends ub.i_2 implements cc.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        return ((AllFavoritesCollector) r(p1, (sb.c_2) p2)).t(ob.z_2.a);
+        return ((AllFavoritesCollector) r(p1, (sb.c_2) p2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class LauncherResultCallback implements cc.c_2 {
     @Override
     public Object a(Object result) {
         if (kind == 20) {
-            return ob.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("LauncherResultCallback kind " + kind + " is not written");
     }

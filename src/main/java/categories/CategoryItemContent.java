@@ -21,7 +21,7 @@ import java.util.Set;
 
 import o1.x_2;
 
-import ob.z_2;
+import kotlin.Unit;
 
 import v0.i1_2;
 import v0.l_2;
@@ -73,7 +73,7 @@ public final class CategoryItemContent implements cc.f_2 {
         j_2.f(scope, "$this$Surface");
         // Composition is skipped when the inputs are unchanged.
         boolean shouldCompose = composer.O(changed & 1, (changed & 17) != 16);
-        kotlin.Unit unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             u0_2 renameState = this.$renameState;
             boolean renaming = (Boolean) renameState.getValue();

@@ -136,6 +136,6 @@ public final class CategorySettingsContent implements cc.e_2 {
         } else {
             composer.R();
         }
-        return ob.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.coroutines.CoroutineTask;
 import app.model.MediaCategory;
 import coroutine.SuspendBlock;
 
-import ob.z_2;
+import kotlin.Unit;
 
 import oc.x_2;
 
@@ -44,14 +44,14 @@ public final class CategoryToggleAction implements cc.a_2 {
                     x_2.v(o0_2.h(viewModel), null, null, new CoroutineTask(viewModel, this.$category, "", null, 27), 3);
                     this.$onDone.b();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((Boolean) this.$visibleState.getValue()) {
                     CategoryViewModel viewModel = this.$viewModel;
                     x_2.v(o0_2.h(viewModel), null, null, new SuspendBlock(16, viewModel, this.$category, null), 3);
                     this.$onDone.b();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package drawer;
 
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * The scaffold's two back handlers (ComposeLambdaFactory case 21): kind 28 closes the drawer (back
@@ -21,10 +21,10 @@ public final class DrawerLambda implements cc.a_2 {
         switch (kind) {
             case 28:
                 ((z7.x_2) target).b(z7.y_2.Closed);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 29:
                 ((e7.g0_2) target).real.popBackStack();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DrawerLambda kind " + kind + " is not written");
         }

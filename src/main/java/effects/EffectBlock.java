@@ -1,6 +1,6 @@
 package effects;
 
-import ob.Unit;
+import kotlin.Unit;
 import sb.c_2;
 
 /**
@@ -21,7 +21,7 @@ public final class EffectBlock extends ub.i_2 implements cc.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((EffectBlock) r(scope, (c_2) continuation)).t(Unit.a);
+        return ((EffectBlock) r(scope, (c_2) continuation)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class EffectBlock extends ub.i_2 implements cc.e_2 {
     public final Object t(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (kind == 2) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("EffectBlock kind " + kind + " is not written");
     }

@@ -30,6 +30,6 @@ public final class SimpleLambda implements cc.g_2 {
             default:
                 throw new IllegalStateException("SimpleLambda kind " + kind + " is not written");
         }
-        return ob.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class PreviewBoundsCallback implements cc.c_2 {
         if (kind == 3) {
             Rect bounds = LayoutCoordinatesKt.boundsInWindow((LayoutCoordinates) j1.ComposeUiAdapters.unwrap(coordinates));
             onBounds.a(new p1.c_2(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom()));
-            return ob.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("PreviewBoundsCallback kind " + kind + " is not written");
     }

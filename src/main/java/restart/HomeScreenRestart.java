@@ -27,6 +27,6 @@ public final class HomeScreenRestart implements cc.e_2 {
         // Bit 1 forces the restarted call to recompose instead of skipping.
         app.catalog.HomeScreenKt.HomeScreen(this.onChannelSelected, this.onMovieSelected, this.onEpisodeSelected, this.onSeriesSelected,
                 this.viewModel, (runtime.Composer) composer, runtime.RecomposeFlags.updateChangedFlags(this.changed | 1));
-        return ob.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package root;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument navigation callbacks on the scaffold's NavController, by kind:
@@ -44,7 +44,7 @@ public class NavigationLambda implements cc.c_2, cc.Function1<Object, Object> {
                 });
                 options.setLaunchSingleTop(true);
                 options.setRestoreState(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4:
             case 5:
@@ -52,25 +52,25 @@ public class NavigationLambda implements cc.c_2, cc.Function1<Object, Object> {
             case 12:
                 // The id goes in encoded (an M3U channel's id is its stream URL), navigation decodes it.
                 e7.g0_2.k(navController, "live_player/" + android.net.Uri.encode(String.valueOf(p1)), null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
             case 9:
             case 11:
             case 13:
                 e7.g0_2.k(navController, "movie_detail/" + p1, null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
             case 7:
             case 10:
             case 14:
                 e7.g0_2.k(navController, "series_detail/" + p1, null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15: {
                 String channelId = p1 instanceof reminders.ReminderEvent
                         ? ((reminders.ReminderEvent) p1).channelId
                         : String.valueOf(p1);
                 e7.g0_2.k(navController, "live_player/" + android.net.Uri.encode(channelId), null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("NavigationLambda kind " + kind + " is not written");

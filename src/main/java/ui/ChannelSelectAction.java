@@ -25,7 +25,7 @@ public final class ChannelSelectAction implements cc.c_2 {
             dc.j_2.f(channel, "channel");
             state.setValue(Boolean.TRUE);
             callback.a(channel.id);
-            return ob.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("ChannelSelectAction kind " + kind + " is not written");
     }

@@ -2,7 +2,7 @@ package ui;
 
 import cc.Function2;
 
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition entries chosen by kind; kind 1 (the only one the code creates) calls

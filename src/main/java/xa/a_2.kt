@@ -66,7 +66,7 @@ fun a(onOpenPlaylists: () -> Any?, viewModel: PlaylistsViewModel?) {
             override fun b(): Any? {
                 showPrompt = false
                 onOpenPlaylists()
-                return ob.Unit.a
+                return Unit
             }
         }
     }
@@ -74,7 +74,7 @@ fun a(onOpenPlaylists: () -> Any?, viewModel: PlaylistsViewModel?) {
         object : cc.a_2 {
             override fun b(): Any? {
                 showPrompt = false
-                return ob.Unit.a
+                return Unit
             }
         }
     }

@@ -188,7 +188,7 @@ public class i_2 {
             }
 
             Type type = continuationType(generic[count - 1]);
-            this.isUnit = type == ob.z_2.class || type == kotlin.Unit.class;
+            this.isUnit = type == kotlin.Unit.class;
             this.responseType = isUnit ? kotlin.Unit.class : type;
             this.responseConverter = retrofit.responseBodyConverter(responseType, method.getAnnotations());
         }

@@ -14,7 +14,7 @@ public interface AuthApi {
 	 * The Authorization header value is passed exactly as the caller builds it.
 	 */
 	@wd.o_2("api/auth/logout")
-	Object logout(@wd.i_2("Authorization") String authorization, kotlin.coroutines.Continuation<? super ob.z_2> continuation);
+	Object logout(@wd.i_2("Authorization") String authorization, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
 	@wd.f_2("api/me")
 	Object getMe(@wd.i_2("Authorization") String authorization, kotlin.coroutines.Continuation<? super MeResponseDto> continuation);
@@ -26,5 +26,5 @@ public interface AuthApi {
 	 * The {id} path segment is filled from the id argument.
 	 */
 	@wd.b_2("api/devices/{id}")
-	Object revokeDevice(@wd.i_2("Authorization") String authorization, @wd.s_2("id") long id, kotlin.coroutines.Continuation<? super ob.z_2> continuation);
+	Object revokeDevice(@wd.i_2("Authorization") String authorization, @wd.s_2("id") long id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -166,6 +166,6 @@ public final class BrowseItemRenderer implements cc.g_2 {
         } else {
             composer.R();
         }
-        return ob.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,6 +66,6 @@ public final class BrowseLazyContent implements cc.c_2 {
         // The renderer is wrapped with a fixed key so it keeps its slot across recompositions.
         // Changing the key would drop the remembered click and focus handlers.
         lazyListScope.b(size, keyEventHandler, indexedListAccessor, new d1.h(2039820996, renderer, true));
-        return ob.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

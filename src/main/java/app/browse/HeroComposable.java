@@ -107,7 +107,7 @@ public final class HeroComposable implements cc.f_2 {
                     d1.h composableLambda = d1.i_2.d(119151700, new CategoryBannerContent((Set) selection, (BrowseViewModel) viewModel, (cc.c_2) selectedState), composer);
                     RoomFlows.grid(gridKey, items, columns, shape, null, null, null, false, null, composableLambda, composer, 805309440);
                 }
-                return ob.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.s_2 surfaceScope = (w.s_2) obj;
@@ -194,7 +194,7 @@ public final class HeroComposable implements cc.f_2 {
                     composer2.p(false);
                     composer2.p(true);
                 }
-                return ob.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

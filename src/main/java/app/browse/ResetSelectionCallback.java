@@ -20,7 +20,7 @@ public final class ResetSelectionCallback implements cc.a_2 {
     @Override
     public final Object b() {
         int n = mode;
-        kotlin.Unit unit = ob.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final CategoryKey categoryKey = this.row;
         final v0.u0_2 selectedCategory = this.selection;
         switch (n) {

@@ -38,6 +38,6 @@ public final class SelectionClickHandler implements cc.c_2 {
                 selectedIndex.setValue(-1);
             }
         }
-        return ob.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

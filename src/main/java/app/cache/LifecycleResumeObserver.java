@@ -2,7 +2,7 @@ package app.cache;
 
 import androidx.lifecycle.u_2;
 
-import ob.z_2;
+import kotlin.Unit;
 
 /**
  * Resumes the waiting continuation the first time the observed owner reaches the callback s.
@@ -16,6 +16,6 @@ public final class LifecycleResumeObserver implements androidx.lifecycle.f_2 {
 
     @Override
     public final void s(u_2 owner) {
-        this.continuation.g(z_2.a);
+        this.continuation.g(Unit.INSTANCE);
     }
 }

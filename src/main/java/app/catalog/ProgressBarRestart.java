@@ -19,6 +19,6 @@ public final class ProgressBarRestart implements cc.e_2 {
     public Object invoke(Object composer, Object changedArg) {
         // Bit 1 forces the restarted call to recompose instead of skipping.
         HomeScreenKt.TimeProgressBar(this.startMs, this.endMs, (runtime.Composer) composer, runtime.RecomposeFlags.updateChangedFlags(this.changed | 1));
-        return ob.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ProvidedContent implements cc.e_2 {
         } else {
             composer.R();
         }
-        return ob.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

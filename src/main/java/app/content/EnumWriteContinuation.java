@@ -26,7 +26,7 @@ public final class EnumWriteContinuation extends ub.i_2 implements cc.e_2 {
 
             case 0: {
                 EnumWriteContinuation continuation1 = (EnumWriteContinuation) r((g4.b_2) object, (sb.c_2) object2);
-                kotlin.Unit unit = ob.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                 continuation1.t(unit);
                 return unit;
@@ -35,7 +35,7 @@ public final class EnumWriteContinuation extends ub.i_2 implements cc.e_2 {
 
             default: {
                 EnumWriteContinuation continuation1 = (EnumWriteContinuation) r((g4.b_2) object, (sb.c_2) object2);
-                kotlin.Unit unit = ob.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                 continuation1.t(unit);
                 return unit;
@@ -74,7 +74,7 @@ public final class EnumWriteContinuation extends ub.i_2 implements cc.e_2 {
 
         switch (caseIndex) {
             case 0: {
-                kotlin.Unit unit = ob.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                 RefreshSchedule mediaType = this.mediaType;
                 g4.b_2 scope = (g4.b_2) this.receiver;
@@ -89,7 +89,7 @@ public final class EnumWriteContinuation extends ub.i_2 implements cc.e_2 {
             }
 
             default: {
-                kotlin.Unit unit = ob.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                 RefreshSchedule mediaType = this.mediaType;
                 g4.b_2 scope = (g4.b_2) this.receiver;

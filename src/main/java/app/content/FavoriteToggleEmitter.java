@@ -27,7 +27,7 @@ public final class FavoriteToggleEmitter extends ub.i_2 implements cc.f_2 {
         FavoriteToggleEmitter lambda = new FavoriteToggleEmitter(3, (sb.c_2) p3);
         lambda.L$0 = p1;
         lambda.J$0 = ((Number) p2).longValue();
-        return lambda.t(ob.z_2.a);
+        return lambda.t(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class FilterHiddenLambda extends ub.i_2 implements cc.f_2 {
         FilterHiddenLambda filterHiddenLambda = new FilterHiddenLambda(this.categoryOf, this.type, (sb.c_2) obj3);
         filterHiddenLambda.items = (List) obj;
         filterHiddenLambda.hiddenKeys = (Set) obj2;
-        return filterHiddenLambda.t(ob.z_2.a);
+        return filterHiddenLambda.t(kotlin.Unit.INSTANCE);
     }
 
     @Override

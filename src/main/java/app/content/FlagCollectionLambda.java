@@ -29,7 +29,7 @@ public final class FlagCollectionLambda extends ub.i_2 implements cc.f_2 {
                 FlagCollectionLambda flagCollectionLambda = new FlagCollectionLambda(3, continuation, 0);
                 flagCollectionLambda.flag = enabled;
                 flagCollectionLambda.value = (Set) set;
-                return flagCollectionLambda.t(ob.z_2.a);
+                return flagCollectionLambda.t(kotlin.Unit.INSTANCE);
             case 1:
                 Map map = (Map) obj;
                 boolean enabled2 = ((Boolean) obj2).booleanValue();
@@ -37,7 +37,7 @@ public final class FlagCollectionLambda extends ub.i_2 implements cc.f_2 {
                 FlagCollectionLambda flagCollectionLambda2 = new FlagCollectionLambda(3, continuation2, 1);
                 flagCollectionLambda2.flag = enabled2;
                 flagCollectionLambda2.value = map;
-                return flagCollectionLambda2.t(ob.z_2.a);
+                return flagCollectionLambda2.t(kotlin.Unit.INSTANCE);
             default:
                 // Kind 2 takes its arguments in the other order: the Boolean comes first and the
                 // List second.
@@ -47,7 +47,7 @@ public final class FlagCollectionLambda extends ub.i_2 implements cc.f_2 {
                 FlagCollectionLambda flagCollectionLambda3 = new FlagCollectionLambda(3, continuation3, 2);
                 flagCollectionLambda3.flag = enabled3;
                 flagCollectionLambda3.value = list;
-                return flagCollectionLambda3.t(ob.z_2.a);
+                return flagCollectionLambda3.t(kotlin.Unit.INSTANCE);
         }
     }
 

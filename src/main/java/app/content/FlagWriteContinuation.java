@@ -29,7 +29,7 @@ public final class FlagWriteContinuation extends ub.i_2 implements cc.e_2 {
                 // The cast holds because r always returns a FlagWriteContinuation built with this
                 // same caseIndex.
                 FlagWriteContinuation continuation1 = (FlagWriteContinuation) r((g4.b_2) object, (sb.c_2) object2);
-                kotlin.Unit unit = ob.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                 continuation1.t(unit);
                 return unit;
@@ -37,7 +37,7 @@ public final class FlagWriteContinuation extends ub.i_2 implements cc.e_2 {
             }
             case 1: {
                 FlagWriteContinuation continuation1 = (FlagWriteContinuation) r((g4.b_2) object, (sb.c_2) object2);
-                kotlin.Unit unit = ob.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                 continuation1.t(unit);
                 return unit;
@@ -45,7 +45,7 @@ public final class FlagWriteContinuation extends ub.i_2 implements cc.e_2 {
             }
             case 2: {
                 FlagWriteContinuation continuation1 = (FlagWriteContinuation) r((g4.b_2) object, (sb.c_2) object2);
-                kotlin.Unit unit = ob.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                 continuation1.t(unit);
                 return unit;
@@ -53,7 +53,7 @@ public final class FlagWriteContinuation extends ub.i_2 implements cc.e_2 {
             }
             case 3: {
                 FlagWriteContinuation continuation1 = (FlagWriteContinuation) r((g4.b_2) object, (sb.c_2) object2);
-                kotlin.Unit unit = ob.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                 continuation1.t(unit);
                 return unit;
@@ -61,7 +61,7 @@ public final class FlagWriteContinuation extends ub.i_2 implements cc.e_2 {
             }
             case 4: {
                 FlagWriteContinuation continuation1 = (FlagWriteContinuation) r((g4.b_2) object, (sb.c_2) object2);
-                kotlin.Unit unit = ob.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                 continuation1.t(unit);
                 return unit;
@@ -69,7 +69,7 @@ public final class FlagWriteContinuation extends ub.i_2 implements cc.e_2 {
             }
             case 5: {
                 FlagWriteContinuation continuation1 = (FlagWriteContinuation) r((g4.b_2) object, (sb.c_2) object2);
-                kotlin.Unit unit = ob.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                 continuation1.t(unit);
                 return unit;
@@ -77,7 +77,7 @@ public final class FlagWriteContinuation extends ub.i_2 implements cc.e_2 {
             }
             case 6: {
                 FlagWriteContinuation continuation1 = (FlagWriteContinuation) r((g4.b_2) object, (sb.c_2) object2);
-                kotlin.Unit unit = ob.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                 continuation1.t(unit);
                 return unit;
@@ -86,7 +86,7 @@ public final class FlagWriteContinuation extends ub.i_2 implements cc.e_2 {
 
             default: {
                 FlagWriteContinuation continuation1 = (FlagWriteContinuation) r((g4.b_2) object, (sb.c_2) object2);
-                kotlin.Unit unit = ob.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                 continuation1.t(unit);
                 return unit;
@@ -162,7 +162,7 @@ public final class FlagWriteContinuation extends ub.i_2 implements cc.e_2 {
 
         switch (caseIndex) {
             case 0: {
-                kotlin.Unit unit = ob.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                 boolean enabled = this.enabled;
                 g4.b_2 scope = (g4.b_2) this.receiver;
@@ -177,7 +177,7 @@ public final class FlagWriteContinuation extends ub.i_2 implements cc.e_2 {
 
             }
             case 1: {
-                kotlin.Unit unit = ob.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                 boolean enabled = this.enabled;
                 g4.b_2 scope = (g4.b_2) this.receiver;
@@ -188,7 +188,7 @@ public final class FlagWriteContinuation extends ub.i_2 implements cc.e_2 {
 
             }
             case 2: {
-                kotlin.Unit unit = ob.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                 boolean enabled = this.enabled;
                 g4.b_2 scope = (g4.b_2) this.receiver;
@@ -199,7 +199,7 @@ public final class FlagWriteContinuation extends ub.i_2 implements cc.e_2 {
 
             }
             case 3: {
-                kotlin.Unit unit = ob.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                 boolean enabled = this.enabled;
                 g4.b_2 scope = (g4.b_2) this.receiver;
@@ -210,7 +210,7 @@ public final class FlagWriteContinuation extends ub.i_2 implements cc.e_2 {
 
             }
             case 4: {
-                kotlin.Unit unit = ob.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                 boolean enabled = this.enabled;
                 g4.b_2 scope = (g4.b_2) this.receiver;
@@ -221,7 +221,7 @@ public final class FlagWriteContinuation extends ub.i_2 implements cc.e_2 {
 
             }
             case 5: {
-                kotlin.Unit unit = ob.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                 boolean enabled = this.enabled;
                 g4.b_2 scope = (g4.b_2) this.receiver;
@@ -232,7 +232,7 @@ public final class FlagWriteContinuation extends ub.i_2 implements cc.e_2 {
 
             }
             case 6: {
-                kotlin.Unit unit = ob.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                 boolean enabled = this.enabled;
                 g4.b_2 scope = (g4.b_2) this.receiver;
@@ -244,7 +244,7 @@ public final class FlagWriteContinuation extends ub.i_2 implements cc.e_2 {
             }
 
             default: {
-                kotlin.Unit unit = ob.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                 boolean enabled = this.enabled;
                 g4.b_2 scope = (g4.b_2) this.receiver;

@@ -35,7 +35,7 @@ public final class MappedFlow implements rc.i_2 {
 
                 }
 
-                return ob.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             case 1: {
@@ -49,7 +49,7 @@ public final class MappedFlow implements rc.i_2 {
 
                 }
 
-                return ob.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             case 2: {
@@ -62,7 +62,7 @@ public final class MappedFlow implements rc.i_2 {
 
                 }
 
-                return ob.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             case 3: {
@@ -75,7 +75,7 @@ public final class MappedFlow implements rc.i_2 {
 
                 }
 
-                return ob.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -89,7 +89,7 @@ public final class MappedFlow implements rc.i_2 {
 
                 }
 
-                return ob.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 

@@ -42,7 +42,7 @@ public final class ScopedFlow implements rc.i_2 {
                 }
 
                 // On synchronous completion, the upstream result is replaced by unit.
-                return ob.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             case 1: {
@@ -55,7 +55,7 @@ public final class ScopedFlow implements rc.i_2 {
 
                 }
 
-                return ob.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             case 2: {
@@ -68,7 +68,7 @@ public final class ScopedFlow implements rc.i_2 {
 
                 }
 
-                return ob.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             case 3: {
@@ -81,7 +81,7 @@ public final class ScopedFlow implements rc.i_2 {
 
                 }
 
-                return ob.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             case 4: {
@@ -94,7 +94,7 @@ public final class ScopedFlow implements rc.i_2 {
 
                 }
 
-                return ob.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             case 5: {
@@ -107,7 +107,7 @@ public final class ScopedFlow implements rc.i_2 {
 
                 }
 
-                return ob.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             case 6: {
@@ -120,7 +120,7 @@ public final class ScopedFlow implements rc.i_2 {
 
                 }
 
-                return ob.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             case 7: {
@@ -136,7 +136,7 @@ public final class ScopedFlow implements rc.i_2 {
 
                 }
 
-                return ob.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             case 8: {
@@ -149,7 +149,7 @@ public final class ScopedFlow implements rc.i_2 {
 
                 }
 
-                return ob.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             case 9: {
@@ -162,7 +162,7 @@ public final class ScopedFlow implements rc.i_2 {
 
                 }
 
-                return ob.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             case 10: {
@@ -175,7 +175,7 @@ public final class ScopedFlow implements rc.i_2 {
 
                 }
 
-                return ob.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             case 11: {
@@ -188,7 +188,7 @@ public final class ScopedFlow implements rc.i_2 {
 
                 }
 
-                return ob.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             case 12: {
@@ -201,7 +201,7 @@ public final class ScopedFlow implements rc.i_2 {
 
                 }
 
-                return ob.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             case 13: {
@@ -214,7 +214,7 @@ public final class ScopedFlow implements rc.i_2 {
 
                 }
 
-                return ob.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             case 14: {
@@ -227,7 +227,7 @@ public final class ScopedFlow implements rc.i_2 {
 
                 }
 
-                return ob.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             case 15: {
@@ -240,7 +240,7 @@ public final class ScopedFlow implements rc.i_2 {
 
                 }
 
-                return ob.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             case 16: {
@@ -253,7 +253,7 @@ public final class ScopedFlow implements rc.i_2 {
 
                 }
 
-                return ob.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             case 17: {
@@ -266,7 +266,7 @@ public final class ScopedFlow implements rc.i_2 {
 
                 }
 
-                return ob.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             case 18: {
@@ -279,7 +279,7 @@ public final class ScopedFlow implements rc.i_2 {
 
                 }
 
-                return ob.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -294,7 +294,7 @@ public final class ScopedFlow implements rc.i_2 {
 
                 }
 
-                return ob.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 

@@ -21,7 +21,7 @@ public final class SetMembershipLambda extends ub.i_2 implements cc.e_2 {
     public final Object j(Object obj, Object obj2) {
         // The edit runs immediately on a fresh copy, and the call always returns unit.
         SetMembershipLambda setMembershipLambda = (SetMembershipLambda) r((g4.b_2) obj, (sb.c_2) obj2);
-        kotlin.Unit unit = ob.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setMembershipLambda.t(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class SetMembershipLambda extends ub.i_2 implements cc.e_2 {
         boolean locked = this.locked;
         String str = this.category;
         preferences.f(key, locked ? pb.a0_2.J(set, str) : pb.a0_2.I(set, str));
-        return ob.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,13 +43,13 @@ public final class SettingsLoader implements rc.j_2 {
     public final Object h(Object value, sb.c_2 continuation) {
         if (variant == 20 && value == null) {
             // Variant 20 drops nulls: downstream never receives one.
-            return ob.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object result = next.h(map(value), continuation);
         if (result == tb.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return ob.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** emit, under the name some callers use. */

@@ -29,13 +29,13 @@ public final class TextSettingLambda extends ub.i_2 implements cc.e_2 {
         g4.b_2 preferences = (g4.b_2) obj;
         switch (kind) {
             case 0:
-                return ((TextSettingLambda) r(preferences, continuation)).t(ob.z_2.a);
+                return ((TextSettingLambda) r(preferences, continuation)).t(kotlin.Unit.INSTANCE);
             case 1:
-                return ((TextSettingLambda) r(preferences, continuation)).t(ob.z_2.a);
+                return ((TextSettingLambda) r(preferences, continuation)).t(kotlin.Unit.INSTANCE);
             case 2:
-                return ((TextSettingLambda) r(preferences, continuation)).t(ob.z_2.a);
+                return ((TextSettingLambda) r(preferences, continuation)).t(kotlin.Unit.INSTANCE);
             default:
-                return ((TextSettingLambda) r(preferences, continuation)).t(ob.z_2.a);
+                return ((TextSettingLambda) r(preferences, continuation)).t(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -63,7 +63,7 @@ public final class TextSettingLambda extends ub.i_2 implements cc.e_2 {
     @Override
     public final Object t(Object obj) {
         Set updated;
-        kotlin.Unit unit = ob.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         String str = this.text;
         switch (kind) {

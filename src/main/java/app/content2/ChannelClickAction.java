@@ -5,7 +5,7 @@ import app.model.Channel;
 import cc.Function0;
 import cc.Function1;
 
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Click action bound to one channel; classId chooses whether the callback receives the Channel or

@@ -5,7 +5,7 @@ import app.content.ContentSection;
 import cc.Function1;
 import cc.Function2;
 
-import ob.Unit;
+import kotlin.Unit;
 
 import v0.Composer;
 import v0.q_2;

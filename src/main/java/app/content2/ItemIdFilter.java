@@ -13,7 +13,7 @@ import cc.Function3;
 
 import kotlin.Pair;
 import ob.ResultKt;
-import ob.Unit;
+import kotlin.Unit;
 
 import sb.Continuation;
 

@@ -17,7 +17,7 @@ import dc.Intrinsics;
 
 import j1.Modifier;
 
-import ob.Unit;
+import kotlin.Unit;
 
 import v0.Composer;
 import v0.l_2;

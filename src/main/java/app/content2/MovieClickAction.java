@@ -5,7 +5,7 @@ import app.model.Movie;
 import cc.Function0;
 import cc.Function1;
 
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Click action bound to one movie; variants 1 and 2 pass movie.id, while 0 and any other value

@@ -5,7 +5,7 @@ import app.model.Series;
 import cc.Function0;
 import cc.Function1;
 
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Click action bound to one series; variants 1 and 2 pass series.id, while 0 and any other value

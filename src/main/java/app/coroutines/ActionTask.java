@@ -14,7 +14,7 @@ import collections.MapsKt;
 import app.model.CacheKey;
 import app.model.Channel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawer.DrawerController;
 import drawer.DrawerState;

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import bounds.RectProvider;
 
-import core.Unit;
+import kotlin.Unit;
 
 import geometry.Rect;
 

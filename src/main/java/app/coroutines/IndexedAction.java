@@ -47,6 +47,6 @@ public final class IndexedAction implements cc.a_2 {
             default:
                 throw new IllegalStateException("IndexedAction kind " + this.kind + " is not written");
         }
-        return ob.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import continuation.Continuation;
 
 import core.Function;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import app.loader.UnknownPlaylistTypeException;
 

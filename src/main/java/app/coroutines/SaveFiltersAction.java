@@ -31,6 +31,6 @@ public final class SaveFiltersAction implements cc.a_2 {
         }
         ((app.ui.PrefsViewModel) viewModel).saveNameFilters((String) filterText.getValue());
         editing.setValue(false);
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.effects;
 
-import ob.Unit;
+import kotlin.Unit;
 import sb.c_2;
 
 /**
@@ -23,7 +23,7 @@ public final class TitleCardContent extends ub.i_2 implements cc.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((TitleCardContent) r(scope, (c_2) continuation)).t(Unit.a);
+        return ((TitleCardContent) r(scope, (c_2) continuation)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class TitleCardContent extends ub.i_2 implements cc.e_2 {
             if (episode != null) {
                 focusRequester.a();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("TitleCardContent kind " + kind + " is not written");
     }

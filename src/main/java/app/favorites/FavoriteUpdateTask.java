@@ -23,7 +23,7 @@ public final class FavoriteUpdateTask extends ub.i_2 implements cc.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((FavoriteUpdateTask) r(scope, (sb.c_2) completion)).t(ob.z_2.a);
+        return ((FavoriteUpdateTask) r(scope, (sb.c_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class FavoriteUpdateTask extends ub.i_2 implements cc.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return ob.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.fling;
 
-import ob.Unit;
+import kotlin.Unit;
 import sb.c_2;
 
 /**
@@ -25,7 +25,7 @@ public final class SelectionHandler extends ub.i_2 implements cc.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((SelectionHandler) r(scope, (c_2) continuation)).t(Unit.a);
+        return ((SelectionHandler) r(scope, (c_2) continuation)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SelectionHandler extends ub.i_2 implements cc.e_2 {
             if (((Boolean) ((v0.MutableState) isFocusedState).getValue()).booleanValue()) {
                 ((kotlin.jvm.functions.Function1<Object, Object>) onSelected).invoke(((app.model.MediaCategory) category).id);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("SelectionHandler kind " + kind + " is not written");
     }

@@ -40,7 +40,7 @@ import app.model.Channel;
 import app.model.PreferenceItem;
 
 import ob.Pair;
-import ob.Unit;
+import kotlin.Unit;
 
 import oc.CoroutineStart;
 import oc.f1_2;
@@ -629,7 +629,7 @@ public final class ActionHandler implements cc.c_2 {
             case 16: {
                 z.d_2 node = (z.d_2) this.firstArg;
                 z.e_2 pending = (z.e_2) this.secondArg;
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 s2.d_2 handle = node.x;
                 if (handle != null) {
                     // The handle is released and cleared before the pending completion is resumed,

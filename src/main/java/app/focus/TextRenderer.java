@@ -3,7 +3,7 @@ package app.focus;
 import cc.Function2;
 import cc.Function3;
 
-import ob.Unit;
+import kotlin.Unit;
 
 import s0.q1_2;
 import s0.t1_2;

@@ -1,7 +1,7 @@
 package app.internal;
 
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 import continuation.ContinuationImpl;
 import coroutines.Continuation;
 import flow.FlowCollector;
@@ -42,7 +42,7 @@ public final class ErrorContinuation extends ContinuationImpl implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.arg;
         switch (i) {
             case 0:

@@ -1,6 +1,6 @@
 package app.internal;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import flow.FlowCollector;
 

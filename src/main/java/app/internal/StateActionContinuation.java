@@ -2,7 +2,7 @@ package app.internal;
 
 import app.licensing.AccountKeys;
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 import continuation.ContinuationImpl;
 import coroutines.Continuation;
 import flow.Phase;
@@ -104,7 +104,7 @@ public final class StateActionContinuation extends ContinuationImpl implements c
     public final Object invokeSuspend(Object obj) {
         int i = this.mode;
         boolean z = false;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ResultKt.throwOnFailure(obj);

@@ -7,7 +7,7 @@ import android.view.textclassifier.TextClassifier;
 import java.io.IOException;
 
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 import buffer.FlushableBuffer;
 import classifier.TextClassifierHelper;
 import continuation.ContinuationImpl;

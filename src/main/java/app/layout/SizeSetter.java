@@ -30,6 +30,6 @@ public final class SizeSetter implements cc.c_2 {
         } catch (Throwable t) {
             throw w.Interop.rethrow(t);
         }
-        return ob.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class StoreLicenseAction extends ub.i_2 implements cc.e_2 {
 
     @Override
     public final Object j(Object preferences, Object obj) {
-        return ((StoreLicenseAction) r(preferences, (sb.c_2) obj)).t(ob.z_2.a);
+        return ((StoreLicenseAction) r(preferences, (sb.c_2) obj)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class StoreLicenseAction extends ub.i_2 implements cc.e_2 {
         if (this.$maxDevices != null) {
             this_edit.e(AccountKeys.maxDevicesKey, new Integer(this.$maxDevices.intValue()));
         }
-        return ob.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -510,7 +510,7 @@ public abstract class ChannelScreenKt {
             cc.c_2 effect = (cc.c_2) effectValue;
             // A keyed effect runs once on entry, using a constant key, with the view model and the
             // pending-navigation flag.
-            v0.q_2.c(ob.z_2.a, effect, composer);
+            v0.q_2.c(kotlin.Unit.INSTANCE, effect, composer);
             GuideState state = (GuideState) uiState.getValue();
             // Loading and Empty each show a fixed message. Any state other than GuideContent ends
             // in an exception, because the state type is treated as closed.

@@ -1,6 +1,6 @@
 package app.loader;
 
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Provider lambdas grouped in one class; {@link #kind} picks the body. Kind 6 is the no-op click

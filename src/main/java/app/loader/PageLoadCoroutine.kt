@@ -12,7 +12,6 @@ import java.util.concurrent.atomic.AtomicReference
 import k2.v2_2
 import k2.y1_2
 import k2.y2_2
-import ob.Unit
 import oc.BuildersKt
 import oc.CoroutineScope
 import oc.Job
@@ -81,12 +80,12 @@ class PageLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (kind) {
-            0 -> (create(p1 as NetworkResponse, p2 as Continuation<*>) as PageLoadCoroutine).invokeSuspend(Unit.INSTANCE)
-            1 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as PageLoadCoroutine).invokeSuspend(Unit.INSTANCE)
-            2 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as PageLoadCoroutine).invokeSuspend(Unit.INSTANCE)
-            3 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as PageLoadCoroutine).invokeSuspend(Unit.INSTANCE)
-            4 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as PageLoadCoroutine).invokeSuspend(Unit.INSTANCE)
-            else -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as PageLoadCoroutine).invokeSuspend(Unit.INSTANCE)
+            0 -> (create(p1 as NetworkResponse, p2 as Continuation<*>) as PageLoadCoroutine).invokeSuspend(Unit)
+            1 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as PageLoadCoroutine).invokeSuspend(Unit)
+            2 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as PageLoadCoroutine).invokeSuspend(Unit)
+            3 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as PageLoadCoroutine).invokeSuspend(Unit)
+            4 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as PageLoadCoroutine).invokeSuspend(Unit)
+            else -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as PageLoadCoroutine).invokeSuspend(Unit)
         }
     }
 
@@ -240,7 +239,7 @@ class PageLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> {
                 val observer = captured0 as v2_2
                 val lifecycleOwner = slot3 as LifecycleOwner
-                val unit = Unit.INSTANCE
+                val unit = Unit
                 var durationScaleJob: Job? = null
                 val scope: CoroutineScope?
                 if (label == 0) {
@@ -333,7 +332,7 @@ class PageLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             hasResult = false
                             continue
                         }
-                        return Unit.INSTANCE
+                        return Unit
                     }
                     // The scope and iterator are saved before hasNext can suspend, because label 1
                     // resumes from these slots.
@@ -593,7 +592,7 @@ class PageLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return Unit.INSTANCE
+                return Unit
             }
         }
     }

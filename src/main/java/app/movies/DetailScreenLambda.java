@@ -77,6 +77,6 @@ public final class DetailScreenLambda implements cc.e_2 {
             }
         }
         // Unit is returned because the restart is a side effect only.
-        return ob.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class RouteIndexLambda implements cc.c_2 {
         if (((o1.b0_2) state).a()) {
             routeCache.putIndex(routeKey, index);
         }
-        return ob.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

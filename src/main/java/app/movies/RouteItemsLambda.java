@@ -6,7 +6,7 @@ import app.playback2.KeyEventHandler;
 
 import o1.x_2;
 
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for a route list: wraps each item's modifier with its route action and a handler
@@ -98,6 +98,6 @@ public final class RouteItemsLambda implements cc.Function4 {
         } else {
             comp.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ public abstract class MovieScreenKt {
                 collector = new CallbackSuspendLambda(focusRequester, null, 9);
                 composer.i0(collector);
             }
-            v0.q_2.f((cc.Function2) collector, ob.Unit.a, composer);
+            v0.q_2.f((cc.Function2) collector, kotlin.Unit.INSTANCE, composer);
             f0_2 fillMax = n1_2.c;
             j1.h centerAlignment = j1.c_2.j;
             q0 boxPolicy = w.o_2.d(centerAlignment, false);

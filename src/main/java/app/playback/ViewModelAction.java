@@ -32,7 +32,7 @@ import k2.y1_2;
 
 import app.worker.k_2;
 
-import ob.z_2;
+import kotlin.Unit;
 
 import oc.f1_2;
 import oc.x_2;
@@ -62,7 +62,7 @@ public final class ViewModelAction implements rc.j_2 {
         switch (this.kind) {
             case 0:
                 ((CatchupViewModel) this.owner).player.Y(false);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 c0_2 target = (c0_2) this.owner;
                 if (!(target.g.b() instanceof e0_2)) {
@@ -74,11 +74,11 @@ public final class ViewModelAction implements rc.j_2 {
                         return result;
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 LivePlaybackCoordinator coordinator = (LivePlaybackCoordinator) this.owner;
                 coordinator.handler.post(new h(10, coordinator));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 List list = (List) value;
                 PlayerViewModel viewModel = (PlayerViewModel) this.owner;
@@ -128,7 +128,7 @@ public final class ViewModelAction implements rc.j_2 {
                     if (initialChannel != null) {
                         viewModel.playChannel(initialChannel);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 Channel selectedChannel = null;
                 Iterator selectedIterator = list.iterator();
@@ -174,30 +174,30 @@ public final class ViewModelAction implements rc.j_2 {
                         viewModel.playChannel(selectedChannel);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String userAgent = (String) value;
                 ((UserAgentProvider) this.owner).userAgent = userAgent;
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((PlaybackViewModel) this.owner).player.Y(false);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((MovieViewModel) this.owner).player.Y(false);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 float floatValue = ((Number) value).floatValue();
                 ((y1_2) this.owner).j.h(floatValue);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 k_2 textInput = (k_2) this.owner;
                 if (Build.VERSION.SDK_INT >= 34) {
                     textInput.z().startStylusHandwriting((View) textInput.k);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((u0_2) this.owner).setValue((ReminderState) value);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ((u_2) this.owner).j = value;
                 // Stores the value and then aborts collection by throwing, so only the first
@@ -211,13 +211,13 @@ public final class ViewModelAction implements rc.j_2 {
                     // Any non-suspended result is replaced by the unit value, so the caller never
                     // sees the inner call's return value.
                     if (result != tb.a_2.COROUTINE_SUSPENDED) {
-                        result = z_2.a;
+                        result = Unit.INSTANCE;
                     }
                     if (result == tb.a_2.COROUTINE_SUSPENDED) {
                         return result;
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

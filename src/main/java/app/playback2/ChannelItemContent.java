@@ -7,7 +7,7 @@ import dc.Intrinsics;
 import java.util.List;
 import app.model.MediaCategory;
 import o1.Action;
-import ob.Unit;
+import kotlin.Unit;
 import v0.Composer;
 import v0.ComposerEmpty;
 import y.EpisodeSummary;

@@ -2,7 +2,7 @@ package app.playback2;
 
 import cc.e_2;
 import ob.a_2;
-import ob.z_2;
+import kotlin.Unit;
 import rc.a1_2;
 import sb.c_2;
 import ub.i_2;
@@ -29,11 +29,11 @@ public final class ChannelNumbersToggleLambda extends i_2 implements e_2 {
         c_2 continuation = (c_2) p2;
         switch (this.$caseIndex) {
             case 0:
-                ((ChannelNumbersToggleLambda) r(value, continuation)).t(z_2.a);
-                return z_2.a;
+                ((ChannelNumbersToggleLambda) r(value, continuation)).t(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((ChannelNumbersToggleLambda) r(value, continuation)).t(z_2.a);
-                return z_2.a;
+                ((ChannelNumbersToggleLambda) r(value, continuation)).t(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -63,7 +63,7 @@ public final class ChannelNumbersToggleLambda extends i_2 implements e_2 {
                 // Mask 458751 is all 19 bits except 65536, so only showChannelNumbers changes.
                 // Every other argument is ignored.
                 uiState.j(null, LivePlayerUiState.copy((LivePlayerUiState) uiState.getValue(), null, false, false, null, null, null, false, null, null, null, null, null, false, null, showChannelNumbers, false, null, 458751));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean autoFrameRate = this.enabled;
@@ -71,7 +71,7 @@ public final class ChannelNumbersToggleLambda extends i_2 implements e_2 {
                 a1_2 uiState = this.viewModel.mutableUiState;
                 // Mask 393215 clears only bit 131072, so only autoFrameRate is replaced.
                 uiState.j(null, LivePlayerUiState.copy((LivePlayerUiState) uiState.getValue(), null, false, false, null, null, null, false, null, null, null, null, null, false, null, false, autoFrameRate, null, 393215));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.playback2;
 
 import cc.Function0;
 import app.model.Channel;
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of five viewModel actions chosen by kind; kind 4 and any other value fall to the

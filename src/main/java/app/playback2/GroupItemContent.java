@@ -9,7 +9,7 @@ import java.util.Map;
 import app.model.Channel;
 import app.model.ProgrammeState;
 import o1.Action;
-import ob.Unit;
+import kotlin.Unit;
 import v0.Composer;
 import v0.ComposerEmpty;
 import y.EpisodeSummary;

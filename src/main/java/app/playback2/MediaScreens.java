@@ -1253,7 +1253,7 @@ public abstract class MediaScreens {
                 composer.i0(cachedEffect);
             }
             cc.c_2 disposableEffect = (cc.c_2) cachedEffect;
-            kotlin.Unit unit = ob.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // Keyed on a constant, so the disposable effect runs once while the screen is in the
             // tree.
             v0.q_2.c(unit, disposableEffect, composer);

@@ -9,7 +9,7 @@ import app.model.EpisodeInfo;
 import app.model.MediaCategory;
 import nd.ConnectionCloser;
 import nd.FrameReader;
-import ob.Unit;
+import kotlin.Unit;
 
 public final class ReaderTask implements cc.a_2 {
     public final int kind;

@@ -6,7 +6,7 @@ import java.util.Map;
 import cc.Function1;
 import cc.Function2;
 import j1.ItemModifier;
-import ob.Unit;
+import kotlin.Unit;
 import v0.Composer;
 import v0.ComposerKt;
 

@@ -4,7 +4,7 @@ import app.loader.UnknownPlaylistTypeException;
 import cc.Function0;
 import cc.Function1;
 import h2.LoadedState;
-import ob.Unit;
+import kotlin.Unit;
 import v.Logger;
 import v0.MutableState;
 import y.ContentWrapper;

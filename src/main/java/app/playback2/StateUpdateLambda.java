@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import app.model.ProgrammeState;
 import ob.a_2;
-import ob.z_2;
+import kotlin.Unit;
 import rc.a1_2;
 import sb.c_2;
 import ub.i_2;
@@ -30,17 +30,17 @@ public final class StateUpdateLambda extends i_2 implements e_2 {
     public final Object j(Object p1, Object p2) {
         switch (this.$caseIndex) {
             case 0:
-                ((StateUpdateLambda) r((List) p1, (c_2) p2)).t(z_2.a);
-                return z_2.a;
+                ((StateUpdateLambda) r((List) p1, (c_2) p2)).t(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                ((StateUpdateLambda) r((LivePlaybackFailure) p1, (c_2) p2)).t(z_2.a);
-                return z_2.a;
+                ((StateUpdateLambda) r((LivePlaybackFailure) p1, (c_2) p2)).t(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                ((StateUpdateLambda) r((ProgrammeState) p1, (c_2) p2)).t(z_2.a);
-                return z_2.a;
+                ((StateUpdateLambda) r((ProgrammeState) p1, (c_2) p2)).t(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((StateUpdateLambda) r((Map) p1, (c_2) p2)).t(z_2.a);
-                return z_2.a;
+                ((StateUpdateLambda) r((Map) p1, (c_2) p2)).t(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -75,7 +75,7 @@ public final class StateUpdateLambda extends i_2 implements e_2 {
                 a1_2 uiState = new a1_2(this.viewModel.uiState);
                 // Mask 524031 clears only bit 256, so only categories are replaced.
                 uiState.j(null, LivePlayerUiState.copy((LivePlayerUiState) uiState.getValue(), null, false, false, null, null, null, false, null, newCategories, null, null, null, false, null, false, false, null, 524031));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LivePlaybackFailure failure = (LivePlaybackFailure) this.value;
@@ -88,7 +88,7 @@ public final class StateUpdateLambda extends i_2 implements e_2 {
                     // Mask 524277 clears only bit 8, so only errorMessage is set.
                     uiState.j(null, LivePlayerUiState.copy((LivePlayerUiState) uiState.getValue(), null, false, false, failure.message, null, null, false, null, null, null, null, null, false, null, false, false, null, 524277));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ProgrammeState newProgramme = (ProgrammeState) this.value;
@@ -96,7 +96,7 @@ public final class StateUpdateLambda extends i_2 implements e_2 {
                 a1_2 uiState = new a1_2(this.viewModel.uiState);
                 // Mask 524271 clears only bit 16, so only programme is replaced.
                 uiState.j(null, LivePlayerUiState.copy((LivePlayerUiState) uiState.getValue(), null, false, false, null, newProgramme, null, false, null, null, null, null, null, false, null, false, false, null, 524271));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Map newProgrammesByChannel = (Map) this.value;
@@ -106,7 +106,7 @@ public final class StateUpdateLambda extends i_2 implements e_2 {
                 // also sets categoryEpgLoaded to true in the same update, so the loaded flag never
                 // appears before its data.
                 uiState.j(null, LivePlayerUiState.copy((LivePlayerUiState) uiState.getValue(), null, false, false, null, null, null, false, null, null, null, null, newProgrammesByChannel, true, null, false, false, null, 499711));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import android.graphics.drawable.Icon;
 import cc.Function2;
 import cc.Function3;
 
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Composable bodies chosen by index; target is cast to a different type for each index.
@@ -23,7 +23,7 @@ public final class ActionLambda implements Function3 {
 
     @Override
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         v0.p_2 composer = (v0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Object target = this.target;

@@ -11,7 +11,7 @@ import dc.Intrinsics;
 
 import h2.q0;
 
-import ob.Unit;
+import kotlin.Unit;
 
 import s4.m0_2;
 

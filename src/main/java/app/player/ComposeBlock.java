@@ -22,7 +22,7 @@ import anim.ModifierShape;
 
 import animation.AnimatedScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.Dispatcher;
 

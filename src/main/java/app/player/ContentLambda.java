@@ -2,7 +2,7 @@ package app.player;
 
 import cc.Function3;
 
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * One composable body per index: 0 and 2 draw Skip10Button, 1 and 3 draw Skip20Button, and indices
@@ -21,7 +21,7 @@ public final class ContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object colorArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         long color = ((q1.r_2) colorArg).a;
         v0.p_2 composer = (v0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -225,7 +225,7 @@ public final class ContentLambda2 implements Function3 {
                 } else {
                     composer.R();
                 }
-                return ob.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String title = (String) this.first;
@@ -347,7 +347,7 @@ public final class ContentLambda2 implements Function3 {
                 } else {
                     composer.R();
                 }
-                return ob.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 m0_2 brush = (m0_2) this.first;
@@ -502,7 +502,7 @@ public final class ContentLambda2 implements Function3 {
                 } else {
                     composer.R();
                 }
-                return ob.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Function2 labelProvider = (Function2) this.first;
@@ -535,7 +535,7 @@ public final class ContentLambda2 implements Function3 {
                 } else {
                     composer.R();
                 }
-                return ob.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Unlike the other cases, this body has no skip check and always emits the row with
             // its panel and divider.
@@ -624,7 +624,7 @@ public final class ContentLambda2 implements Function3 {
                 // divider color at 0.65 alpha.
                 w.o_2.a(r.o_2.f(n1_2.k(fillHeight, 1), q1.r_2.b(0.65F, palette.onSurfaceVariant), q1.x_2.b), composer, 0);
                 composer.p(true);
-                return ob.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

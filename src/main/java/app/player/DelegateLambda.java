@@ -3,7 +3,7 @@ package app.player;
 import cc.Function0;
 import cc.Function2;
 
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition entry for SettingsRow: it calls the row again with its captured arguments.

@@ -7,7 +7,7 @@ import cc.Function1;
 
 import dc.Intrinsics;
 
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 keeps the screen on for a view while the effect is active; other indices set layer

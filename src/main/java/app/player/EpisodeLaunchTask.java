@@ -25,7 +25,7 @@ public final class EpisodeLaunchTask extends ub.i_2 implements cc.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((EpisodeLaunchTask) r(scope, (sb.c_2) completion)).t(ob.z_2.a);
+        return ((EpisodeLaunchTask) r(scope, (sb.c_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class EpisodeLaunchTask extends ub.i_2 implements cc.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return ob.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

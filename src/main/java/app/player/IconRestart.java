@@ -2,7 +2,7 @@ package app.player;
 
 import cc.Function2;
 
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition entry for the skip icons: kind 0 calls Skip10Button, kind 1 Skip20Button and kind 2

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ob.ResultKt;
-import ob.Unit;
+import kotlin.Unit;
 
 import v0.u0_2;
 

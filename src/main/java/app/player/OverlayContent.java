@@ -11,7 +11,7 @@ import common.DaoSupport;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Renders an option list with the stored arguments; flags carries the caller's change bits.

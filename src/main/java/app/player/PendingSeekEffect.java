@@ -22,7 +22,7 @@ public final class PendingSeekEffect extends ub.i_2 implements cc.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((PendingSeekEffect) r(scope, (sb.c_2) continuation)).t(ob.z_2.a);
+        return ((PendingSeekEffect) r(scope, (sb.c_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class PendingSeekEffect extends ub.i_2 implements cc.e_2 {
             case 0: {
                 ob.a_2.e(result);
                 if (this.pendingPosition.getValue() == null) {
-                    return ob.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.label = 1;
                 Object step = kotlinx.coroutines.DelayKt.delay(TAP_WINDOW_MS, this);
@@ -56,6 +56,6 @@ public final class PendingSeekEffect extends ub.i_2 implements cc.e_2 {
             this.player.seekTo(pending.longValue());
             this.pendingPosition.setValue(null);
         }
-        return ob.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

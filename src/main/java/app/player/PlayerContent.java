@@ -13,7 +13,7 @@ import o1.x_2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class PlayerContent implements cc.e_2 {
     public final m0_2 source;

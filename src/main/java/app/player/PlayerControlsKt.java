@@ -458,7 +458,7 @@ public abstract class PlayerControlsKt {
                 focusEffect = new CallbackSuspendLambda(focusRequester, null, 9);
                 composer.i0(focusEffect);
             }
-            v0.q_2.f((cc.e_2) focusEffect, ob.z_2.a, composer);
+            v0.q_2.f((cc.e_2) focusEffect, kotlin.Unit.INSTANCE, composer);
             // A focused bar grows its track from 5 to 8 and its thumb from 14 to 22, so focus
             // stays visible from a distance.
             float trackHeight = ((Boolean) focused.getValue()).booleanValue() ? 8 : 5;
@@ -852,7 +852,7 @@ public abstract class PlayerControlsKt {
                 initialFocusEffect = new CallbackSuspendLambda(rootFocusRequester, null, 10);
                 composer.i0(initialFocusEffect);
             }
-            v0.q_2.f((cc.e_2) initialFocusEffect, ob.z_2.a, composer);
+            v0.q_2.f((cc.e_2) initialFocusEffect, kotlin.Unit.INSTANCE, composer);
             // Back only hides the controls while they are shown and no track dialog is open.
             // Otherwise back handling is left to whatever sits outside this overlay.
             boolean backEnabled = (Boolean) controlsVisible.getValue() && (TrackKind) dialog.getValue() == none;

@@ -2,7 +2,7 @@ package app.player;
 
 import cc.Function2;
 
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition entry for ProgressBar: it calls the bar again with its captured arguments.

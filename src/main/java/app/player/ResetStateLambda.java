@@ -9,7 +9,7 @@ import dc.Intrinsics;
 import o5.j_2;
 import o5.k_2;
 
-import ob.Unit;
+import kotlin.Unit;
 
 import s4.m0_2;
 
@@ -33,7 +33,7 @@ public final class ResetStateLambda implements cc.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TrackOption trackOption = (TrackOption) arg;
         int i = this.index;
         m0_2 player = this.player;

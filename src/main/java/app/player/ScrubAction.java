@@ -2,7 +2,7 @@ package app.player;
 
 import cc.Function1;
 import dc.Intrinsics;
-import ob.Unit;
+import kotlin.Unit;
 import v0.a1_2;
 import v0.b1_2;
 import v0.u0_2;

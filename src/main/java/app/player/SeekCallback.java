@@ -3,7 +3,7 @@ package app.player;
 import functions.Function0;
 import functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class SeekCallback implements cc.a_2 {
     public final int mode;

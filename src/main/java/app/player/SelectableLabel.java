@@ -8,7 +8,7 @@ import app.ui3.ColorPalette;
 
 import actions.StateReader;
 
-import base.Unit;
+import kotlin.Unit;
 
 import colors.DefaultValues;
 

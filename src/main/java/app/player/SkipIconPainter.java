@@ -29,6 +29,6 @@ public final class SkipIconPainter implements cc.c_2 {
                 : PlayerControlsKt.createTriangle(0.0F, width, height / 2, 0.0F, height);
         // Alpha 1; style, colour filter and blend mode at their defaults (a solid fill).
         s1.d_2.r(drawScope, triangle, new q1.m0_2(this.color), 1.0F, null, 0x38);
-        return ob.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

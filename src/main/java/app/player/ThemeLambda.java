@@ -8,7 +8,7 @@ import cc.Function2;
 
 import com.melrelin.app.MainActivity;
 
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 shows ImageContent with the theme flag; index 1 picks a screen by that flag.
@@ -28,7 +28,7 @@ public final class ThemeLambda implements cc.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.index;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean darkTheme = this.darkTheme;
         v0.p_2 composer = (v0.p_2) composerArg;
         Integer changed = (Integer) changedArg;

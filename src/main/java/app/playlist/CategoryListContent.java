@@ -33,6 +33,6 @@ public final class CategoryListContent implements cc.c_2 {
         // items(categories): the row lambda reads the category at its index itself.
         lazyList.b(this.categories.size(), null, null,
                 new d1.h(2039820996, new ChannelItemContent(this.categories, this.selectedId, this.onSelect, this.focusRequesters), true));
-        return ob.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ChannelListContent implements cc.c_2 {
         lazyList.b(this.channels.size(), null, null, new d1.h(2039820996,
                 new GroupItemContent(this.channels, this.selectedId, this.showNumbers, this.onSelect, this.focusRequesters, this.nowNext),
                 true));
-        return ob.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

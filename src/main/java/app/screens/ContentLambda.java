@@ -12,7 +12,7 @@ import dc.Intrinsics;
 
 import e7.g0_2;
 
-import ob.Unit;
+import kotlin.Unit;
 
 import oc.v_2;
 import oc.x_2;
@@ -64,7 +64,7 @@ public final class ContentLambda implements cc.e_2 {
                     } else {
                         composer.R();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,7 +78,7 @@ public final class ContentLambda implements cc.e_2 {
                     // Launches the series action on the app state; the trailing 3 leaves the two
                     // null arguments at their defaults.
                     x_2.v(this.appState, null, null, seriesAction, 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -22,7 +22,7 @@ public final class LoadEffect extends ub.i_2 implements cc.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((LoadEffect) r(scope, (sb.c_2) continuation)).t(ob.z_2.a);
+        return ((LoadEffect) r(scope, (sb.c_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.screens;
 
-import ob.Unit;
+import kotlin.Unit;
 
 import cc.Function1;
 import cc.Function2;

@@ -5,7 +5,7 @@ import e7.g0_2;
 
 import oa.FunctionRef;
 
-import ob.Unit;
+import kotlin.Unit;
 
 import oc.v_2;
 

@@ -38,7 +38,7 @@ import app.worker.SettingsCollector;
 
 import o0.SimpleLambda;
 
-import ob.Unit;
+import kotlin.Unit;
 
 import q1.m0_2;
 import q1.x_2;
@@ -300,7 +300,7 @@ public abstract class ScreenUtils {
                 collectEffect = new SettingsCollector(4, viewModel, settingsState, null);
                 composer.i0(collectEffect);
             }
-            v0.q_2.f((Function2) collectEffect, Unit.a, composer);
+            v0.q_2.f((Function2) collectEffect, Unit.INSTANCE, composer);
             reminders.ReminderEvent value = (reminders.ReminderEvent) settingsState.getValue();
             // Returning early still installs a restart scope, so this host recomposes once the
             // settings arrive.

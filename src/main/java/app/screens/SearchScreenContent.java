@@ -25,7 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import ob.Unit;
+import kotlin.Unit;
 
 import oc.v_2;
 
@@ -210,6 +210,6 @@ public final class SearchScreenContent implements cc.e_2 {
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

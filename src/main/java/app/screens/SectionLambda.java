@@ -12,7 +12,7 @@ import e7.Destination;
 import kc.Sequence;
 import kc.SequencesKt;
 
-import ob.Unit;
+import kotlin.Unit;
 
 import pb.CollectionsKt;
 

@@ -2,7 +2,7 @@ package app.screens;
 
 import d1.ComposableLambda;
 
-import ob.Unit;
+import kotlin.Unit;
 
 import u2.TextStyleSpec;
 

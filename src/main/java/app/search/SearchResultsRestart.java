@@ -26,6 +26,6 @@ public final class SearchResultsRestart implements cc.e_2 {
     public Object invoke(Object composer, Object ignored) {
         SearchScreenKt.SearchResultsContent(results, onChannelSelected, onMovieSelected, onSeriesSelected, (v0.p_2) composer,
                 v0.q_2.H(changed | 1));
-        return ob.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

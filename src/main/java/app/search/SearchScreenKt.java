@@ -292,7 +292,7 @@ public abstract class SearchScreenKt {
                 focusEffect = new CallbackSuspendLambda(focusRequester, null, 10);
                 $composer.i0(focusEffect);
             }
-            q_2.f((cc.e_2) focusEffect, ob.z_2.a, $composer);
+            q_2.f((cc.e_2) focusEffect, kotlin.Unit.INSTANCE, $composer);
             f0_2 fillMaxSize = n1_2.c;
             x_2 columnMeasurePolicy = v_2.a(w.i_2.b, j1.c_2.u, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);

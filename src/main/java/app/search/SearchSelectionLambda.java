@@ -27,7 +27,7 @@ public final class SearchSelectionLambda implements cc.c_2 {
                 this.viewModel.runSearch();
                 this.onSelected.invoke(this.kind == 0 ? ((app.model.Channel) p1).id
                         : this.kind == 1 ? ((app.model.Movie) p1).id : ((app.model.Series) p1).id);
-                return ob.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("app.search.SearchSelectionLambda kind " + this.kind + " is not written");
         }

@@ -27,7 +27,7 @@ public final class SearchTextLambda implements cc.c_2 {
                 dc.j_2.f(text, this.kind == 0 ? "it" : "entry");
                 this.queryState.setValue(text);
                 this.viewModel.query.setValue(text);
-                return ob.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("app.search.SearchTextLambda kind " + this.kind + " is not written");

@@ -4,7 +4,7 @@ import cc.Function1;
 import cc.Function2;
 import cc.Function3;
 import dc.Intrinsics;
-import ob.Unit;
+import kotlin.Unit;
 
 /** Button-Beschriftungen und weitere Compose-Lambdas, gewählt über {@code variant}. */
 public final class ActionButtonContent implements Function3 {

@@ -28,6 +28,6 @@ public final class ActionCollector implements cc.e_2 {
                 SettingsScreens.ParentalControls(this.owner, composer, iH2);
                 break;
         }
-        return ob.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import cc.Function1;
 import cc.Function2;
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument adapter around a single-argument callback.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import cc.Function2;
-import ob.Unit;
+import kotlin.Unit;
 import v0.p_2;
 import v0.q_2;
 
@@ -28,12 +28,12 @@ public final class ActionHandler2 implements cc.e_2 {
         // Passes 1 to q_2.H to build the changed flags for the nested call.
         var changedFlags = q_2.H(1);
         SettingsScreensKt.StatusBanner(this.state, c1, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       default -> {
         var changedFlags = q_2.H(1);
         SettingsScreensKt.StatusBanner(this.state, c1, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -35,7 +35,7 @@ public final class ActionInvoker implements cc.e_2 {
                 // incoming integer.
                 int iH = v0.q_2.H(7);
                 SettingsScreensKt.SettingsDialog(this.callback, this.flag, screen, playlistViewModel, composer, iH);
-                unit = ob.z_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             default:
                 MediaCategory category = (MediaCategory) this.target;
@@ -45,7 +45,7 @@ public final class ActionInvoker implements cc.e_2 {
                 // The channel item branch passes a fixed mask of 1.
                 int iH2 = v0.q_2.H(1);
                 MediaScreens.channelItem(category, this.flag, this.callback, onChannelSelected, composer2, iH2);
-                unit = ob.z_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -28,7 +28,7 @@ public final class ActionLambda implements cc.e_2 {
                 } else {
                     composer0.skipToGroupEnd();
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer errorCard = (runtime.Composer) obj;
@@ -36,25 +36,25 @@ public final class ActionLambda implements cc.e_2 {
                 // updateChangedFlags(1) forces recomposition of the callee; the default case
                 // passes 7 instead.
                 SettingsScreensKt.ErrorCard(this.$text, errorCard, runtime.RecomposeFlags.updateChangedFlags(1));
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 app.playback2.MediaScreens.sectionTitle(this.$text, composer, runtime.RecomposeFlags.updateChangedFlags(1));
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 labels.LabelsKt.Label(this.$text, composer2, runtime.RecomposeFlags.updateChangedFlags(1));
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer3 = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 app.catalog.HomeScreenKt.SectionTitle(this.$text, composer3, runtime.RecomposeFlags.updateChangedFlags(7));
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

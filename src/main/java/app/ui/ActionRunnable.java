@@ -20,7 +20,7 @@ import app.player.TrackOption;
 import cc.Function0;
 import cc.Function1;
 import dc.Intrinsics;
-import ob.Unit;
+import kotlin.Unit;
 import oc.CoroutineScope;
 import oc.CoroutineStart;
 import v0.MutableState;
@@ -51,7 +51,7 @@ public final class ActionRunnable implements cc.a_2 {
     @Override
     public final Object invoke() {
         try {
-            kotlin.Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.caseId) {
                 case 0: {
                     AuthViewModel authViewModel = (AuthViewModel) this.owner;

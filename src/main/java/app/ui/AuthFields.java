@@ -64,7 +64,7 @@ public final class AuthFields {
             } else {
                 labelComposer.R();
             }
-            return ob.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override

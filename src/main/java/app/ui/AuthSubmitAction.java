@@ -31,6 +31,6 @@ public final class AuthSubmitAction implements cc.a_2 {
         if (!this.loading) {
             this.onSubmit.invoke(this.email.getValue(), this.password.getValue(), this.repeat.getValue());
         }
-        return ob.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

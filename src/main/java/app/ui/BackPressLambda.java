@@ -24,7 +24,7 @@ public final class BackPressLambda implements cc.a_2 {
             case 4:
                 first.setValue(Boolean.TRUE);
                 second.setValue(Boolean.TRUE);
-                return ob.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("BackPressLambda kind " + kind + " is not written");
         }

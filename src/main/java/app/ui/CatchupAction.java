@@ -36,7 +36,7 @@ public final class CatchupAction implements cc.a_2 {
             case 1:
                 startedState.setValue(Boolean.TRUE);
                 controls.j(channel, programme);
-                return ob.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CatchupAction kind " + kind + " is not written");
         }

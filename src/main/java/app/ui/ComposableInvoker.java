@@ -6,7 +6,7 @@ import cc.Function2;
 import java.util.Set;
 import app.model.MediaEntry;
 import app.model.Playlist;
-import ob.Unit;
+import kotlin.Unit;
 import app.browse.BrowseComponents;
 import app.browse.BrowseSection;
 import app.browse.BrowseViewModel;

@@ -12,7 +12,7 @@ import cc.Function1;
 import cc.Function2;
 import cc.Function3;
 import dc.Intrinsics;
-import ob.Unit;
+import kotlin.Unit;
 import v0.ComposeSupport;
 import v0.Composer;
 import v0.ComposerConstants;

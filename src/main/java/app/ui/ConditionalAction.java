@@ -7,7 +7,7 @@ import cc.Function1;
 import cc.Function2;
 import dc.Intrinsics;
 import ob.Function;
-import ob.Unit;
+import kotlin.Unit;
 import v0.MutableState;
 import v0.State;
 
@@ -64,7 +64,7 @@ public final class ConditionalAction implements cc.a_2 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ConditionalAction(boolean z, Function function, Object obj, Object obj2, int i) {

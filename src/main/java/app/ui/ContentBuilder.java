@@ -4,7 +4,7 @@ import cc.Function0;
 import cc.Function1;
 import dc.Intrinsics;
 import androidx.lifecycle.o0_2;
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Four-argument callback.

@@ -73,7 +73,7 @@ public final class ContentLambda implements cc.e_2 {
         j1.m_2 color = j1.m_2.b;
         y2.l_2 fontFamily = null;
         boolean falseValue = false;
-        kotlin.Unit unit = ob.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.switchId) {
             case 0: {

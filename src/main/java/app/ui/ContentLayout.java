@@ -4,7 +4,7 @@ import cc.Function0;
 import cc.Function1;
 import cc.Function2;
 import o1.x_2;
-import ob.Unit;
+import kotlin.Unit;
 import v0.p_2;
 import v0.q_2;
 import v0.u0_2;
@@ -220,6 +220,6 @@ public final class ContentLayout implements cc.e_2 {
     } else {
       c.R();
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

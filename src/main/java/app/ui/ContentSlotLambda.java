@@ -1,6 +1,6 @@
 package app.ui;
 
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content slots (composer, changed). Kind 7 is the body of the side drawer in
@@ -40,7 +40,7 @@ public final class ContentSlotLambda implements cc.e_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 return new ContentLambda(first, second, third, fourth, 8).j(o, o1);

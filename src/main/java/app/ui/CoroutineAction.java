@@ -23,7 +23,7 @@ import coroutine.SuspendBlock;
 import cc.Function0;
 import dc.Intrinsics;
 import dc.h;
-import ob.Unit;
+import kotlin.Unit;
 import oc.x_2;
 
 /** Function reference whose target action is selected by {@link #dispatchIndex}. */

@@ -30,7 +30,7 @@ public final class CredentialsHandler implements functions.Function3 {
                 StateUpdater stateUpdater = new StateUpdater(this.$valueState, 4);
                 AuthViewModel authViewModel = this.$onSubmit;
                 authViewModel.submit(stateUpdater, new SuspendRequest(authViewModel, email2, pw, null, 0));
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String username = (String) email;
@@ -67,7 +67,7 @@ public final class CredentialsHandler implements functions.Function3 {
                 } else {
                     authViewModel.submit(stateUpdater, new SuspendRequest(authViewModel, username, password, null, 1));
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

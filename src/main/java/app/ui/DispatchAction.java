@@ -9,7 +9,7 @@ import app.playback2.MediaScreens;
 import o1.x_2;
 import v0.p_2;
 import v0.q_2;
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * The mode selects which screen is called and how the four Object slots are cast. A wrong mode for
@@ -52,7 +52,7 @@ public final class DispatchAction implements cc.e_2 {
             this.enabled, this.flag,
             actionLabel, content,
             c1, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       default -> {
         // Every mode other than 0 treats the slots as channel, programme state, play or pause
@@ -67,7 +67,7 @@ public final class DispatchAction implements cc.e_2 {
         MediaScreens.channelInfo(current, programmeState,
             this.enabled, this.flag, (cc.a_2) onPlayPause, focusRequester,
             c1, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     }
   }

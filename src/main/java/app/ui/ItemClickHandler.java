@@ -19,10 +19,10 @@ public final class ItemClickHandler implements cc.c_2 {
             case 0:
                 // Variant 0 tags the transform with 1, and every other variant tags it with 0.
                 this.$handler.launchAction(new ModifierTransform(it, 1));
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$handler.launchAction(new ModifierTransform(it, 0));
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import v0.p_2;
 import v0.q_2;
 import v0.u0_2;
 import app.ui3.FocusFrameKt;
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Row content for a settings item: a clipped full-width surface with a focus frame, weighted text
@@ -97,6 +97,6 @@ public final class ItemSurface implements Function3 {
     } else {
       c.R();
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -35,7 +35,7 @@ public final class KeyActionLambda implements cc.a_2 {
                 // Launches on the view model's scope, so the job is cancelled along with the view
                 // model.
                 jobs.Launcher.launch(androidx.lifecycle.o0_2.h(viewModel), null, null, new KeyAssignCoroutine(viewModel, action, this.$queueIndex, null, 1), 3);
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String uri = (String) this.$viewModel;

@@ -136,7 +136,7 @@ public final class KeyBindingsContent implements cc.e_2 {
                 } else {
                     column.skipToGroupEnd();
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 PlaylistViewModel2 viewModel = (PlaylistViewModel2) this.$viewModel;
@@ -203,7 +203,7 @@ public final class KeyBindingsContent implements cc.e_2 {
                 } else {
                     column2.skipToGroupEnd();
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String title = (String) this.$wrapper;
@@ -222,7 +222,7 @@ public final class KeyBindingsContent implements cc.e_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,6 @@ public final class KeyCaptureHandler implements cc.c_2 {
         jobs.Launcher.launch(androidx.lifecycle.o0_2.h(viewModel), null, null,
                 new KeyAssignCoroutine(viewModel, captureState.action, ((Integer) keyCode).intValue(), null, 0), 3);
         mode.setValue(new DetailAction(captureState.action));
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import cc.Function0;
 import app.playlist.KeyboardActionScope;
 import dc.Intrinsics;
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Invokes the wrapped action for keyboard actions and other single-argument callbacks.

@@ -22,6 +22,6 @@ public final class KeyboardSubmitHandler implements cc.c_2 {
         dc.j_2.f(scope, "$this$KeyboardActions");
         String value = (String) this.$valueState.getValue();
         this.$onSubmit.invoke(value);
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import cc.Function3;
 import dc.Intrinsics;
-import ob.Unit;
+import kotlin.Unit;
 import v0.p_2;
 
 public final class LabelContent implements Function3 {
@@ -42,7 +42,7 @@ public final class LabelContent implements Function3 {
         } else {
           c.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       default -> {
         var $this$Surface = (w.s_2) p1;
@@ -61,7 +61,7 @@ public final class LabelContent implements Function3 {
         } else {
           c.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -2,7 +2,7 @@ package app.ui;
 
 import cc.Function3;
 import dc.Intrinsics;
-import ob.Unit;
+import kotlin.Unit;
 
 /** Text-Label als Inhalt eines VireButton. */
 public final class LabeledButtonContent implements Function3 {

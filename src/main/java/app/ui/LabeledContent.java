@@ -2,7 +2,7 @@ package app.ui;
 
 import cc.Function0;
 import cc.Function2;
-import ob.Unit;
+import kotlin.Unit;
 
 public final class LabeledContent implements cc.e_2 {
    public final String title;

@@ -25,6 +25,6 @@ public final class LaunchOnStartAction implements cc.a_2 {
                 oc.x_2.v(androidx.lifecycle.o0_2.h(playlistViewModel2), null, null, new StartupCoroutine(playlistViewModel2, null, 0), 3);
                 break;
         }
-        return ob.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ListContent implements cc.c_2 {
         lazyList.b(1, null, null, new SingleItem(new SurfaceContent(state, (Function1) second, (Function0) third)));
         // items(seasons.size): the season row reads the season at its index itself.
         lazyList.b(state.seasons.size(), null, null, new SeasonListContent(state.seasons, state, (Function1) second));
-        return ob.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** An item(content) as LazyListScope.item builds it: the content gets (scope, composer, changed & 0xe). */

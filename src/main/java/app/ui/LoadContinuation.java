@@ -23,82 +23,82 @@ public final class LoadContinuation extends ub.i_2 implements cc.e_2 {
         switch (caseIndex) {
             case 0:
                 LoadContinuation next0 = (LoadContinuation) r(applicationScope, container);
-                kotlin.Unit unit = ob.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 next0.t(unit);
                 return unit;
             case 1:
                 LoadContinuation next1 = (LoadContinuation) r(applicationScope, container);
-                kotlin.Unit unit2 = ob.z_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 next1.t(unit2);
                 return unit2;
             case 2:
                 LoadContinuation next2 = (LoadContinuation) r(applicationScope, container);
-                kotlin.Unit unit3 = ob.z_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 next2.t(unit3);
                 return unit3;
             case 3:
                 LoadContinuation next3 = (LoadContinuation) r(applicationScope, container);
-                kotlin.Unit unit4 = ob.z_2.a;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 next3.t(unit4);
                 return unit4;
             case 4:
                 LoadContinuation next4 = (LoadContinuation) r(applicationScope, container);
-                kotlin.Unit unit5 = ob.z_2.a;
+                kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 next4.t(unit5);
                 return unit5;
             case 5:
                 LoadContinuation next5 = (LoadContinuation) r(applicationScope, container);
-                kotlin.Unit unit6 = ob.z_2.a;
+                kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
                 next5.t(unit6);
                 return unit6;
             case 6:
                 LoadContinuation next6 = (LoadContinuation) r(applicationScope, container);
-                kotlin.Unit unit7 = ob.z_2.a;
+                kotlin.Unit unit7 = kotlin.Unit.INSTANCE;
                 next6.t(unit7);
                 return unit7;
             case 7:
                 LoadContinuation next7 = (LoadContinuation) r(applicationScope, container);
-                kotlin.Unit unit8 = ob.z_2.a;
+                kotlin.Unit unit8 = kotlin.Unit.INSTANCE;
                 next7.t(unit8);
                 return unit8;
             case 8:
                 LoadContinuation next8 = (LoadContinuation) r(applicationScope, container);
-                kotlin.Unit unit9 = ob.z_2.a;
+                kotlin.Unit unit9 = kotlin.Unit.INSTANCE;
                 next8.t(unit9);
                 return unit9;
             case 9:
                 LoadContinuation next9 = (LoadContinuation) r(applicationScope, container);
-                kotlin.Unit unit10 = ob.z_2.a;
+                kotlin.Unit unit10 = kotlin.Unit.INSTANCE;
                 next9.t(unit10);
                 return unit10;
             case 10:
                 LoadContinuation next10 = (LoadContinuation) r(applicationScope, container);
-                kotlin.Unit unit11 = ob.z_2.a;
+                kotlin.Unit unit11 = kotlin.Unit.INSTANCE;
                 next10.t(unit11);
                 return unit11;
             case 11:
                 LoadContinuation next11 = (LoadContinuation) r(applicationScope, container);
-                kotlin.Unit unit12 = ob.z_2.a;
+                kotlin.Unit unit12 = kotlin.Unit.INSTANCE;
                 next11.t(unit12);
                 return unit12;
             case 12:
                 LoadContinuation next12 = (LoadContinuation) r(applicationScope, container);
-                kotlin.Unit unit13 = ob.z_2.a;
+                kotlin.Unit unit13 = kotlin.Unit.INSTANCE;
                 next12.t(unit13);
                 return unit13;
             case 13:
                 LoadContinuation next13 = (LoadContinuation) r(applicationScope, container);
-                kotlin.Unit unit14 = ob.z_2.a;
+                kotlin.Unit unit14 = kotlin.Unit.INSTANCE;
                 next13.t(unit14);
                 return unit14;
             case 14:
                 LoadContinuation next14 = (LoadContinuation) r(applicationScope, container);
-                kotlin.Unit unit15 = ob.z_2.a;
+                kotlin.Unit unit15 = kotlin.Unit.INSTANCE;
                 next14.t(unit15);
                 return unit15;
             default:
                 LoadContinuation next15 = (LoadContinuation) r(applicationScope, container);
-                kotlin.Unit unit16 = ob.z_2.a;
+                kotlin.Unit unit16 = kotlin.Unit.INSTANCE;
                 next15.t(unit16);
                 return unit16;
         }
@@ -178,7 +178,7 @@ public final class LoadContinuation extends ub.i_2 implements cc.e_2 {
     @Override
     public final Object t(Object result) {
         int caseIndex = this.caseIndex;
-        kotlin.Unit unit = ob.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         o1.x_2 currentAction = this.action;
         switch (caseIndex) {
             case 0:

@@ -2,7 +2,7 @@ package app.ui;
 
 import cc.Function1;
 import cc.Function2;
-import ob.Unit;
+import kotlin.Unit;
 import v0.MutableState;
 
 public final class LoginForm implements cc.e_2 {

@@ -34,6 +34,6 @@ public final class M3uFieldsContent implements cc.e_2 {
         } else {
             composer.R();
         }
-        return ob.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

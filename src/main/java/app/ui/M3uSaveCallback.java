@@ -29,6 +29,6 @@ public final class M3uSaveCallback implements cc.e_2 {
         dc.j_2.f(name, "name");
         dc.j_2.f(url, "url");
         oc.x_2.v(androidx.lifecycle.o0_2.h(viewModel), null, null, new LoadJob(viewModel, playlist.id, name, url, null, 0), 3);
-        return ob.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

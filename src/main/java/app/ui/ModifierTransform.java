@@ -4,7 +4,7 @@ import cc.Function1;
 import app.ui3.UiPrefs;
 import dc.Intrinsics;
 import h1.v_2;
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Modes 0 and 1 return a copy of UiPrefs with value written into one int field, selected by the
@@ -53,7 +53,7 @@ public final class ModifierTransform implements cc.c_2 {
         var readObserver = snapshot != null ? snapshot.e() : null;
         v_2.k(snapshot, v_2.h(snapshot), readObserver);
         $this$scroll.getClass();
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     }
   }

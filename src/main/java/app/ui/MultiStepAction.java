@@ -8,7 +8,7 @@ import app.navigation.NavigationLambda;
 import app.playback2.PlayerViewModel;
 import cc.Function0;
 import cc.Function2;
-import ob.Unit;
+import kotlin.Unit;
 import v0.MutableState;
 
 /**
@@ -72,7 +72,7 @@ public final class MultiStepAction implements cc.a_2 {
                 _pendingAction.setValue(null);
                 _lastResult.setValue(IdleState.INSTANCE);
                 _lastResultMessage.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 1:
                 final Channel channel = (Channel) this.first;
@@ -87,7 +87,7 @@ public final class MultiStepAction implements cc.a_2 {
                     viewModel22.coordinator.player.Y(false);
                     onPlaylistCorrupted.invoke(channel, currentStreamType);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
 
                 Item categoryItem = (Item) this.first;
@@ -106,7 +106,7 @@ public final class MultiStepAction implements cc.a_2 {
                 }
                 this.state.setValue(Boolean.FALSE);
                 _drawerState.b(z7.y_2.Closed);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

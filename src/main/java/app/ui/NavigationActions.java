@@ -1,7 +1,7 @@
 package app.ui;
 
 import cc.Function0;
-import ob.Unit;
+import kotlin.Unit;
 import app.screens.RepositoryViewModel;
 
 public final class NavigationActions implements cc.a_2 {

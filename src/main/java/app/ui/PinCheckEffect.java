@@ -25,7 +25,7 @@ public final class PinCheckEffect extends ub.i_2 implements cc.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((PinCheckEffect) r(scope, (sb.c_2) continuation)).t(ob.z_2.a);
+        return ((PinCheckEffect) r(scope, (sb.c_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class PinCheckEffect extends ub.i_2 implements cc.e_2 {
                 ob.a_2.e(result);
                 String submitted = (String) this.submittedPin.getValue();
                 if (submitted == null) {
-                    return ob.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.label = 1;
                 error = this.onSubmit.invoke(submitted, this);
@@ -62,6 +62,6 @@ public final class PinCheckEffect extends ub.i_2 implements cc.e_2 {
         if (error != null) {
             this.pin.setValue("");
         }
-        return ob.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class PlaylistBackAction implements cc.a_2 {
             case 3:
                 this.screenState.setValue(IdleState.INSTANCE);
                 this.focusRequested.setValue(Boolean.FALSE);
-                return ob.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("PlaylistBackAction kind " + this.kind + " is not written");
         }

@@ -25,7 +25,7 @@ public final class PlaylistEventJob extends ub.i_2 implements cc.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((PlaylistEventJob) r(scope, (sb.c_2) completion)).t(ob.z_2.a);
+        return ((PlaylistEventJob) r(scope, (sb.c_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class PlaylistEventJob extends ub.i_2 implements cc.e_2 {
         } else {
             this.viewModel._impl.schedule("playlist_refresh_schedule", "playlist", this.schedule, 2);
         }
-        return ob.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import cc.Function4;
 import java.util.List;
 import app.model.Playlist;
 import ob.ResultKt;
-import ob.Unit;
+import kotlin.Unit;
 import sb.Continuation;
 import ub.SuspendLambda;
 

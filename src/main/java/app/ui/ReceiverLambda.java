@@ -32,7 +32,7 @@ public final class ReceiverLambda implements cc.e_2, cc.Function2<Object, Object
                         + "?title=" + android.net.Uri.encode(programme.title);
                 e7.g0_2 controller = navGraph instanceof e7.g0_2 ? (e7.g0_2) navGraph : e7.g0_2.of(navGraph.real);
                 e7.g0_2.k(controller, route, null, 6);
-                return ob.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ReceiverLambda kind " + kind + " is not written");

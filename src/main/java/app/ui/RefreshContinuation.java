@@ -28,17 +28,17 @@ public final class RefreshContinuation extends ub.i_2 implements cc.e_2 {
         switch (caseIndex) {
             case 0:
                 RefreshContinuation composerKt = (RefreshContinuation) r(applicationScope, container);
-                var unit = ob.z_2.a;
+                var unit = kotlin.Unit.INSTANCE;
                 composerKt.t(unit);
                 return unit;
             case 1:
                 RefreshContinuation composerKt2 = (RefreshContinuation) r(applicationScope, container);
-                var unit2 = ob.z_2.a;
+                var unit2 = kotlin.Unit.INSTANCE;
                 composerKt2.t(unit2);
                 return unit2;
             default:
                 RefreshContinuation composerKt3 = (RefreshContinuation) r(applicationScope, container);
-                var unit3 = ob.z_2.a;
+                var unit3 = kotlin.Unit.INSTANCE;
                 composerKt3.t(unit3);
                 return unit3;
         }
@@ -65,7 +65,7 @@ public final class RefreshContinuation extends ub.i_2 implements cc.e_2 {
     @Override
     public final Object t(Object result) {
         int caseIndex = this.caseIndex;
-        var unit = ob.z_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         o1.x_2 currentAction = this.action;
         v0.u0_2 u0Var = this.state;
         switch (caseIndex) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import cc.Function2;
-import ob.Unit;
+import kotlin.Unit;
 
 /** Xtream-Codes-Formular bzw. Mess- und Platzierungslogik des Scaffold-Layouts, gewählt über {@code kind}. */
 public final class ScaffoldContent implements cc.e_2 {

@@ -27,7 +27,7 @@ public final class SearchSubmitAction implements cc.c_2 {
                     String str = (String) showSearchResultsState.getValue();
                     searchResultsState.setValue(str);
                 }
-                return ob.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o1.b0_2 event = (o1.b0_2) obj;
                 dc.j_2.f(event, "it");
@@ -38,7 +38,7 @@ public final class SearchSubmitAction implements cc.c_2 {
                     this.searchTextState.setValue(boolFalse);
                     this.searchResultState.setValue(boolFalse);
                 }
-                return ob.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,7 +38,7 @@ public final class SectionOpenTask extends ub.i_2 implements cc.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((SectionOpenTask) r(scope, (sb.c_2) continuation)).t(ob.z_2.a);
+        return ((SectionOpenTask) r(scope, (sb.c_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class SectionOpenTask extends ub.i_2 implements cc.e_2 {
         } else {
             state.setValue(result);
         }
-        return ob.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import cc.Function0;
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument callback that writes into the given state when invoked.

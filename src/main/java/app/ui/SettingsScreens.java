@@ -578,7 +578,7 @@ public abstract class SettingsScreens {
             }
             // Keyed on Unit, so focus is requested once per entry into composition, not on each
             // redraw.
-            v0.q_2.f((cc.Function2) focusEffectSlot, ob.Unit.INSTANCE, composer);
+            v0.q_2.f((cc.Function2) focusEffectSlot, kotlin.Unit.INSTANCE, composer);
             // The column must be focusable and focused, or hardware key events would not reach the
             // key handler attached next.
             j1.p_2 focusable = r.o_2.m(o1.d_2.k(w.c_2.q(w.n1_2.b, 16), focusRequester), null, 3);
@@ -720,7 +720,7 @@ public abstract class SettingsScreens {
             od.m_2.a(isEditing, (cc.Function0) backSlot, composer, 48, 0);
             boolean showEditor = (Boolean) editing.getValue();
             j1.m_2 modifier = j1.m_2.b;
-            kotlin.Unit unit = ob.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             if (showEditor) {
                 composer.X(-1537157372);
                 Object textSlot = composer.L();
@@ -911,7 +911,7 @@ public abstract class SettingsScreens {
                 focusEffectSlot = new LoadContinuation(firstFocus, null, 0);
                 composer.i0(focusEffectSlot);
             }
-            v0.q_2.f((cc.Function2) focusEffectSlot, ob.Unit.INSTANCE, composer);
+            v0.q_2.f((cc.Function2) focusEffectSlot, kotlin.Unit.INSTANCE, composer);
             j1.p_2 paddedModifier = w.c_2.q(w.n1_2.b, 16);
             w.x_2 columnPolicy = w.v_2.a(w.i_2.b, j1.c_2.u, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -1114,7 +1114,7 @@ public abstract class SettingsScreens {
                 focusEffectSlot = new LoadContinuation(emailFocus, null, 1);
                 composer.i0(focusEffectSlot);
             }
-            v0.q_2.f((cc.Function2) focusEffectSlot, ob.Unit.INSTANCE, composer);
+            v0.q_2.f((cc.Function2) focusEffectSlot, kotlin.Unit.INSTANCE, composer);
             ColorPalette colors = (ColorPalette) composer.j(AppTheme.typography);
             // The submit action captures loading and onSubmit, so it is rebuilt when either
             // reports a change. Fields are read from state at click time.
@@ -1430,7 +1430,7 @@ public abstract class SettingsScreens {
                 focusEffectSlot = new LoadContinuation(firstFocus, null, 4);
                 composer.i0(focusEffectSlot);
             }
-            v0.q_2.f((cc.Function2) focusEffectSlot, ob.Unit.INSTANCE, composer);
+            v0.q_2.f((cc.Function2) focusEffectSlot, kotlin.Unit.INSTANCE, composer);
             j1.p_2 scrollModifier = r.o_2.r(w.c_2.q(w.n1_2.b, 16), r.o_2.o(composer));
             w.x_2 columnPolicy = w.v_2.a(w.i_2.b, j1.c_2.u, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -1633,7 +1633,7 @@ public abstract class SettingsScreens {
                 focusEffectSlot = new LoadContinuation(urlFocus, null, 1);
                 composer.i0(focusEffectSlot);
             }
-            v0.q_2.f((cc.Function2) focusEffectSlot, ob.Unit.INSTANCE, composer);
+            v0.q_2.f((cc.Function2) focusEffectSlot, kotlin.Unit.INSTANCE, composer);
             boolean canSubmit;
             if (!lc.m_2.j0((String) url.getValue()) && !lc.m_2.j0((String) name.getValue())) {
                 canSubmit = true;
@@ -2579,7 +2579,7 @@ public abstract class SettingsScreens {
                 focusEffectSlot = new LoadContinuation(urlFocus, null, 2);
                 composer.i0(focusEffectSlot);
             }
-            v0.q_2.f((cc.Function2) focusEffectSlot, ob.Unit.INSTANCE, composer);
+            v0.q_2.f((cc.Function2) focusEffectSlot, kotlin.Unit.INSTANCE, composer);
             boolean canSubmit;
             if (!lc.m_2.j0((String) url.getValue()) && !lc.m_2.j0((String) username.getValue())
                     && !lc.m_2.j0((String) password.getValue()) && !lc.m_2.j0((String) name.getValue())) {

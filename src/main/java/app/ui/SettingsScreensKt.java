@@ -339,7 +339,7 @@ public abstract class SettingsScreensKt {
                 focusEffect = new LoadContinuation(focusRequester, null, 3);
                 composer.i0(focusEffect);
             }
-            v0.q_2.f((cc.e_2) focusEffect, ob.z_2.a, composer);
+            v0.q_2.f((cc.e_2) focusEffect, kotlin.Unit.INSTANCE, composer);
             j1.p_2 columnModifier = r.o_2.r(w.c_2.q(w.n1_2.b, 16), r.o_2.o(composer));
             w.x_2 measurePolicy = w.v_2.a(w.i_2.b, j1.c_2.u, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
@@ -480,7 +480,7 @@ public abstract class SettingsScreensKt {
                 focusEffect = new LoadContinuation(focusRequester, null, 4);
                 composer.i0(focusEffect);
             }
-            v0.q_2.f((cc.e_2) focusEffect, ob.z_2.a, composer);
+            v0.q_2.f((cc.e_2) focusEffect, kotlin.Unit.INSTANCE, composer);
             // Only XTREAM playlists show server, username and EPG timestamp. Every other type is
             // treated as an M3U URL.
             boolean xtream = playlist.type == app.model.PlaylistType.XTREAM;
@@ -980,7 +980,7 @@ public abstract class SettingsScreensKt {
                 focusEffect = new LoadContinuation(focusRequester, null, 5);
                 composer.i0(focusEffect);
             }
-            v0.q_2.f((cc.e_2) focusEffect, ob.z_2.a, composer);
+            v0.q_2.f((cc.e_2) focusEffect, kotlin.Unit.INSTANCE, composer);
             j1.p_2 columnModifier = r.o_2.r(w.c_2.q(w.n1_2.b, 16), r.o_2.o(composer));
             w.x_2 measurePolicy = w.v_2.a(w.i_2.b, j1.c_2.u, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
@@ -1234,7 +1234,7 @@ public abstract class SettingsScreensKt {
                 focusEffect = new LoadContinuation(focusRequester, null, 6);
                 composer.i0(focusEffect);
             }
-            v0.q_2.f((cc.e_2) focusEffect, ob.z_2.a, composer);
+            v0.q_2.f((cc.e_2) focusEffect, kotlin.Unit.INSTANCE, composer);
             // Scrolls as the sections do (SystemSection), so the last entries below the dialog's
             // edge take focus and come into view.
             j1.p_2 columnModifier = r.o_2.r(w.c_2.q(w.n1_2.b, 16), r.o_2.o(composer));
@@ -1667,7 +1667,7 @@ public abstract class SettingsScreensKt {
                 focusEffect = new LoadContinuation(fieldFocus, null, 7);
                 composer.i0(focusEffect);
             }
-            v0.q_2.f((cc.e_2) focusEffect, ob.z_2.a, composer);
+            v0.q_2.f((cc.e_2) focusEffect, kotlin.Unit.INSTANCE, composer);
             w.f0_2 fillWidth = w.n1_2.b;
             float spacing = 16;
             j1.p_2 columnModifier = r.o_2.r(w.c_2.q(fillWidth, spacing), r.o_2.o(composer));

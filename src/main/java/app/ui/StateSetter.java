@@ -1,6 +1,6 @@
 package app.ui;
 
-import ob.Unit;
+import kotlin.Unit;
 import v0.MutableState;
 
 /**

@@ -20,7 +20,7 @@ public final class StateSyncAction implements cc.a_2 {
             case 0:
                 // An empty source string is ignored, so target keeps its previous value.
                 if (((String) this.source.getValue()).length() > 0) this.target.setValue((String) this.source.getValue());
-                return ob.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Cases 1 to 3 do the same thing: they store the continuation singleton in source
                 // and clear target.
@@ -42,8 +42,8 @@ public final class StateSyncAction implements cc.a_2 {
             default:
                 // Only sets target to true; a false source leaves target as it was.
                 if (((Boolean) this.source.getValue())) this.target.setValue(true);
-                return ob.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
-        return ob.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

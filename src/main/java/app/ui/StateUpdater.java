@@ -2,7 +2,7 @@ package app.ui;
 
 import app.player.TrackKind;
 import cc.Function0;
-import ob.Unit;
+import kotlin.Unit;
 import v0.MutableState;
 
 // Shared click handler: the index picks which value is written into the state.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import cc.Function1;
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Turns a string into a state value pushed to one of the owner's flows, chosen by kind.
@@ -60,6 +60,6 @@ public final class StringEventHandler implements cc.c_2 {
                 flow6.j(null, state4);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import cc.Function0;
 import cc.Function3;
 import app.model.MediaCategory;
-import ob.Unit;
+import kotlin.Unit;
 import categories.CategoryViewModel;
 import categories.UpdateEntryTask;
 import v0.MutableState;

@@ -2,7 +2,7 @@ package app.ui;
 
 import cc.Function0;
 import cc.g_2;
-import ob.Unit;
+import kotlin.Unit;
 import v0.u0_2;
 
 /**
@@ -43,6 +43,6 @@ public final class SubmitAction2 implements cc.a_2 {
       String b = (String) this.buttonText.getValue();
       this.callback.q(t, s, m, b);
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

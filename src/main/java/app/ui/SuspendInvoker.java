@@ -26,7 +26,7 @@ public final class SuspendInvoker extends ub.i_2 implements cc.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((SuspendInvoker) r(scope, (sb.c_2) continuation)).t(ob.z_2.a);
+        return ((SuspendInvoker) r(scope, (sb.c_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class SuspendInvoker extends ub.i_2 implements cc.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return ob.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SyncPlaylistContinuation extends ub.i_2 implements cc.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((SyncPlaylistContinuation) r(scope, (sb.c_2) continuation)).t(ob.z_2.a);
+        return ((SyncPlaylistContinuation) r(scope, (sb.c_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class SyncPlaylistContinuation extends ub.i_2 implements cc.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return ob.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

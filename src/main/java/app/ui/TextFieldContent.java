@@ -67,7 +67,7 @@ public final class TextFieldContent implements cc.e_2 {
                 } else {
                     field.skipToGroupEnd();
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // This layout adds a key handler on top of the focus setup and uses the multiline
             // style.
@@ -116,7 +116,7 @@ public final class TextFieldContent implements cc.e_2 {
                 } else {
                     keyboardComposer.skipToGroupEnd();
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,12 +29,12 @@ public final class TextSubmitAction implements cc.a_2 {
                 // is submitted.
                 String value = (String) this.$valueState.getValue();
                 this.$onSubmit.invoke(value);
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String value = (String) this.$valueState.getValue();
                 this.$onSubmit.invoke(value);
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,6 +24,6 @@ public final class ThemedContentLambda implements cc.e_2 {
             throw new IllegalStateException("app.ui.ThemedContentLambda kind " + this.kind + " is not written");
         }
         ThemedContentKt.ThemedContent(this.palette, this.content, (v0.p_2) composer, ((Integer) changed) & 1);
-        return ob.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import cc.Function0;
 import cc.Function1;
 import cc.Function2;
-import ob.Unit;
+import kotlin.Unit;
 import v0.ComposeSupport;
 import v0.Composer;
 import v0.ComposerConstants;

@@ -29,7 +29,7 @@ public final class TrackSelectAction implements cc.c_2 {
                     a9.g_2.L(viewModel.coordinator.player, (TrackOption) option);
                 }
                 visibleState.setValue(Boolean.FALSE);
-                return ob.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("TrackSelectAction kind " + kind + " is not written");

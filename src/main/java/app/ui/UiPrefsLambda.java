@@ -4,7 +4,7 @@ import app.screens.ScreenUtils;
 import app.ui3.AppTheme;
 import app.ui3.UiPrefs;
 
-import ob.Unit;
+import kotlin.Unit;
 
 import v0.p2_2;
 
@@ -33,7 +33,7 @@ public final class UiPrefsLambda implements cc.e_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("UiPrefsLambda kind " + kind + " is not written");

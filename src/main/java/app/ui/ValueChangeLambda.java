@@ -20,6 +20,6 @@ public final class ValueChangeLambda implements cc.c_2 {
             throw new IllegalStateException("app.ui.ValueChangeLambda kind " + this.kind + " is not written");
         }
         this.action.invoke();
-        return ob.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import o1.b0_2;
 import p.f0_2;
 import p1.b_2;
 import v0.u0_2;
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * The mode selects how an incoming value is written into state. Most modes store a non-null String
@@ -30,61 +30,61 @@ public final class ValueSetter implements cc.c_2 {
         var it = (String) p0;
         Intrinsics.f(it, "it");
         this.state.setValue(it);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 1 -> {
         var it = (String) p0;
         Intrinsics.f(it, "it");
         this.state.setValue(it);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 2 -> {
         var it = (String) p0;
         Intrinsics.f(it, "it");
         this.state.setValue(it);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 3 -> {
         var it = (String) p0;
         Intrinsics.f(it, "it");
         this.state.setValue(it);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 4 -> {
         var it = (String) p0;
         Intrinsics.f(it, "it");
         this.state.setValue(it);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 5 -> {
         var it = (String) p0;
         Intrinsics.f(it, "it");
         this.state.setValue(it);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 6 -> {
         var it = (String) p0;
         Intrinsics.f(it, "it");
         this.state.setValue(it);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 7 -> {
         var it = (String) p0;
         Intrinsics.f(it, "it");
         this.state.setValue(it);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 8 -> {
         var it = (String) p0;
         Intrinsics.f(it, "it");
         this.state.setValue(it);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 9 -> {
         var it = (String) p0;
         Intrinsics.f(it, "it");
         this.state.setValue(it);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 10 -> {
         // Modes with a b0_2 argument delegate the write to f0_2.u instead of calling setValue
@@ -92,7 +92,7 @@ public final class ValueSetter implements cc.c_2 {
         var it = (b0_2) p0;
         Intrinsics.f(it, "it");
         f0_2.u(it, this.state);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 11 -> {
         var value = (String) p0;
@@ -102,7 +102,7 @@ public final class ValueSetter implements cc.c_2 {
         if (value.length() <= 8 && value.chars().allMatch(Character::isDigit)) {
           this.state.setValue(value);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 12 -> {
         var type = (app.model.PlaylistType) p0;
@@ -111,55 +111,55 @@ public final class ValueSetter implements cc.c_2 {
         // than the raw type.
         var details = new AddDetails(type);
         this.state.setValue(details);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 13 -> {
         var it = (b0_2) p0;
         Intrinsics.f(it, "it");
         f0_2.u(it, this.state);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 14 -> {
         var it = (String) p0;
         Intrinsics.f(it, "it");
         this.state.setValue(it);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 15 -> {
         var it = (SettingsSection) p0;
         Intrinsics.f(it, "it");
         this.state.setValue(it);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 16 -> {
         var it = (b0_2) p0;
         Intrinsics.f(it, "it");
         f0_2.u(it, this.state);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 17 -> {
         var it = (b0_2) p0;
         Intrinsics.f(it, "it");
         f0_2.u(it, this.state);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 18 -> {
         var it = (b0_2) p0;
         Intrinsics.f(it, "it");
         f0_2.u(it, this.state);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 19 -> {
         var it = (b0_2) p0;
         Intrinsics.f(it, "it");
         f0_2.u(it, this.state);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 20 -> {
         var it = (b0_2) p0;
         Intrinsics.f(it, "it");
         f0_2.u(it, this.state);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 21 -> {
         var it = (b_2) p0;
@@ -167,41 +167,41 @@ public final class ValueSetter implements cc.c_2 {
         // has no null check on the argument.
         var value = (Function1) this.state.getValue();
         value.invoke(it);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 22 -> {
         var it = (b0_2) p0;
         Intrinsics.f(it, "it");
         f0_2.u(it, this.state);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 23 -> {
         var it = (b0_2) p0;
         Intrinsics.f(it, "it");
         f0_2.u(it, this.state);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 24 -> {
         // The w_2 modes store the value without a null check, so null reaches the state.
         var it = (w_2) p0;
         this.state.setValue(it);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 25 -> {
         var it = (w_2) p0;
         this.state.setValue(it);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 26 -> {
         var it = (w_2) p0;
         this.state.setValue(it);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 27 -> {
         var it = (String) p0;
         Intrinsics.f(it, "it");
         this.state.setValue(it);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 28 -> {
         var it = (Float) p0;
@@ -214,7 +214,7 @@ public final class ValueSetter implements cc.c_2 {
         var it = (b0_2) p0;
         Intrinsics.f(it, "it");
         f0_2.u(it, this.state);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -45,6 +45,6 @@ public final class XtreamFieldsContent implements cc.e_2 {
         } else {
             composer.R();
         }
-        return ob.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class XtreamSubmitAction implements cc.a_2 {
             this.onSubmit.invoke(this.name.getValue(), this.url.getValue(), this.username.getValue(),
                     this.password.getValue());
         }
-        return ob.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class AvatarContent implements cc.e_2 {
         // runs in.
         int i = v0.q_2.H(24577);
         UiComponentsKt.TimedProgressBar(colorA, colorB, colorC, colorD, modifier, composer, i);
-        return ob.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

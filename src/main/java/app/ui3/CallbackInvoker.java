@@ -37,6 +37,6 @@ public final class CallbackInvoker implements cc.a_2 {
                 callback.invoke(id);
                 break;
         }
-        return ob.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

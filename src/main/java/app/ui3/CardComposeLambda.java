@@ -40,6 +40,6 @@ public final class CardComposeLambda implements cc.e_2 {
         // The original defaults mask is passed back so that defaulted parameters resolve to the
         // same values again.
         ItemCardKt.itemCard(title, imageUrl, modifier, progress, favorite, this.onLongClick, showTitle, onFocused, onClick, composer, updated, defaults);
-        return ob.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

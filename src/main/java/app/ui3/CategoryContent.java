@@ -48,6 +48,6 @@ public final class CategoryContent implements cc.Function3 {
         } else {
             composer.R();
         }
-        return ob.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class CategoryRowLambda implements cc.e_2 {
                 break;
             }
         }
-        return ob.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

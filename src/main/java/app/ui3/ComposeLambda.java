@@ -45,6 +45,6 @@ public final class ComposeLambda implements cc.e_2 {
                     break;
                 }
         }
-        return ob.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ContentLambda implements cc.e_2 {
                     break;
                 }
         }
-        return ob.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class FocusableButtonLambda implements cc.e_2 {
         v0.p_2 composer = (v0.p_2) composerArg;
         ((Integer) changedArg).getClass();
         FocusFrameKt.focusableButton(onClick, modifier, selected, enabled, content, composer, v0.q_2.H(changed | 1), defaults);
-        return ob.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class IntegerActionLambda implements cc.e_2 {
                 break;
             }
         }
-        return ob.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

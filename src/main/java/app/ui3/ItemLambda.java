@@ -30,7 +30,7 @@ public final class ItemLambda implements cc.e_2 {
                 break;
             }
         }
-        return ob.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

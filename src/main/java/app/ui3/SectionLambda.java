@@ -30,6 +30,6 @@ public final class SectionLambda implements cc.e_2 {
         // defaults are reapplied the same way.
         int changed = v0.q_2.H(this.changed | 1);
         FocusFrameKt.focusableButton(state, modifier, expanded, checked, style, composer, changed, extraFlags);
-        return ob.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

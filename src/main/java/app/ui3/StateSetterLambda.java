@@ -87,6 +87,6 @@ public final class StateSetterLambda implements cc.c_2 {
                 f0_2.u(focusState, this.state);
                 break;
         }
-        return ob.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

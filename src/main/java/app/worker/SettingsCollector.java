@@ -34,7 +34,7 @@ public final class SettingsCollector extends ub.i_2 implements cc.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((SettingsCollector) r(scope, (sb.c_2) continuation)).t(ob.z_2.a);
+        return ((SettingsCollector) r(scope, (sb.c_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

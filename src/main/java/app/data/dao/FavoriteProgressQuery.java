@@ -1,7 +1,7 @@
 package app.data.dao;
 
 import app.database.WatchProgressEntity;
-import common.UnitValue;
+import kotlin.Unit;
 import functions.SingleArgFunction;
 import sqlite.SqlConnection;
 import sqlite.SqlStatement;
@@ -45,7 +45,7 @@ public final class FavoriteProgressQuery implements SingleArgFunction {
                     prepare.step();
                     // Returns the unit value because the caller expects a result even though the
                     // delete yields none.
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     prepare.close();
                 }

@@ -34,6 +34,6 @@ public final class PlaylistDao {
     // updates.
     final Object _result = od.d_2.S(new PlaylistWriteCallable(this, playlist, 2), this.database, $completion, false, true);
     // This passes the coroutine suspension marker through unchanged, and otherwise returns Unit.
-    return _result == tb.a_2.COROUTINE_SUSPENDED ? _result : ob.z_2.a;
+    return _result == tb.a_2.COROUTINE_SUSPENDED ? _result : kotlin.Unit.INSTANCE;
   }
 }

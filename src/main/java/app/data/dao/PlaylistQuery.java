@@ -65,7 +65,7 @@ public final class PlaylistQuery implements cc.c_2
                         // A single step runs the delete; the result is the unit value, not a row
                         // count.
                         _stmt.V();
-                        return ob.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         _stmt.close();
                     }
@@ -701,7 +701,7 @@ public final class PlaylistQuery implements cc.c_2
                         _stmt3.e(1, playlistId);
                         _stmt3.k(argString13, 2);
                         _stmt3.V();
-                        return ob.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         _stmt3.close();
                     }
@@ -711,7 +711,7 @@ public final class PlaylistQuery implements cc.c_2
             }
             // Past the switch only id 14 is meant to arrive: argument is the shape and playlistId
             // holds the color.
-            Object res24r = ob.z_2.a;
+            Object res24r = kotlin.Unit.INSTANCE;
 
             k0_2 style = (k0_2)argument;
             long seekAnimId = playlistId;

@@ -29,7 +29,7 @@ public final class PlaylistWriteCallable implements cc.c_2 {
         final t7.a_2 _connection_1 = (t7.a_2) _connection;
         dc.j_2.f(_connection_1, "_connection");
         this.dao.deleteAdapter.C(_connection_1, this.playlist);
-        return ob.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         // Inserts the playlist and returns its new row id, or -1 when no row was inserted.
@@ -70,7 +70,7 @@ public final class PlaylistWriteCallable implements cc.c_2 {
         final t7.a_2 _connection_3 = (t7.a_2) _connection;
         dc.j_2.f(_connection_3, "_connection");
         this.dao.updateAdapter.C(_connection_3, this.playlist);
-        return ob.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

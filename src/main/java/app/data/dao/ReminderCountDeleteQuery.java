@@ -77,7 +77,7 @@ public final class ReminderCountDeleteQuery implements cc.c_2 {
         } finally {
           _stmt.close();
         }
-        return ob.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }
