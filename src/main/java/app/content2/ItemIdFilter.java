@@ -12,7 +12,7 @@ import app.model.Series;
 import cc.Function3;
 
 import kotlin.Pair;
-import ob.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import sb.Continuation;

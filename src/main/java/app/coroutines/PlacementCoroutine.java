@@ -11,7 +11,7 @@ import app.catalog.Movie;
 import continuation.Continuation;
 
 import core.Function;
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import app.loader.UnknownPlaylistTypeException;

@@ -1,6 +1,6 @@
 package app.internal;
 
-import base.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import continuation.ContinuationImpl;
 import coroutines.Continuation;

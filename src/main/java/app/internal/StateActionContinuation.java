@@ -1,7 +1,7 @@
 package app.internal;
 
 import app.licensing.AccountKeys;
-import base.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import continuation.ContinuationImpl;
 import coroutines.Continuation;

@@ -6,7 +6,7 @@ import android.view.textclassifier.TextClassifier;
 
 import java.io.IOException;
 
-import base.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import buffer.FlushableBuffer;
 import classifier.TextClassifierHelper;

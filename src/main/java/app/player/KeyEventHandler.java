@@ -20,7 +20,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import ob.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import v0.u0_2;

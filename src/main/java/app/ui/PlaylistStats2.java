@@ -3,7 +3,7 @@ package app.ui;
 import cc.Function4;
 import java.util.List;
 import app.model.Playlist;
-import ob.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import sb.Continuation;
 import ub.SuspendLambda;
