@@ -57,8 +57,13 @@ class ParentalControl(
     }
 
     suspend fun lock() {
-        // Clearing the store removes the salt and hash too, so no PIN remains set after locking.
-        dataStore.edit { prefs -> prefs.clear() }
+        // Removes the salt, the hash and the locked categories, so no PIN and no lock remain; the
+        // store's other settings stay.
+        dataStore.edit { prefs ->
+            prefs.remove(ParentalPinSaltKey)
+            prefs.remove(ParentalPinHashKey)
+            prefs.remove(SettingsKeys.parentalLockedCategoriesKey.real)
+        }
         _lockState.value = false
     }
 

@@ -303,9 +303,8 @@ public final class ActionHandler implements cc.c_2 {
                     int count = fonts.size();
                     for (int i = 0; i < count; i++) {
                         Object font = fonts.get(i);
-                        // Exact match needs equal weight and style 0; for any other style neither
-                        // this filter nor the style filter below keeps a font.
-                        if (Intrinsics.areEqual(((y2.w_2) font).b, weight) && style == 0) {
+                        // Exact match needs equal weight and equal style.
+                        if (Intrinsics.areEqual(((y2.w_2) font).b, weight) && ((y2.w_2) font).c == style) {
                             matched.add(font);
                         }
                     }
@@ -314,7 +313,7 @@ public final class ActionHandler implements cc.c_2 {
                         int styleCount = fonts.size();
                         for (int i = 0; i < styleCount; i++) {
                             Object font = fonts.get(i);
-                            if (style == 0) {
+                            if (((y2.w_2) font).c == style) {
                                 sameStyle.add(font);
                             }
                         }

@@ -126,8 +126,8 @@ public abstract class LivePlaybackScreenKt {
                 composer.p(false);
                 sizeModifier = n1_2.h(defaultModifier, 1);
             }
-            // Fullscreen mirrors the scale factor to -1 along the modified axis; other modes keep
-            // 1.
+            // The surface's z-index: fullscreen -1 keeps it under the screens (the player's panels
+            // draw over it); the preview, 1, lies over the Live TV screen.
             float f = (displayMode == DisplayMode.FULLSCREEN) ? -1.0f : 1.0f;
             j1.p_2 combined = resolvedModifier.c(new j1.s_2(f)).c(sizeModifier);
             // The alpha lambda is remembered and rebuilt only when visibility changes, which

@@ -11,8 +11,8 @@ public final class SearchContinuation extends ub.c_2 {
     public final Searcher searcher;
 
     public SearchContinuation(Searcher searcher2, sb.c_2 $completion) {
-        this.searcher = searcher2;
         super($completion);
+        this.searcher = searcher2;
     }
 
     @Override

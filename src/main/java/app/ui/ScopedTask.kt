@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine bodies run in a scope; [kind] picks the body. Kind 1 removes the parental PIN after
- * the current PIN was checked: ParentalControl.lock clears the whole parental store, the PIN and
- * all category locks ("alle Sperren werden aufgehoben"). Other kinds (7: the Room table tracker's
+ * the current PIN was checked: ParentalControl.lock removes the PIN and all category locks
+ * ("alle Sperren werden aufgehoben"). Other kinds (7: the Room table tracker's
  * sync) are not written.
  */
 class ScopedTask(

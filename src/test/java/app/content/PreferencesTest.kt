@@ -49,9 +49,14 @@ class PreferencesTest {
         assertFalse(parental.lockFlow.value)
         assertTrue(parental.unlock("1234"))
         assertTrue(parental.lockFlow.value)
-        // Locking again removes the PIN with the other settings.
+        // Locking again removes the PIN and the category locks; the other settings stay.
+        app.store.edit {
+            it[SettingsKeys.bufferSecondsKey.real] = 60
+            it[SettingsKeys.parentalLockedCategoriesKey.real] = setOf(SettingsKeys.categoryKey(ChannelType.LIVE, "2"))
+        }
         parental.lock()
         assertFalse(parental.verifyPin("1234"))
+        assertEquals(mapOf(Pair(SettingsKeys.bufferSecondsKey.real, 60)), app.store.data.first().asMap() - before.keys)
     }
 
     @Test

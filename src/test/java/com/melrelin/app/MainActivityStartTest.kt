@@ -1,5 +1,6 @@
 package com.melrelin.app
 
+import app.content.AppParts
 import app.content.ContentType
 import app.content.ContentTypeCache
 import app.content.MediaType
@@ -16,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +31,12 @@ import server.XtreamPanelServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class MainActivityStartTest {
+    /** The preferences store outlives a test's Application: each test starts from empty settings (AppParts clears it). */
+    @Before
+    fun emptySettings() {
+        AppParts(RuntimeEnvironment.getApplication())
+    }
+
     @Test
     fun startsOnTheHomeScreenAndTheDrawerOpensLiveTv() {
         val tv = Tv.start()
